@@ -1,0 +1,68 @@
+package com.dorvetec.data.account.iAccount;
+
+import com.dorvetec.data.account.SupportData;
+import com.dorvetec.data.account.UserAccount;
+import com.dorvetec.model.entries.profile.BrandingDetails;
+
+/**
+ * The signed-in user's account: login form values, session flag, branding, licence flags and the
+ * account identity. Implemented by AccountController, which keeps everything on the device.
+ */
+public interface IAccountController {
+
+    // Login form
+
+    boolean getRememberMe();
+
+    void saveRememberMe(boolean rememberMe);
+
+    String getEmail();
+
+    void saveEmail(String email);
+
+    String getPassword();
+
+    void setPassword(String password);
+
+    boolean getLoggedIn();
+
+    // Branding
+
+    /** Keeps the group's branding colours (from the group code check). */
+    void updateBrandingColors(BrandingDetails brandingColors);
+
+    void saveMobileLogo(String logo);
+
+    // Identity
+
+    UserAccount getAccount();
+
+    SupportData getSupportData();
+
+    /** The user as analytics names them. */
+    UserAccount getKeenUser();
+
+    // Rep id reminder
+
+    boolean showRepIdPrompt();
+
+    void updateRepIdPromptValue(boolean show);
+
+    String getRepId1();
+
+    String getRepId1Name();
+
+    // Licence
+
+    boolean isStandardUser();
+
+    boolean isGray();
+
+    boolean isTrial();
+
+    boolean allowFreeUser();
+
+    boolean paymentRequire();
+
+    boolean ignoreUserPayment();
+}

@@ -1,0 +1,7 @@
+package com.dorvetec.data.service.iService;
+
+/**
+ * Notifications on the app's server.
+ */
+public interface INotificationsService {
+}

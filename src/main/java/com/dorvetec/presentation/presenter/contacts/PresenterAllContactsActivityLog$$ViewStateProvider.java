@@ -1,0 +1,18 @@
+package com.dorvetec.presentation.presenter.contacts;
+
+import com.dorvetec.presentation.view.contacts.ViewContactActivityLog$$State;
+
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+/**
+ * Gives PresenterAllContactsActivityLog its view state. Moxy finds this class by the presenter's name plus
+ * "$$ViewStateProvider" when it binds the presenter.
+ */
+public class PresenterAllContactsActivityLog$$ViewStateProvider extends ViewStateProvider {
+
+    @Override
+    public MvpViewState getViewState() {
+        return new ViewContactActivityLog$$State();
+    }
+}

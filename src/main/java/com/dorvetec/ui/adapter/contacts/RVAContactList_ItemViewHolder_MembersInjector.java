@@ -1,0 +1,48 @@
+package com.dorvetec.ui.adapter.contacts;
+
+import com.dorvetec.injections.utils.helper.FontHelper;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import javax.annotation.processing.Generated;
+
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class RVAContactList_ItemViewHolder_MembersInjector implements MembersInjector<RVAContactList.ItemViewHolder> {
+  private final Provider<FontHelper> mFontHelperProvider;
+
+  private RVAContactList_ItemViewHolder_MembersInjector(Provider<FontHelper> mFontHelperProvider) {
+    this.mFontHelperProvider = mFontHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(RVAContactList.ItemViewHolder instance) {
+    injectMFontHelper(instance, mFontHelperProvider.get());
+  }
+
+  public static MembersInjector<RVAContactList.ItemViewHolder> create(
+      Provider<FontHelper> mFontHelperProvider) {
+    return new RVAContactList_ItemViewHolder_MembersInjector(mFontHelperProvider);
+  }
+
+  @InjectedFieldSignature("com.dorvetec.ui.adapter.contacts.RVAContactList.ItemViewHolder.mFontHelper")
+  public static void injectMFontHelper(RVAContactList.ItemViewHolder instance,
+      FontHelper mFontHelper) {
+    instance.mFontHelper = mFontHelper;
+  }
+}

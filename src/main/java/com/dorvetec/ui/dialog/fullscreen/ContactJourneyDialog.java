@@ -1,0 +1,39 @@
+package com.dorvetec.ui.dialog.fullscreen;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+import com.dorvetec.data.dao.iDao.IDaoContacts;
+import com.dorvetec.data.service.iService.IContactJourneyLumenService;
+import com.dorvetec.injections.utils.helper.FontHelper;
+import com.dorvetec.injections.utils.helper.ResourcesHelper;
+
+import javax.inject.Inject;
+
+/**
+ * Full-screen dialog showing one contact's journey through campaigns and resources.
+ */
+public class ContactJourneyDialog extends DialogFragment {
+
+    @Inject
+    FontHelper fontHelper;
+    @Inject
+    ResourcesHelper resHelper;
+    @Inject
+    IContactJourneyLumenService contactJourneyService;
+    @Inject
+    IDaoContacts daoContact;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        throw new UnsupportedOperationException("placeholder: contacts");
+    }
+}
