@@ -22,43 +22,131 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import server.StubServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The README's start command: the host's part only. Starts the app in Robolectric from the
- * manifest's launcher activity (as many times as -Dapp.starts says), follows the activities that
- * it starts, prints the texts that the screen shows and writes a screenshot under target/.
+ * The README's start command: the host's part only. Starts the server stand-in, then plays the
+ * steps of -Dapp.input (default "start;show"), separated by ';':
+ * start (the manifest's launcher activity, following the activities that it starts),
+ * type ID TEXT, click ID, tap TEXT, back, wait MS, show (prints the texts on the screen and
+ * writes a screenshot under target/).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class StartApp {
 
+    private static final Deque<Activity> shown = new ArrayDeque<>();
+    private int shots;
+
     @Test
     public void start() throws Exception {
-        int starts = Integer.getInteger("app.starts", 1);
-        for (int i = 1; i <= starts; i++) {
-            Activity shown = launch();
-            System.out.println("== start " + i + ": " + shown.getClass().getSimpleName());
-            System.out.println(screenText(shown));
-            System.out.println("screenshot: " + screenshot(shown, "start-" + i));
+        StubServer.start();
+        for (String step : System.getProperty("app.input", "start;show").split(";")) {
+            String[] words = step.trim().split(" ", 3);
+            switch (words[0]) {
+                case "start": launch(); break;
+                case "type": ((TextView) view(words[1])).setText(words.length > 2 ? words[2] : ""); break;
+                case "click": view(words[1]).performClick(); break;
+                case "tap": tap(step.trim().substring(4)); break;
+                case "back": current().onBackPressed(); break;
+                case "wait": Thread.sleep(Long.parseLong(words[1])); break;
+                case "show": show(); break;
+                default: throw new IllegalArgumentException("unknown step: " + step);
+            }
+            settle();
         }
     }
 
     /** Launches the app from its launcher intent and follows the activities it starts. */
-    public static Activity launch() throws Exception {
+    public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = null;
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return current();
+    }
+
+    /** Lets the main thread and the server's answers run, then follows started activities. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) start(next);
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void start(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
         for (int hop = 0; intent != null && hop < 10; hop++) {
-            Class<? extends Activity> type =
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(type, intent).setup().get();
+            try {
+                Class<? extends Activity> type =
+                        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                shown.push(Robolectric.buildActivity(type, intent).setup().get());
+            } catch (ClassNotFoundException | NullPointerException notAnActivityOfTheApp) {
+                System.out.println("(leaves the app: " + intent + ")");
+            }
             shadowOf(Looper.getMainLooper()).idle();
             intent = shadowOf(app).getNextStartedActivity();
         }
-        return activity;
+    }
+
+    /** The activity on top: the last one started that is not finishing. */
+    public static Activity current() {
+        while (shown.size() > 1 && shown.peek().isFinishing()) shown.pop();
+        return shown.peek();
+    }
+
+    public static View view(String idName) {
+        Activity activity = current();
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View view = find(activity.getWindow().getDecorView(), id);
+        if (view == null) throw new IllegalArgumentException("no view " + idName + " on the screen");
+        return view;
+    }
+
+    private static View find(View root, int id) {
+        if (root.getId() == id && root.isShown() && root.getGlobalVisibleRect(new Rect())) return root;
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(String text) {
+        View view = withText(current().getWindow().getDecorView(), text);
+        if (view == null) throw new IllegalArgumentException("no \"" + text + "\" on the screen");
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static View withText(View root, String text) {
+        if (!root.isShown() || !root.getGlobalVisibleRect(new Rect())) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void show() throws Exception {
+        Activity activity = current();
+        System.out.println("== " + activity.getClass().getSimpleName());
+        System.out.println(screenText(activity));
+        System.out.println("screenshot: " + screenshot(activity, "screen-" + (++shots)));
     }
 
     /** The texts of the views on screen, top to bottom; hints of empty fields in brackets. */
@@ -75,6 +163,7 @@ public class StartApp {
             if (text.getText().length() > 0) out.append(text.getText()).append('\n');
             else if (view instanceof EditText && text.getHint() != null)
                 out.append('[').append(text.getHint()).append("]\n");
+            if (text.getError() != null) out.append("(error: ").append(text.getError()).append(")\n");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -12,6 +12,7 @@ import com.dorvetec.ui.fragment.login.FragmentFirstLogin;
 import com.dorvetec.ui.fragment.login.FragmentMainLogin;
 
 import org.junit.Test;
+import server.StubServer;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -24,6 +25,7 @@ public class SplashActivityTest {
 
     @Test
     public void firstStartShowsFirstRunScreenAndNextStartTheLoginScreen() throws Exception {
+        StubServer.start();
         Activity first = StartApp.launch();
         assertTrue(first instanceof ActivityLogin);
         assertTrue(current(first) instanceof FragmentFirstLogin);
