@@ -17,6 +17,9 @@ import com.dorvetec.presentation.presenter.contacts.PresenterContactDetailsTab;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactEventsTab;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactList;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactNotesTab;
+import com.dorvetec.presentation.presenter.training.PresenterTraining;
+import com.dorvetec.presentation.presenter.training.PresenterTrainingModule;
+import com.dorvetec.presentation.presenter.training.PresenterTrainingVideo;
 import com.dorvetec.ui.SplashActivity;
 import com.dorvetec.ui.activity.BaseActivity;
 import com.dorvetec.ui.activity.BasePBLSActivity;
@@ -153,6 +156,12 @@ public interface AppComponent {
     void inject(PresenterContactList target);
 
     void inject(PresenterContactNotesTab target);
+
+    void inject(PresenterTraining target);
+
+    void inject(PresenterTrainingModule target);
+
+    void inject(PresenterTrainingVideo target);
 
     void inject(SplashActivity target);
 

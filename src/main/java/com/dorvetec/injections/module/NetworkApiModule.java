@@ -11,6 +11,7 @@ import com.dorvetec.data.service.EventService;
 import com.dorvetec.data.service.LeadsService;
 import com.dorvetec.data.service.NotificationsService;
 import com.dorvetec.data.service.PromosContestService;
+import com.dorvetec.data.service.TrainingService;
 import com.dorvetec.data.service.UserLumenService;
 import com.dorvetec.data.service.UserService;
 import com.dorvetec.data.service.iService.IContactJourneyLumenService;
@@ -19,6 +20,7 @@ import com.dorvetec.data.service.iService.IEventService;
 import com.dorvetec.data.service.iService.ILeadsService;
 import com.dorvetec.data.service.iService.INotificationsService;
 import com.dorvetec.data.service.iService.IPromosContestService;
+import com.dorvetec.data.service.iService.ITrainingService;
 import com.dorvetec.data.service.iService.IUserLumenService;
 import com.dorvetec.data.service.iService.IUserService;
 import com.google.gson.GsonBuilder;
@@ -142,6 +144,13 @@ public class NetworkApiModule {
     IPromosContestService providePromosContestService(@Named(BASE) RestAdapter restAdapter,
                                                       IAccountController accountController) {
         return new PromosContestService(restAdapter, accountController);
+    }
+
+    @Provides
+    @Singleton
+    ITrainingService provideTrainingService(@Named(BASE) RestAdapter restAdapter,
+                                            IAccountController accountController) {
+        return new TrainingService(restAdapter, accountController);
     }
 
     @Provides

@@ -217,6 +217,8 @@ public class FragmentTraining extends FragmentBase implements ViewTraining, ISea
 
     @Override
     public void applyData(List<Content> data) {
+        // The list is replaced: a view made again gets the kept list and then the reloaded one.
+        adapter.clear();
         adapter.addAll(data);
     }
 

@@ -256,7 +256,9 @@ public class FragmentTrainingModules extends FragmentBase implements ViewTrainin
 
     @Override
     public void applyData(List<ModuleList> data) {
-        // initRecyclerView must have run, since adapter is used without a null check.
+        // initRecyclerView must have run, since adapter is used without a null check. The list is
+        // replaced: a view made again gets the kept list and then the reloaded one.
+        adapter.clear();
         adapter.addAll(data);
     }
 

@@ -1,20 +1,45 @@
 package com.dorvetec.ui.fragment.training;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import butterknife.BindView;
 
 import com.dorvetec.R;
 import com.dorvetec.analytics.AnalyticsScreens;
+import com.dorvetec.presentation.presenter.training.PresenterTrainingVideo;
+import com.dorvetec.presentation.view.training.ViewTrainingVideo;
+import com.dorvetec.ui.activity.ActivityVideo;
 import com.dorvetec.ui.fragment.FragmentBase;
 
+import moxy.presenter.InjectPresenter;
+
 /**
- * Plays one module of a course. Placeholder this round: an empty page under the training toolbar;
- * it keeps the video it was opened with. Back is left to the activity (FragmentBase.onBackPressed).
+ * Plays one module of a course in the device's video player and sends how far the user watched
+ * (the furthest fraction, 1 once the video completes) when the screen is left or paused. The
+ * full-screen button continues the video in ActivityVideo.
  */
-public class FragmentTrainingVideo extends FragmentBase {
+public class FragmentTrainingVideo extends FragmentBase implements ViewTrainingVideo {
 
     private static final String VIDEO = "FragmentTrainingVideo.VIDEO";
     private static final String MODULE_ID = "FragmentTrainingVideo.MODULE_ID";
     private static final String COURSE_ID = "FragmentTrainingVideo.COURSE_ID";
+
+    @BindView(R.id.vvVideo)
+    VideoView vvVideo;
+    @BindView(R.id.ivFullScreen)
+    View ivFullScreen;
+
+    @InjectPresenter
+    PresenterTrainingVideo presenterTrainingVideo;
+
+    /** The furthest fraction of the video watched, and the fraction last sent. */
+    private double watched;
+    private double sent;
 
     public static FragmentTrainingVideo newInstance(String video, String moduleId, String courseId) {
         Bundle args = new Bundle();
@@ -28,7 +53,7 @@ public class FragmentTrainingVideo extends FragmentBase {
 
     @Override
     protected int getLayoutResId() {
-        return R.layout.fragment_placeholder;
+        return R.layout.fragment_training_video;
     }
 
     @Override
@@ -48,7 +73,14 @@ public class FragmentTrainingVideo extends FragmentBase {
 
     @Override
     protected void initViews() {
-
+        vvVideo.setMediaController(new MediaController(getActivity()));
+        vvVideo.setOnPreparedListener(player -> vvVideo.start());
+        vvVideo.setOnCompletionListener(player -> {
+            watched = 1;
+            saveProgress();
+        });
+        vvVideo.setVideoURI(Uri.parse(getArguments().getString(VIDEO, "")));
+        vvVideo.requestFocus();
     }
 
     @Override
@@ -58,11 +90,47 @@ public class FragmentTrainingVideo extends FragmentBase {
 
     @Override
     protected void initViewsBehavior() {
-
+        ivFullScreen.setOnClickListener(v -> {
+            int position = vvVideo.getCurrentPosition();
+            vvVideo.pause();
+            saveProgress();
+            startActivity(new Intent(getActivity(), ActivityVideo.class)
+                    .putExtra(ActivityVideo.VIDEO, getArguments().getString(VIDEO))
+                    .putExtra(ActivityVideo.POSITION, position));
+        });
     }
 
     @Override
     protected void initViewsState() {
 
+    }
+
+    /** Sends the progress and stops the video; the activity then goes back. */
+    @Override
+    public boolean onBackPressed() {
+        saveProgress();
+        if (vvVideo != null) {
+            vvVideo.stopPlayback();
+        }
+        return true;
+    }
+
+    @Override
+    public void onPause() {
+        saveProgress();
+        super.onPause();
+    }
+
+    /** Sends the furthest watched fraction, rounded to hundredths, when it grew since the last send. */
+    private void saveProgress() {
+        if (vvVideo != null && vvVideo.getDuration() > 0) {
+            watched = Math.max(watched, (double) vvVideo.getCurrentPosition() / vvVideo.getDuration());
+        }
+        double percent = Math.round(watched * 100) / 100.0;
+        if (percent > sent) {
+            sent = percent;
+            presenterTrainingVideo.saveProgress(getArguments().getString(COURSE_ID),
+                    getArguments().getString(MODULE_ID), percent);
+        }
     }
 }
