@@ -16,19 +16,19 @@ final class TrainingApi {
     }
 
     static void register(StubServer server) {
-        server.route("GET", "/training/courses", request -> {
+        server.route("GET", "/api/training/courses", request -> {
             if (Accounts.of(server, request) == null) return StubServer.error("Unknown user");
             JsonObject answer = new JsonObject();
             answer.addProperty("status", true);
             answer.add("content", training(server, "courses"));
             return answer;
         });
-        server.route("GET", "/training/courses/{courseId}/modules", request -> {
+        server.route("GET", "/api/training/courses/{courseId}/modules", request -> {
             JsonObject account = Accounts.of(server, request);
             if (account == null) return StubServer.error("Unknown user");
             return modules(server, account, request.get("courseId"));
         });
-        server.route("POST", "/training/progress", request -> {
+        server.route("POST", "/api/training/progress", request -> {
             JsonObject account = Accounts.of(server, request);
             if (account == null) return StubServer.error("Unknown user");
             String courseId = request.get("courseId");
