@@ -22,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -70,15 +71,34 @@ public class StartApp {
         return current();
     }
 
-    /** Lets the main thread and the server's answers run, then follows started activities. */
+    /**
+     * Lets the main thread and the server's answers run, then follows started activities. The
+     * main thread's clock moves on with the real time waited (25 ms a round), so delayed posts run
+     * too, and each round draws a frame of the screen on top, as a device does (scrolling pagers
+     * move on while drawn).
+     */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            drawFrame();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) start(next);
             Thread.sleep(25);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Bitmap frame;
+
+    private static void drawFrame() {
+        Activity top = current();
+        if (top == null) return;
+        View root = top.getWindow().getDecorView();
+        if (root.getWidth() <= 0 || root.getHeight() <= 0) return;
+        if (frame == null || frame.getWidth() != root.getWidth() || frame.getHeight() != root.getHeight()) {
+            frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        root.draw(new Canvas(frame));
     }
 
     private static void start(Intent intent) {

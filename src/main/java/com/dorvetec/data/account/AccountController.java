@@ -9,6 +9,7 @@ import com.dorvetec.injections.utils.iUtils.IDateFormatter;
 import com.dorvetec.model.data.SpinnerSelection;
 import com.dorvetec.model.entries.profile.BrandingDetails;
 import com.dorvetec.model.inner.CityItem;
+import com.dorvetec.model.response.user.UserResponse;
 import com.google.gson.Gson;
 
 import io.realm.Realm;
@@ -109,6 +110,25 @@ public class AccountController implements IAccountController, ISettingsControlle
     @Override
     public boolean getLoggedIn() {
         return account.getBoolean(LOGGED_IN, false);
+    }
+
+    @Override
+    public void saveSignedInUser(UserResponse.Response user) {
+        account.edit()
+                .putString(USER_ID, user.getUserId())
+                .putInt(ACCOUNT_ID, user.getAccountId())
+                .putString(FULL_NAME, user.getFirstName() + " " + user.getLastName())
+                .putString(EMAIL, user.getEmail())
+                .putString(REP_ID_1, user.getRepId())
+                .putString(REP_ID_1_NAME, user.getRepIdName())
+                .putBoolean(STANDARD_USER, user.isStandardUser())
+                .putBoolean(TRIAL, user.isTrial())
+                .putBoolean(PAYMENT_REQUIRE, user.isPaymentRequire())
+                .putBoolean(ALLOW_FREE_USER, user.isAllowFreeUser())
+                .putInt(USE_RF_SUPPORT_LINK, user.getUseRFSupportLink())
+                .putString(SUPPORT_LINK, user.getSupportLink())
+                .putBoolean(LOGGED_IN, true)
+                .apply();
     }
 
     // ---------------------------------------------------------------- branding

@@ -8,6 +8,7 @@ import com.dorvetec.injections.module.NetworkApiModule;
 import com.dorvetec.injections.module.UtilsModule;
 import com.dorvetec.injections.providers.DaoProvider;
 import com.dorvetec.injections.providers.HelperProvider;
+import com.dorvetec.presentation.presenter.PresenterActivityLogin;
 import com.dorvetec.presentation.presenter.PresenterActivityMain;
 import com.dorvetec.presentation.presenter.PresenterDashboard;
 import com.dorvetec.presentation.presenter.PresenterForgotPass;
@@ -143,6 +144,8 @@ public interface AppComponent {
     void inject(PresenterForgotPass target);
 
     void inject(PresenterLogin target);
+
+    void inject(PresenterActivityLogin target);
 
     void inject(PresenterContactDetails target);
 

@@ -62,6 +62,8 @@ import com.dorvetec.injections.utils.helper.TextFormatter;
 import com.dorvetec.injections.utils.helper.TextFormatter_Factory;
 import com.dorvetec.injections.utils.validator.InputValidator;
 import com.dorvetec.injections.utils.validator.InputValidator_Factory;
+import com.dorvetec.presentation.presenter.PresenterActivityLogin;
+import com.dorvetec.presentation.presenter.PresenterActivityLogin_MembersInjector;
 import com.dorvetec.presentation.presenter.PresenterActivityMain;
 import com.dorvetec.presentation.presenter.PresenterActivityMain_MembersInjector;
 import com.dorvetec.presentation.presenter.PresenterDashboard;
@@ -622,6 +624,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(PresenterActivityLogin target) {
+      injectPresenterActivityLogin(target);
+    }
+
+    @Override
     public void inject(PresenterContactDetails target) {
       injectPresenterContactDetails(target);
     }
@@ -1170,747 +1177,742 @@ public final class DaggerAppComponent {
       return instance4;
     }
 
-    private PresenterContactDetails injectPresenterContactDetails(
-        PresenterContactDetails instance5) {
-      PresenterContactDetails_MembersInjector.injectDaoContacts(instance5, provideDaoContactsProvider.get());
-      PresenterContactDetails_MembersInjector.injectDaoEvents(instance5, provideDaoEventsProvider.get());
-      PresenterContactDetails_MembersInjector.injectDaoNotes(instance5, provideDaoNotesProvider.get());
-      PresenterContactDetails_MembersInjector.injectTextFormatter(instance5, textFormatterProvider.get());
-      PresenterContactDetails_MembersInjector.injectDateFormatter(instance5, dateFormatterProvider.get());
-      PresenterContactDetails_MembersInjector.injectContactLumenService(instance5, provideContactLumenServiceProvider.get());
-      PresenterContactDetails_MembersInjector.injectAccountController(instance5, provideAccountControllerProvider.get());
+    private PresenterActivityLogin injectPresenterActivityLogin(PresenterActivityLogin instance5) {
+      PresenterActivityLogin_MembersInjector.injectUserService(instance5, provideUserServiceProvider.get());
       return instance5;
     }
 
-    private PresenterContactDetailsTab injectPresenterContactDetailsTab(
-        PresenterContactDetailsTab instance6) {
-      PresenterContactDetailsTab_MembersInjector.injectDaoCountry(instance6, provideDaoCountryProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectDaoContacts(instance6, provideDaoContactsProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectDaoEvents(instance6, provideDaoEventsProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectTextFormatter(instance6, textFormatterProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectDateFormatter(instance6, dateFormatterProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectContactJourneyService(instance6, provideContactJourneyLumenServiceProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectDaoCampaign(instance6, provideDaoCampaignProvider.get());
+    private PresenterContactDetails injectPresenterContactDetails(
+        PresenterContactDetails instance6) {
+      PresenterContactDetails_MembersInjector.injectDaoContacts(instance6, provideDaoContactsProvider.get());
+      PresenterContactDetails_MembersInjector.injectDaoEvents(instance6, provideDaoEventsProvider.get());
+      PresenterContactDetails_MembersInjector.injectDaoNotes(instance6, provideDaoNotesProvider.get());
+      PresenterContactDetails_MembersInjector.injectTextFormatter(instance6, textFormatterProvider.get());
+      PresenterContactDetails_MembersInjector.injectDateFormatter(instance6, dateFormatterProvider.get());
+      PresenterContactDetails_MembersInjector.injectContactLumenService(instance6, provideContactLumenServiceProvider.get());
+      PresenterContactDetails_MembersInjector.injectAccountController(instance6, provideAccountControllerProvider.get());
       return instance6;
     }
 
-    private PresenterContactEventsTab injectPresenterContactEventsTab(
-        PresenterContactEventsTab instance7) {
-      PresenterContactEventsTab_MembersInjector.injectMDaoEvents(instance7, provideDaoEventsProvider.get());
-      PresenterContactEventsTab_MembersInjector.injectTextFormatter(instance7, textFormatterProvider.get());
-      PresenterContactEventsTab_MembersInjector.injectMDateFormatter(instance7, dateFormatterProvider.get());
-      PresenterContactEventsTab_MembersInjector.injectMDaoContacts(instance7, provideDaoContactsProvider.get());
+    private PresenterContactDetailsTab injectPresenterContactDetailsTab(
+        PresenterContactDetailsTab instance7) {
+      PresenterContactDetailsTab_MembersInjector.injectDaoCountry(instance7, provideDaoCountryProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectDaoContacts(instance7, provideDaoContactsProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectDaoEvents(instance7, provideDaoEventsProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectTextFormatter(instance7, textFormatterProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectDateFormatter(instance7, dateFormatterProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectContactJourneyService(instance7, provideContactJourneyLumenServiceProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectDaoCampaign(instance7, provideDaoCampaignProvider.get());
       return instance7;
     }
 
-    private PresenterContactList injectPresenterContactList(PresenterContactList instance8) {
-      PresenterContactList_MembersInjector.injectSettings(instance8, provideSettingsControllerProvider.get());
-      PresenterContactList_MembersInjector.injectDaoContacts(instance8, provideDaoContactsProvider.get());
-      PresenterContactList_MembersInjector.injectContactLumenService(instance8, provideContactLumenServiceProvider.get());
-      PresenterContactList_MembersInjector.injectTextFormatter(instance8, textFormatterProvider.get());
-      PresenterContactList_MembersInjector.injectAccountController(instance8, provideAccountControllerProvider.get());
+    private PresenterContactEventsTab injectPresenterContactEventsTab(
+        PresenterContactEventsTab instance8) {
+      PresenterContactEventsTab_MembersInjector.injectMDaoEvents(instance8, provideDaoEventsProvider.get());
+      PresenterContactEventsTab_MembersInjector.injectTextFormatter(instance8, textFormatterProvider.get());
+      PresenterContactEventsTab_MembersInjector.injectMDateFormatter(instance8, dateFormatterProvider.get());
+      PresenterContactEventsTab_MembersInjector.injectMDaoContacts(instance8, provideDaoContactsProvider.get());
       return instance8;
     }
 
-    private PresenterContactNotesTab injectPresenterContactNotesTab(
-        PresenterContactNotesTab instance9) {
-      PresenterContactNotesTab_MembersInjector.injectDaoNotes(instance9, provideDaoNotesProvider.get());
-      PresenterContactNotesTab_MembersInjector.injectTextFormatter(instance9, textFormatterProvider.get());
-      PresenterContactNotesTab_MembersInjector.injectDateFormatter(instance9, dateFormatterProvider.get());
-      PresenterContactNotesTab_MembersInjector.injectDaoContacts(instance9, provideDaoContactsProvider.get());
+    private PresenterContactList injectPresenterContactList(PresenterContactList instance9) {
+      PresenterContactList_MembersInjector.injectSettings(instance9, provideSettingsControllerProvider.get());
+      PresenterContactList_MembersInjector.injectDaoContacts(instance9, provideDaoContactsProvider.get());
+      PresenterContactList_MembersInjector.injectContactLumenService(instance9, provideContactLumenServiceProvider.get());
+      PresenterContactList_MembersInjector.injectTextFormatter(instance9, textFormatterProvider.get());
+      PresenterContactList_MembersInjector.injectAccountController(instance9, provideAccountControllerProvider.get());
       return instance9;
     }
 
-    private SplashActivity injectSplashActivity(SplashActivity instance10) {
-      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance10, supportVectorHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectFontHelper(instance10, fontHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance10, provideResourcesHelperProvider.get());
-      SplashActivity_MembersInjector.injectAccountController(instance10, provideAccountControllerProvider.get());
+    private PresenterContactNotesTab injectPresenterContactNotesTab(
+        PresenterContactNotesTab instance10) {
+      PresenterContactNotesTab_MembersInjector.injectDaoNotes(instance10, provideDaoNotesProvider.get());
+      PresenterContactNotesTab_MembersInjector.injectTextFormatter(instance10, textFormatterProvider.get());
+      PresenterContactNotesTab_MembersInjector.injectDateFormatter(instance10, dateFormatterProvider.get());
+      PresenterContactNotesTab_MembersInjector.injectDaoContacts(instance10, provideDaoContactsProvider.get());
       return instance10;
     }
 
-    private BaseActivity injectBaseActivity(BaseActivity instance11) {
-      BaseActivity_MembersInjector.injectSupportVectorHelper(instance11, supportVectorHelperProvider.get());
-      BaseActivity_MembersInjector.injectFontHelper(instance11, fontHelperProvider.get());
-      BaseActivity_MembersInjector.injectResourcesHelper(instance11, provideResourcesHelperProvider.get());
-      BaseActivity_MembersInjector.injectAccountController(instance11, provideAccountControllerProvider.get());
+    private SplashActivity injectSplashActivity(SplashActivity instance11) {
+      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance11, supportVectorHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectFontHelper(instance11, fontHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance11, provideResourcesHelperProvider.get());
+      SplashActivity_MembersInjector.injectAccountController(instance11, provideAccountControllerProvider.get());
       return instance11;
     }
 
-    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance12) {
-      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance12, supportVectorHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectFontHelper(instance12, fontHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance12, provideResourcesHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectAccountController(instance12, provideAccountControllerProvider.get());
+    private BaseActivity injectBaseActivity(BaseActivity instance12) {
+      BaseActivity_MembersInjector.injectSupportVectorHelper(instance12, supportVectorHelperProvider.get());
+      BaseActivity_MembersInjector.injectFontHelper(instance12, fontHelperProvider.get());
+      BaseActivity_MembersInjector.injectResourcesHelper(instance12, provideResourcesHelperProvider.get());
+      BaseActivity_MembersInjector.injectAccountController(instance12, provideAccountControllerProvider.get());
       return instance12;
     }
 
-    private LoginActivity injectLoginActivity(LoginActivity instance13) {
-      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance13, supportVectorHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectFontHelper(instance13, fontHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance13, provideResourcesHelperProvider.get());
-      LoginActivity_MembersInjector.injectAccountController(instance13, provideAccountControllerProvider.get());
+    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance13) {
+      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance13, supportVectorHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectFontHelper(instance13, fontHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance13, provideResourcesHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectAccountController(instance13, provideAccountControllerProvider.get());
       return instance13;
     }
 
-    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance14) {
-      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance14, provideResourcesHelperProvider.get());
-      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance14, viewFactoryProvider.get());
-      RVAAccountInfoList_MembersInjector.injectFontHelper(instance14, fontHelperProvider.get());
+    private LoginActivity injectLoginActivity(LoginActivity instance14) {
+      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance14, supportVectorHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectFontHelper(instance14, fontHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance14, provideResourcesHelperProvider.get());
+      LoginActivity_MembersInjector.injectAccountController(instance14, provideAccountControllerProvider.get());
       return instance14;
     }
 
-    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance15) {
-      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance15, viewFactoryProvider.get());
-      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance15, fontHelperProvider.get());
+    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance15) {
+      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance15, provideResourcesHelperProvider.get());
+      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance15, viewFactoryProvider.get());
+      RVAAccountInfoList_MembersInjector.injectFontHelper(instance15, fontHelperProvider.get());
       return instance15;
     }
 
-    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance16) {
-      RVAPastBillingList_MembersInjector.injectDateFormatter(instance16, dateFormatterProvider.get());
-      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance16, provideResourcesHelperProvider.get());
-      RVAPastBillingList_MembersInjector.injectFontHelper(instance16, fontHelperProvider.get());
+    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance16) {
+      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance16, viewFactoryProvider.get());
+      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance16, fontHelperProvider.get());
       return instance16;
     }
 
-    private RVARecognitionBoardList injectRVARecognitionBoardList(
-        RVARecognitionBoardList instance17) {
-      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance17, dateFormatterProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance17, fontHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance17, provideResourcesHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectAccountController(instance17, provideAccountControllerProvider.get());
+    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance17) {
+      RVAPastBillingList_MembersInjector.injectDateFormatter(instance17, dateFormatterProvider.get());
+      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance17, provideResourcesHelperProvider.get());
+      RVAPastBillingList_MembersInjector.injectFontHelper(instance17, fontHelperProvider.get());
       return instance17;
     }
 
-    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance18) {
-      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance18, provideAccountControllerProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance18, fontHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance18, provideResourcesHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance18, viewFactoryProvider.get());
+    private RVARecognitionBoardList injectRVARecognitionBoardList(
+        RVARecognitionBoardList instance18) {
+      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance18, dateFormatterProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance18, fontHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance18, provideResourcesHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectAccountController(instance18, provideAccountControllerProvider.get());
       return instance18;
     }
 
-    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance19) {
-      RVACampaignDetails_MembersInjector.injectFontHelper(instance19, fontHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance19, provideResourcesHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectViewFactory(instance19, viewFactoryProvider.get());
+    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance19) {
+      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance19, provideAccountControllerProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance19, fontHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance19, provideResourcesHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance19, viewFactoryProvider.get());
       return instance19;
     }
 
-    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance20) {
-      RVACampaignTree_MembersInjector.injectMAccountController(instance20, provideAccountControllerProvider.get());
-      RVACampaignTree_MembersInjector.injectMFontHelper(instance20, fontHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance20, provideResourcesHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMViewFactory(instance20, viewFactoryProvider.get());
+    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance20) {
+      RVACampaignDetails_MembersInjector.injectFontHelper(instance20, fontHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance20, provideResourcesHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectViewFactory(instance20, viewFactoryProvider.get());
       return instance20;
     }
 
-    private RVACampaigns injectRVACampaigns(RVACampaigns instance21) {
-      RVACampaigns_MembersInjector.injectMAccountController(instance21, provideAccountControllerProvider.get());
-      RVACampaigns_MembersInjector.injectMViewFactory(instance21, viewFactoryProvider.get());
-      RVACampaigns_MembersInjector.injectMFontHelper(instance21, fontHelperProvider.get());
-      RVACampaigns_MembersInjector.injectMResourcesHelper(instance21, provideResourcesHelperProvider.get());
+    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance21) {
+      RVACampaignTree_MembersInjector.injectMAccountController(instance21, provideAccountControllerProvider.get());
+      RVACampaignTree_MembersInjector.injectMFontHelper(instance21, fontHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance21, provideResourcesHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMViewFactory(instance21, viewFactoryProvider.get());
       return instance21;
     }
 
-    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance22) {
-      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance22, fontHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance22, viewFactoryProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance22, provideResourcesHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMAccountController(instance22, provideAccountControllerProvider.get());
+    private RVACampaigns injectRVACampaigns(RVACampaigns instance22) {
+      RVACampaigns_MembersInjector.injectMAccountController(instance22, provideAccountControllerProvider.get());
+      RVACampaigns_MembersInjector.injectMViewFactory(instance22, viewFactoryProvider.get());
+      RVACampaigns_MembersInjector.injectMFontHelper(instance22, fontHelperProvider.get());
+      RVACampaigns_MembersInjector.injectMResourcesHelper(instance22, provideResourcesHelperProvider.get());
       return instance22;
     }
 
-    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
-        ContactsSwipePagerAdapter instance23) {
-      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance23, provideDaoContactsProvider.get());
+    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance23) {
+      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance23, fontHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance23, viewFactoryProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance23, provideResourcesHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMAccountController(instance23, provideAccountControllerProvider.get());
       return instance23;
     }
 
-    private RVAContactList injectRVAContactList(RVAContactList instance24) {
-      RVAContactList_MembersInjector.injectMResourcesHelper(instance24, provideResourcesHelperProvider.get());
-      RVAContactList_MembersInjector.injectMDateFormatter(instance24, dateFormatterProvider.get());
-      RVAContactList_MembersInjector.injectMViewFactory(instance24, viewFactoryProvider.get());
-      RVAContactList_MembersInjector.injectMDaoEvents(instance24, provideDaoEventsProvider.get());
-      RVAContactList_MembersInjector.injectMDaoCampaign(instance24, provideDaoCampaignProvider.get());
-      RVAContactList_MembersInjector.injectMDaoNotes(instance24, provideDaoNotesProvider.get());
-      RVAContactList_MembersInjector.injectAccountController(instance24, provideAccountControllerProvider.get());
+    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
+        ContactsSwipePagerAdapter instance24) {
+      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance24, provideDaoContactsProvider.get());
       return instance24;
     }
 
-    private RVAContactList.ItemViewHolder injectItemViewHolder(
-        RVAContactList.ItemViewHolder instance25) {
-      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance25, fontHelperProvider.get());
+    private RVAContactList injectRVAContactList(RVAContactList instance25) {
+      RVAContactList_MembersInjector.injectMResourcesHelper(instance25, provideResourcesHelperProvider.get());
+      RVAContactList_MembersInjector.injectMDateFormatter(instance25, dateFormatterProvider.get());
+      RVAContactList_MembersInjector.injectMViewFactory(instance25, viewFactoryProvider.get());
+      RVAContactList_MembersInjector.injectMDaoEvents(instance25, provideDaoEventsProvider.get());
+      RVAContactList_MembersInjector.injectMDaoCampaign(instance25, provideDaoCampaignProvider.get());
+      RVAContactList_MembersInjector.injectMDaoNotes(instance25, provideDaoNotesProvider.get());
+      RVAContactList_MembersInjector.injectAccountController(instance25, provideAccountControllerProvider.get());
       return instance25;
     }
 
-    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance26) {
-      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance26, provideResourcesHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMFontHelper(instance26, fontHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMAccount(instance26, provideAccountControllerProvider.get());
-      RVAContactLogList_MembersInjector.injectMDaoContacts(instance26, provideDaoContactsProvider.get());
-      RVAContactLogList_MembersInjector.injectMViewFactory(instance26, viewFactoryProvider.get());
-      RVAContactLogList_MembersInjector.injectMDateFormatter(instance26, dateFormatterProvider.get());
+    private RVAContactList.ItemViewHolder injectItemViewHolder(
+        RVAContactList.ItemViewHolder instance26) {
+      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance26, fontHelperProvider.get());
       return instance26;
     }
 
-    private RVAEventsList injectRVAEventsList(RVAEventsList instance27) {
-      RVAEventsList_MembersInjector.injectMDateFormatter(instance27, dateFormatterProvider.get());
-      RVAEventsList_MembersInjector.injectMFontHelper(instance27, fontHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMResourcesHelper(instance27, provideResourcesHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMViewFactory(instance27, viewFactoryProvider.get());
+    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance27) {
+      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance27, provideResourcesHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMFontHelper(instance27, fontHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMAccount(instance27, provideAccountControllerProvider.get());
+      RVAContactLogList_MembersInjector.injectMDaoContacts(instance27, provideDaoContactsProvider.get());
+      RVAContactLogList_MembersInjector.injectMViewFactory(instance27, viewFactoryProvider.get());
+      RVAContactLogList_MembersInjector.injectMDateFormatter(instance27, dateFormatterProvider.get());
       return instance27;
     }
 
-    private RVANotesList injectRVANotesList(RVANotesList instance28) {
-      RVANotesList_MembersInjector.injectMFontHelper(instance28, fontHelperProvider.get());
-      RVANotesList_MembersInjector.injectMResourcesHelper(instance28, provideResourcesHelperProvider.get());
-      RVANotesList_MembersInjector.injectMDateFormatter(instance28, dateFormatterProvider.get());
-      RVANotesList_MembersInjector.injectMViewFactory(instance28, viewFactoryProvider.get());
+    private RVAEventsList injectRVAEventsList(RVAEventsList instance28) {
+      RVAEventsList_MembersInjector.injectMDateFormatter(instance28, dateFormatterProvider.get());
+      RVAEventsList_MembersInjector.injectMFontHelper(instance28, fontHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMResourcesHelper(instance28, provideResourcesHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMViewFactory(instance28, viewFactoryProvider.get());
       return instance28;
     }
 
-    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance29) {
-      RCACalendarChooser_MembersInjector.injectMFontHelper(instance29, fontHelperProvider.get());
-      RCACalendarChooser_MembersInjector.injectMViewFactory(instance29, viewFactoryProvider.get());
-      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance29, provideResourcesHelperProvider.get());
+    private RVANotesList injectRVANotesList(RVANotesList instance29) {
+      RVANotesList_MembersInjector.injectMFontHelper(instance29, fontHelperProvider.get());
+      RVANotesList_MembersInjector.injectMResourcesHelper(instance29, provideResourcesHelperProvider.get());
+      RVANotesList_MembersInjector.injectMDateFormatter(instance29, dateFormatterProvider.get());
+      RVANotesList_MembersInjector.injectMViewFactory(instance29, viewFactoryProvider.get());
       return instance29;
     }
 
-    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance30) {
-      RCALanguageChooser_MembersInjector.injectFontHelper(instance30, fontHelperProvider.get());
-      RCALanguageChooser_MembersInjector.injectViewFactory(instance30, viewFactoryProvider.get());
-      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance30, provideResourcesHelperProvider.get());
+    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance30) {
+      RCACalendarChooser_MembersInjector.injectMFontHelper(instance30, fontHelperProvider.get());
+      RCACalendarChooser_MembersInjector.injectMViewFactory(instance30, viewFactoryProvider.get());
+      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance30, provideResourcesHelperProvider.get());
       return instance30;
     }
 
-    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance31) {
-      RVAFilterChooser_MembersInjector.injectAccountController(instance31, provideAccountControllerProvider.get());
-      RVAFilterChooser_MembersInjector.injectMFontHelper(instance31, fontHelperProvider.get());
-      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance31, provideResourcesHelperProvider.get());
+    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance31) {
+      RCALanguageChooser_MembersInjector.injectFontHelper(instance31, fontHelperProvider.get());
+      RCALanguageChooser_MembersInjector.injectViewFactory(instance31, viewFactoryProvider.get());
+      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance31, provideResourcesHelperProvider.get());
       return instance31;
     }
 
-    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance32) {
-      RVAFilterEvents_MembersInjector.injectMFontHelper(instance32, fontHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance32, provideResourcesHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectSettings(instance32, provideSettingsControllerProvider.get());
+    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance32) {
+      RVAFilterChooser_MembersInjector.injectAccountController(instance32, provideAccountControllerProvider.get());
+      RVAFilterChooser_MembersInjector.injectMFontHelper(instance32, fontHelperProvider.get());
+      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance32, provideResourcesHelperProvider.get());
       return instance32;
     }
 
-    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance33) {
-      RVALabelsChooser_MembersInjector.injectMFontHelper(instance33, fontHelperProvider.get());
-      RVALabelsChooser_MembersInjector.injectMViewFactory(instance33, viewFactoryProvider.get());
-      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance33, provideDaoContactsProvider.get());
-      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance33, provideResourcesHelperProvider.get());
+    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance33) {
+      RVAFilterEvents_MembersInjector.injectMFontHelper(instance33, fontHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance33, provideResourcesHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectSettings(instance33, provideSettingsControllerProvider.get());
       return instance33;
     }
 
-    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance34) {
-      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance34, provideAccountControllerProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance34, fontHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance34, provideResourcesHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance34, viewFactoryProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance34, dateFormatterProvider.get());
+    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance34) {
+      RVALabelsChooser_MembersInjector.injectMFontHelper(instance34, fontHelperProvider.get());
+      RVALabelsChooser_MembersInjector.injectMViewFactory(instance34, viewFactoryProvider.get());
+      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance34, provideDaoContactsProvider.get());
+      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance34, provideResourcesHelperProvider.get());
       return instance34;
     }
 
-    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance35) {
-      RVAEventsTree_MembersInjector.injectMAccountController(instance35, provideAccountControllerProvider.get());
-      RVAEventsTree_MembersInjector.injectMFontHelper(instance35, fontHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance35, provideResourcesHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMViewFactory(instance35, viewFactoryProvider.get());
-      RVAEventsTree_MembersInjector.injectDateFormatter(instance35, dateFormatterProvider.get());
+    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance35) {
+      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance35, provideAccountControllerProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance35, fontHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance35, provideResourcesHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance35, viewFactoryProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance35, dateFormatterProvider.get());
       return instance35;
     }
 
-    private RVALeads injectRVALeads(RVALeads instance36) {
-      RVALeads_MembersInjector.injectMAccountController(instance36, provideAccountControllerProvider.get());
-      RVALeads_MembersInjector.injectMFontHelper(instance36, fontHelperProvider.get());
-      RVALeads_MembersInjector.injectMResourcesHelper(instance36, provideResourcesHelperProvider.get());
-      RVALeads_MembersInjector.injectMViewFactory(instance36, viewFactoryProvider.get());
+    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance36) {
+      RVAEventsTree_MembersInjector.injectMAccountController(instance36, provideAccountControllerProvider.get());
+      RVAEventsTree_MembersInjector.injectMFontHelper(instance36, fontHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance36, provideResourcesHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMViewFactory(instance36, viewFactoryProvider.get());
+      RVAEventsTree_MembersInjector.injectDateFormatter(instance36, dateFormatterProvider.get());
       return instance36;
     }
 
-    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance37) {
-      RVAAddNotification_MembersInjector.injectFontHelper(instance37, fontHelperProvider.get());
-      RVAAddNotification_MembersInjector.injectResHelper(instance37, provideResourcesHelperProvider.get());
+    private RVALeads injectRVALeads(RVALeads instance37) {
+      RVALeads_MembersInjector.injectMAccountController(instance37, provideAccountControllerProvider.get());
+      RVALeads_MembersInjector.injectMFontHelper(instance37, fontHelperProvider.get());
+      RVALeads_MembersInjector.injectMResourcesHelper(instance37, provideResourcesHelperProvider.get());
+      RVALeads_MembersInjector.injectMViewFactory(instance37, viewFactoryProvider.get());
       return instance37;
     }
 
-    private RVANotifications injectRVANotifications(RVANotifications instance38) {
-      RVANotifications_MembersInjector.injectMDaoContacts(instance38, provideDaoContactsProvider.get());
-      RVANotifications_MembersInjector.injectMResourcesHelper(instance38, provideResourcesHelperProvider.get());
-      RVANotifications_MembersInjector.injectMDateFormatter(instance38, dateFormatterProvider.get());
-      RVANotifications_MembersInjector.injectMFontHelper(instance38, fontHelperProvider.get());
+    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance38) {
+      RVAAddNotification_MembersInjector.injectFontHelper(instance38, fontHelperProvider.get());
+      RVAAddNotification_MembersInjector.injectResHelper(instance38, provideResourcesHelperProvider.get());
       return instance38;
     }
 
-    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance39) {
-      RVAResourceTree_MembersInjector.injectMAccountController(instance39, provideAccountControllerProvider.get());
-      RVAResourceTree_MembersInjector.injectMFontHelper(instance39, fontHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance39, provideResourcesHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMViewFactory(instance39, viewFactoryProvider.get());
-      RVAResourceTree_MembersInjector.injectDateFormatter(instance39, dateFormatterProvider.get());
+    private RVANotifications injectRVANotifications(RVANotifications instance39) {
+      RVANotifications_MembersInjector.injectMDaoContacts(instance39, provideDaoContactsProvider.get());
+      RVANotifications_MembersInjector.injectMResourcesHelper(instance39, provideResourcesHelperProvider.get());
+      RVANotifications_MembersInjector.injectMDateFormatter(instance39, dateFormatterProvider.get());
+      RVANotifications_MembersInjector.injectMFontHelper(instance39, fontHelperProvider.get());
       return instance39;
     }
 
-    private RCANotificationSettList injectRCANotificationSettList(
-        RCANotificationSettList instance40) {
-      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance40, provideDaoEventsProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance40, provideDaoCampaignProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance40, dateFormatterProvider.get());
-      RCANotificationSettList_MembersInjector.injectMFontHelper(instance40, fontHelperProvider.get());
-      RCANotificationSettList_MembersInjector.injectMViewFactory(instance40, viewFactoryProvider.get());
+    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance40) {
+      RVAResourceTree_MembersInjector.injectMAccountController(instance40, provideAccountControllerProvider.get());
+      RVAResourceTree_MembersInjector.injectMFontHelper(instance40, fontHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance40, provideResourcesHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMViewFactory(instance40, viewFactoryProvider.get());
+      RVAResourceTree_MembersInjector.injectDateFormatter(instance40, dateFormatterProvider.get());
       return instance40;
     }
 
-    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance41) {
-      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance41, provideResourcesHelperProvider.get());
-      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance41, fontHelperProvider.get());
+    private RCANotificationSettList injectRCANotificationSettList(
+        RCANotificationSettList instance41) {
+      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance41, provideDaoEventsProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance41, provideDaoCampaignProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance41, dateFormatterProvider.get());
+      RCANotificationSettList_MembersInjector.injectMFontHelper(instance41, fontHelperProvider.get());
+      RCANotificationSettList_MembersInjector.injectMViewFactory(instance41, viewFactoryProvider.get());
       return instance41;
     }
 
-    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
-        AdapterSpinnerContactMobile instance42) {
-      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance42, provideResourcesHelperProvider.get());
-      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance42, fontHelperProvider.get());
+    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance42) {
+      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance42, provideResourcesHelperProvider.get());
+      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance42, fontHelperProvider.get());
       return instance42;
     }
 
-    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
-        AdapterSpinnerEventCategory instance43) {
-      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance43, provideResourcesHelperProvider.get());
+    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
+        AdapterSpinnerContactMobile instance43) {
+      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance43, provideResourcesHelperProvider.get());
+      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance43, fontHelperProvider.get());
       return instance43;
     }
 
-    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance44) {
-      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance44, provideResourcesHelperProvider.get());
-      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance44, fontHelperProvider.get());
+    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
+        AdapterSpinnerEventCategory instance44) {
+      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance44, provideResourcesHelperProvider.get());
       return instance44;
     }
 
-    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
-        AdapterSpinnerResCategory instance45) {
-      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance45, provideResourcesHelperProvider.get());
+    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance45) {
+      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance45, provideResourcesHelperProvider.get());
+      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance45, fontHelperProvider.get());
       return instance45;
     }
 
-    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance46) {
-      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance46, provideResourcesHelperProvider.get());
+    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
+        AdapterSpinnerResCategory instance46) {
+      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance46, provideResourcesHelperProvider.get());
       return instance46;
     }
 
-    private RVATeammateList injectRVATeammateList(RVATeammateList instance47) {
-      RVATeammateList_MembersInjector.injectFontHelper(instance47, fontHelperProvider.get());
-      RVATeammateList_MembersInjector.injectResourcesHelper(instance47, provideResourcesHelperProvider.get());
-      RVATeammateList_MembersInjector.injectViewFactory(instance47, viewFactoryProvider.get());
+    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance47) {
+      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance47, provideResourcesHelperProvider.get());
       return instance47;
     }
 
-    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance48) {
-      RVATeammateListInvite_MembersInjector.injectFontHelper(instance48, fontHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance48, provideResourcesHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectViewFactory(instance48, viewFactoryProvider.get());
+    private RVATeammateList injectRVATeammateList(RVATeammateList instance48) {
+      RVATeammateList_MembersInjector.injectFontHelper(instance48, fontHelperProvider.get());
+      RVATeammateList_MembersInjector.injectResourcesHelper(instance48, provideResourcesHelperProvider.get());
+      RVATeammateList_MembersInjector.injectViewFactory(instance48, viewFactoryProvider.get());
       return instance48;
     }
 
-    private RVATraining injectRVATraining(RVATraining instance49) {
-      RVATraining_MembersInjector.injectMAccountController(instance49, provideAccountControllerProvider.get());
-      RVATraining_MembersInjector.injectMFontHelper(instance49, fontHelperProvider.get());
-      RVATraining_MembersInjector.injectMResourcesHelper(instance49, provideResourcesHelperProvider.get());
-      RVATraining_MembersInjector.injectMViewFactory(instance49, viewFactoryProvider.get());
+    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance49) {
+      RVATeammateListInvite_MembersInjector.injectFontHelper(instance49, fontHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance49, provideResourcesHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectViewFactory(instance49, viewFactoryProvider.get());
       return instance49;
     }
 
-    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance50) {
-      RVATrainingModule_MembersInjector.injectMAccountController(instance50, provideAccountControllerProvider.get());
-      RVATrainingModule_MembersInjector.injectMFontHelper(instance50, fontHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance50, provideResourcesHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMViewFactory(instance50, viewFactoryProvider.get());
+    private RVATraining injectRVATraining(RVATraining instance50) {
+      RVATraining_MembersInjector.injectMAccountController(instance50, provideAccountControllerProvider.get());
+      RVATraining_MembersInjector.injectMFontHelper(instance50, fontHelperProvider.get());
+      RVATraining_MembersInjector.injectMResourcesHelper(instance50, provideResourcesHelperProvider.get());
+      RVATraining_MembersInjector.injectMViewFactory(instance50, viewFactoryProvider.get());
       return instance50;
     }
 
-    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance51) {
-      BaseDialogActivity_MembersInjector.injectMFontHelper(instance51, fontHelperProvider.get());
-      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance51, provideResourcesHelperProvider.get());
-      BulkImportDialog_MembersInjector.injectViewFactory(instance51, viewFactoryProvider.get());
+    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance51) {
+      RVATrainingModule_MembersInjector.injectMAccountController(instance51, provideAccountControllerProvider.get());
+      RVATrainingModule_MembersInjector.injectMFontHelper(instance51, fontHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance51, provideResourcesHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMViewFactory(instance51, viewFactoryProvider.get());
       return instance51;
     }
 
-    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance52) {
-      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance52, provideResourcesHelperProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserService(instance52, provideUserServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserLumenService(instance52, provideUserLumenServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMAccountController(instance52, provideAccountControllerProvider.get());
-      CreditCardDialog_MembersInjector.injectMDateFormatter(instance52, dateFormatterProvider.get());
-      CreditCardDialog_MembersInjector.injectFontHelper(instance52, fontHelperProvider.get());
+    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance52) {
+      BaseDialogActivity_MembersInjector.injectMFontHelper(instance52, fontHelperProvider.get());
+      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance52, provideResourcesHelperProvider.get());
+      BulkImportDialog_MembersInjector.injectViewFactory(instance52, viewFactoryProvider.get());
       return instance52;
     }
 
-    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance53) {
-      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance53, provideResourcesHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectFontHelper(instance53, fontHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance53, supportVectorHelperProvider.get());
-      AddNotificationDialog_MembersInjector.injectDaoContacts(instance53, provideDaoContactsProvider.get());
+    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance53) {
+      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance53, provideResourcesHelperProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserService(instance53, provideUserServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserLumenService(instance53, provideUserLumenServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMAccountController(instance53, provideAccountControllerProvider.get());
+      CreditCardDialog_MembersInjector.injectMDateFormatter(instance53, dateFormatterProvider.get());
+      CreditCardDialog_MembersInjector.injectFontHelper(instance53, fontHelperProvider.get());
       return instance53;
     }
 
-    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance54) {
+    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance54) {
       FragmentDialogBase_MembersInjector.injectResourcesHelper(instance54, provideResourcesHelperProvider.get());
       FragmentDialogBase_MembersInjector.injectFontHelper(instance54, fontHelperProvider.get());
       FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance54, supportVectorHelperProvider.get());
-      ComposeMessageDialog_MembersInjector.injectEventService(instance54, provideEventServiceProvider.get());
-      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance54, provideDaoContactsProvider.get());
-      ComposeMessageDialog_MembersInjector.injectAccountController(instance54, provideAccountControllerImplProvider.get());
+      AddNotificationDialog_MembersInjector.injectDaoContacts(instance54, provideDaoContactsProvider.get());
       return instance54;
     }
 
-    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance55) {
-      ContactJourneyDialog_MembersInjector.injectFontHelper(instance55, fontHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectResHelper(instance55, provideResourcesHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance55, provideContactJourneyLumenServiceProvider.get());
-      ContactJourneyDialog_MembersInjector.injectDaoContact(instance55, provideDaoContactsProvider.get());
+    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance55) {
+      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance55, provideResourcesHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectFontHelper(instance55, fontHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance55, supportVectorHelperProvider.get());
+      ComposeMessageDialog_MembersInjector.injectEventService(instance55, provideEventServiceProvider.get());
+      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance55, provideDaoContactsProvider.get());
+      ComposeMessageDialog_MembersInjector.injectAccountController(instance55, provideAccountControllerImplProvider.get());
       return instance55;
     }
 
-    private ContactSharedResourceDialog injectContactSharedResourceDialog(
-        ContactSharedResourceDialog instance56) {
-      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance56, provideResourcesHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance56, fontHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance56, provideDaoResourcesProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance56, dateFormatterProvider.get());
+    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance56) {
+      ContactJourneyDialog_MembersInjector.injectFontHelper(instance56, fontHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectResHelper(instance56, provideResourcesHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance56, provideContactJourneyLumenServiceProvider.get());
+      ContactJourneyDialog_MembersInjector.injectDaoContact(instance56, provideDaoContactsProvider.get());
       return instance56;
     }
 
-    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance57) {
-      ContactStatusDialog_MembersInjector.injectFontHelper(instance57, fontHelperProvider.get());
-      ContactStatusDialog_MembersInjector.injectDaoContact(instance57, provideDaoContactsProvider.get());
-      ContactStatusDialog_MembersInjector.injectDateFormatter(instance57, dateFormatterProvider.get());
-      ContactStatusDialog_MembersInjector.injectResHelper(instance57, provideResourcesHelperProvider.get());
+    private ContactSharedResourceDialog injectContactSharedResourceDialog(
+        ContactSharedResourceDialog instance57) {
+      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance57, provideResourcesHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance57, fontHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance57, provideDaoResourcesProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance57, dateFormatterProvider.get());
       return instance57;
     }
 
-    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance58) {
-      CreateNewEvent_MembersInjector.injectFontHelper(instance58, fontHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectResHelper(instance58, provideResourcesHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectEventApi(instance58, provideEventServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDaoCountry(instance58, provideDaoCountryProvider.get());
-      CreateNewEvent_MembersInjector.injectUserService(instance58, provideUserServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectUserLumenService(instance58, provideUserLumenServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDateFormatter(instance58, dateFormatterProvider.get());
-      CreateNewEvent_MembersInjector.injectDataApi(instance58, provideDatsaProvider.get());
+    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance58) {
+      ContactStatusDialog_MembersInjector.injectFontHelper(instance58, fontHelperProvider.get());
+      ContactStatusDialog_MembersInjector.injectDaoContact(instance58, provideDaoContactsProvider.get());
+      ContactStatusDialog_MembersInjector.injectDateFormatter(instance58, dateFormatterProvider.get());
+      ContactStatusDialog_MembersInjector.injectResHelper(instance58, provideResourcesHelperProvider.get());
       return instance58;
     }
 
-    private CreateNewResource injectCreateNewResource(CreateNewResource instance59) {
-      CreateNewResource_MembersInjector.injectFontHelper(instance59, fontHelperProvider.get());
-      CreateNewResource_MembersInjector.injectResHelper(instance59, provideResourcesHelperProvider.get());
-      CreateNewResource_MembersInjector.injectDataApi(instance59, provideDatsaProvider.get());
+    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance59) {
+      CreateNewEvent_MembersInjector.injectFontHelper(instance59, fontHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectResHelper(instance59, provideResourcesHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectEventApi(instance59, provideEventServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDaoCountry(instance59, provideDaoCountryProvider.get());
+      CreateNewEvent_MembersInjector.injectUserService(instance59, provideUserServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectUserLumenService(instance59, provideUserLumenServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDateFormatter(instance59, dateFormatterProvider.get());
+      CreateNewEvent_MembersInjector.injectDataApi(instance59, provideDatsaProvider.get());
       return instance59;
     }
 
-    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance60) {
-      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance60, fontHelperProvider.get());
-      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance60, provideResourcesHelperProvider.get());
+    private CreateNewResource injectCreateNewResource(CreateNewResource instance60) {
+      CreateNewResource_MembersInjector.injectFontHelper(instance60, fontHelperProvider.get());
+      CreateNewResource_MembersInjector.injectResHelper(instance60, provideResourcesHelperProvider.get());
+      CreateNewResource_MembersInjector.injectDataApi(instance60, provideDatsaProvider.get());
       return instance60;
     }
 
-    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance61) {
-      PromoDetailsDialog_MembersInjector.injectPromoService(instance61, providePromosContestServiceProvider.get());
-      PromoDetailsDialog_MembersInjector.injectFontHelper(instance61, fontHelperProvider.get());
-      PromoDetailsDialog_MembersInjector.injectResHelper(instance61, provideResourcesHelperProvider.get());
+    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance61) {
+      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance61, fontHelperProvider.get());
+      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance61, provideResourcesHelperProvider.get());
       return instance61;
     }
 
-    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance62) {
-      BasePopup_MembersInjector.injectContext(instance62, context);
-      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance62, provideResourcesHelperProvider.get());
-      ConfirmationDialog_MembersInjector.injectFontHelper(instance62, fontHelperProvider.get());
+    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance62) {
+      PromoDetailsDialog_MembersInjector.injectPromoService(instance62, providePromosContestServiceProvider.get());
+      PromoDetailsDialog_MembersInjector.injectFontHelper(instance62, fontHelperProvider.get());
+      PromoDetailsDialog_MembersInjector.injectResHelper(instance62, provideResourcesHelperProvider.get());
       return instance62;
     }
 
-    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
-        ConfirmationDoNotShowDialog instance63) {
+    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance63) {
       BasePopup_MembersInjector.injectContext(instance63, context);
-      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance63, provideResourcesHelperProvider.get());
-      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance63, fontHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance63, provideResourcesHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectFontHelper(instance63, fontHelperProvider.get());
       return instance63;
     }
 
-    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
-        ConfirmationFreeC4Dialog instance64) {
+    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
+        ConfirmationDoNotShowDialog instance64) {
       BasePopup_MembersInjector.injectContext(instance64, context);
-      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance64, provideResourcesHelperProvider.get());
-      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance64, fontHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance64, provideResourcesHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance64, fontHelperProvider.get());
       return instance64;
     }
 
-    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance65) {
+    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
+        ConfirmationFreeC4Dialog instance65) {
       BasePopup_MembersInjector.injectContext(instance65, context);
-      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance65, fontHelperProvider.get());
-      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance65, provideResourcesHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance65, provideResourcesHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance65, fontHelperProvider.get());
       return instance65;
     }
 
-    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance66) {
+    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance66) {
       BasePopup_MembersInjector.injectContext(instance66, context);
-      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance66, fontHelperProvider.get());
-      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance66, provideResourcesHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance66, fontHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance66, provideResourcesHelperProvider.get());
       return instance66;
     }
 
-    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
-        ConfirmationPayOfferC3Dialog instance67) {
+    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance67) {
       BasePopup_MembersInjector.injectContext(instance67, context);
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance67, fontHelperProvider.get());
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance67, provideResourcesHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance67, fontHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance67, provideResourcesHelperProvider.get());
       return instance67;
     }
 
-    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
-        ConfirmationPayOfferDialog instance68) {
+    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
+        ConfirmationPayOfferC3Dialog instance68) {
       BasePopup_MembersInjector.injectContext(instance68, context);
-      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance68, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance68, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance68, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance68, provideResourcesHelperProvider.get());
       return instance68;
     }
 
-    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
-        ConfirmationPayOfferOneOptionDialog instance69) {
+    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
+        ConfirmationPayOfferDialog instance69) {
       BasePopup_MembersInjector.injectContext(instance69, context);
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance69, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance69, fontHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance69, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance69, fontHelperProvider.get());
       return instance69;
     }
 
-    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
-        ConfirmationPayTrialDialog instance70) {
+    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
+        ConfirmationPayOfferOneOptionDialog instance70) {
       BasePopup_MembersInjector.injectContext(instance70, context);
-      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance70, provideResourcesHelperProvider.get());
-      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance70, fontHelperProvider.get());
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance70, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance70, fontHelperProvider.get());
       return instance70;
     }
 
-    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
-        ConfirmationUserPayDialog instance71) {
+    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
+        ConfirmationPayTrialDialog instance71) {
       BasePopup_MembersInjector.injectContext(instance71, context);
-      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance71, provideResourcesHelperProvider.get());
-      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance71, fontHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance71, provideResourcesHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance71, fontHelperProvider.get());
       return instance71;
     }
 
-    private ContactImportOptionDialog injectContactImportOptionDialog(
-        ContactImportOptionDialog instance72) {
+    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
+        ConfirmationUserPayDialog instance72) {
       BasePopup_MembersInjector.injectContext(instance72, context);
-      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance72, provideResourcesHelperProvider.get());
-      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance72, fontHelperProvider.get());
+      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance72, provideResourcesHelperProvider.get());
+      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance72, fontHelperProvider.get());
       return instance72;
     }
 
-    private DetailsDialog injectDetailsDialog(DetailsDialog instance73) {
+    private ContactImportOptionDialog injectContactImportOptionDialog(
+        ContactImportOptionDialog instance73) {
       BasePopup_MembersInjector.injectContext(instance73, context);
-      DetailsDialog_MembersInjector.injectMResourcesHelper(instance73, provideResourcesHelperProvider.get());
-      DetailsDialog_MembersInjector.injectFontHelper(instance73, fontHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance73, provideResourcesHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance73, fontHelperProvider.get());
       return instance73;
     }
 
-    private DialogWarning injectDialogWarning(DialogWarning instance74) {
+    private DetailsDialog injectDetailsDialog(DetailsDialog instance74) {
       BasePopup_MembersInjector.injectContext(instance74, context);
-      DialogWarning_MembersInjector.injectMResourcesHelper(instance74, provideResourcesHelperProvider.get());
-      DialogWarning_MembersInjector.injectFontHelper(instance74, fontHelperProvider.get());
+      DetailsDialog_MembersInjector.injectMResourcesHelper(instance74, provideResourcesHelperProvider.get());
+      DetailsDialog_MembersInjector.injectFontHelper(instance74, fontHelperProvider.get());
       return instance74;
     }
 
-    private EditTextDialog injectEditTextDialog(EditTextDialog instance75) {
+    private DialogWarning injectDialogWarning(DialogWarning instance75) {
       BasePopup_MembersInjector.injectContext(instance75, context);
-      EditTextDialog_MembersInjector.injectMResourcesHelper(instance75, provideResourcesHelperProvider.get());
-      EditTextDialog_MembersInjector.injectFontHelper(instance75, fontHelperProvider.get());
+      DialogWarning_MembersInjector.injectMResourcesHelper(instance75, provideResourcesHelperProvider.get());
+      DialogWarning_MembersInjector.injectFontHelper(instance75, fontHelperProvider.get());
       return instance75;
     }
 
-    private EditTextDialogFragment injectEditTextDialogFragment(EditTextDialogFragment instance76) {
-      EditTextDialogFragment_MembersInjector.injectFontHelper(instance76, fontHelperProvider.get());
-      EditTextDialogFragment_MembersInjector.injectResHelper(instance76, provideResourcesHelperProvider.get());
+    private EditTextDialog injectEditTextDialog(EditTextDialog instance76) {
+      BasePopup_MembersInjector.injectContext(instance76, context);
+      EditTextDialog_MembersInjector.injectMResourcesHelper(instance76, provideResourcesHelperProvider.get());
+      EditTextDialog_MembersInjector.injectFontHelper(instance76, fontHelperProvider.get());
       return instance76;
     }
 
-    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance77) {
-      BasePopup_MembersInjector.injectContext(instance77, context);
-      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance77, viewFactoryProvider.get());
-      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance77, provideResourcesHelperProvider.get());
-      PleaseWaitDialog_MembersInjector.injectFontHelper(instance77, fontHelperProvider.get());
+    private EditTextDialogFragment injectEditTextDialogFragment(EditTextDialogFragment instance77) {
+      EditTextDialogFragment_MembersInjector.injectFontHelper(instance77, fontHelperProvider.get());
+      EditTextDialogFragment_MembersInjector.injectResHelper(instance77, provideResourcesHelperProvider.get());
       return instance77;
     }
 
-    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance78) {
-      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance78, provideResourcesHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectFontHelper(instance78, fontHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectContextWrap(instance78, context);
+    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance78) {
+      BasePopup_MembersInjector.injectContext(instance78, context);
+      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance78, viewFactoryProvider.get());
+      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance78, provideResourcesHelperProvider.get());
+      PleaseWaitDialog_MembersInjector.injectFontHelper(instance78, fontHelperProvider.get());
       return instance78;
     }
 
-    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance79) {
-      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance79, provideResourcesHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectContextWrap(instance79, context);
+    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance79) {
+      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance79, provideResourcesHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectContextWrap(instance79, context);
       return instance79;
     }
 
-    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance80) {
-      PopupContactMenu_MembersInjector.injectMFontsHelper(instance80, fontHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance80, provideResourcesHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectWrapContext(instance80, context);
+    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance80) {
+      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance80, provideResourcesHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectFontHelper(instance80, fontHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectContextWrap(instance80, context);
       return instance80;
     }
 
-    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance81) {
-      BasePopup_MembersInjector.injectContext(instance81, context);
-      PopupEventCreated_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
+    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance81) {
+      PopupContactMenu_MembersInjector.injectMFontsHelper(instance81, fontHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance81, provideResourcesHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectWrapContext(instance81, context);
       return instance81;
     }
 
-    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance82) {
-      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance82, provideResourcesHelperProvider.get());
-      PopupFilterEvents_MembersInjector.injectSettings(instance82, provideSettingsControllerProvider.get());
+    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance82) {
+      BasePopup_MembersInjector.injectContext(instance82, context);
+      PopupEventCreated_MembersInjector.injectFontHelper(instance82, fontHelperProvider.get());
       return instance82;
     }
 
-    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
-        PopupFilterEventsPickerDialog instance83) {
-      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance83, provideResourcesHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance83, fontHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance83, provideDaoCountryProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance83, provideSettingsControllerProvider.get());
+    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance83) {
+      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance83, provideResourcesHelperProvider.get());
+      PopupFilterEvents_MembersInjector.injectSettings(instance83, provideSettingsControllerProvider.get());
       return instance83;
     }
 
-    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
-        PopupFilterEventsSelector instance84) {
-      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance84, provideResourcesHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance84, fontHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance84, provideDaoCountryProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectSettings(instance84, provideSettingsControllerProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance84, context);
+    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
+        PopupFilterEventsPickerDialog instance84) {
+      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance84, provideResourcesHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance84, fontHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance84, provideDaoCountryProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance84, provideSettingsControllerProvider.get());
       return instance84;
     }
 
-    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
-        PopupFilterEventsZipView instance85) {
-      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance85, provideResourcesHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance85, fontHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance85, provideDaoCountryProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance85, provideSettingsControllerProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance85, context);
-      PopupFilterEventsZipView_MembersInjector.injectSettings(instance85, provideSettingsControllerProvider.get());
+    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
+        PopupFilterEventsSelector instance85) {
+      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance85, provideResourcesHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance85, fontHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance85, provideDaoCountryProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectSettings(instance85, provideSettingsControllerProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance85, context);
       return instance85;
     }
 
-    private PopupImage injectPopupImage(PopupImage instance86) {
-      PopupImage_MembersInjector.injectMViewFactory(instance86, viewFactoryProvider.get());
+    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
+        PopupFilterEventsZipView instance86) {
+      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance86, provideResourcesHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance86, fontHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance86, provideDaoCountryProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance86, provideSettingsControllerProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance86, context);
+      PopupFilterEventsZipView_MembersInjector.injectSettings(instance86, provideSettingsControllerProvider.get());
       return instance86;
     }
 
-    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance87) {
-      PopupSelectLabels_MembersInjector.injectContextWrap(instance87, context);
-      PopupSelectLabels_MembersInjector.injectAccountController(instance87, provideAccountControllerProvider.get());
-      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance87, provideResourcesHelperProvider.get());
-      PopupSelectLabels_MembersInjector.injectDaoContacts(instance87, provideDaoContactsProvider.get());
-      PopupSelectLabels_MembersInjector.injectFontHelper(instance87, fontHelperProvider.get());
+    private PopupImage injectPopupImage(PopupImage instance87) {
+      PopupImage_MembersInjector.injectMViewFactory(instance87, viewFactoryProvider.get());
       return instance87;
     }
 
-    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance88) {
-      BasePopup_MembersInjector.injectContext(instance88, context);
-      PopupSelectPhoto_MembersInjector.injectContextWrap(instance88, context);
-      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance88, provideResourcesHelperProvider.get());
+    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance88) {
+      PopupSelectLabels_MembersInjector.injectContextWrap(instance88, context);
+      PopupSelectLabels_MembersInjector.injectAccountController(instance88, provideAccountControllerProvider.get());
+      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance88, provideResourcesHelperProvider.get());
+      PopupSelectLabels_MembersInjector.injectDaoContacts(instance88, provideDaoContactsProvider.get());
+      PopupSelectLabels_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
       return instance88;
     }
 
-    private PopupSendTo injectPopupSendTo(PopupSendTo instance89) {
-      PopupSendTo_MembersInjector.injectMResourcesHelper(instance89, provideResourcesHelperProvider.get());
-      PopupSendTo_MembersInjector.injectFontHelper(instance89, fontHelperProvider.get());
-      PopupSendTo_MembersInjector.injectContextWrap(instance89, context);
+    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance89) {
+      BasePopup_MembersInjector.injectContext(instance89, context);
+      PopupSelectPhoto_MembersInjector.injectContextWrap(instance89, context);
+      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance89, provideResourcesHelperProvider.get());
       return instance89;
     }
 
-    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance90) {
-      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance90, provideResourcesHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectFontHelper(instance90, fontHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectContextWrap(instance90, context);
+    private PopupSendTo injectPopupSendTo(PopupSendTo instance90) {
+      PopupSendTo_MembersInjector.injectMResourcesHelper(instance90, provideResourcesHelperProvider.get());
+      PopupSendTo_MembersInjector.injectFontHelper(instance90, fontHelperProvider.get());
+      PopupSendTo_MembersInjector.injectContextWrap(instance90, context);
       return instance90;
     }
 
-    private PopupSendWith injectPopupSendWith(PopupSendWith instance91) {
-      PopupSendWith_MembersInjector.injectMResourcesHelper(instance91, provideResourcesHelperProvider.get());
-      PopupSendWith_MembersInjector.injectContextWrap(instance91, context);
-      PopupSendWith_MembersInjector.injectFontHelper(instance91, fontHelperProvider.get());
+    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance91) {
+      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance91, provideResourcesHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectFontHelper(instance91, fontHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectContextWrap(instance91, context);
       return instance91;
     }
 
-    private PopupSortContact injectPopupSortContact(PopupSortContact instance92) {
-      PopupSortContact_MembersInjector.injectSettings(instance92, provideSettingsControllerProvider.get());
-      PopupSortContact_MembersInjector.injectResourcesHelper(instance92, provideResourcesHelperProvider.get());
+    private PopupSendWith injectPopupSendWith(PopupSendWith instance92) {
+      PopupSendWith_MembersInjector.injectMResourcesHelper(instance92, provideResourcesHelperProvider.get());
+      PopupSendWith_MembersInjector.injectContextWrap(instance92, context);
+      PopupSendWith_MembersInjector.injectFontHelper(instance92, fontHelperProvider.get());
       return instance92;
     }
 
-    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance93) {
-      FragmentAuthBase_MembersInjector.injectFontHelper(instance93, fontHelperProvider.get());
-      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance93, provideResourcesHelperProvider.get());
+    private PopupSortContact injectPopupSortContact(PopupSortContact instance93) {
+      PopupSortContact_MembersInjector.injectSettings(instance93, provideSettingsControllerProvider.get());
+      PopupSortContact_MembersInjector.injectResourcesHelper(instance93, provideResourcesHelperProvider.get());
       return instance93;
     }
 
-    private FragmentBase injectFragmentBase(FragmentBase instance94) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance94, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance94, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance94, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance94, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance94, provideAccountControllerProvider.get());
+    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance94) {
+      FragmentAuthBase_MembersInjector.injectFontHelper(instance94, fontHelperProvider.get());
+      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance94, provideResourcesHelperProvider.get());
       return instance94;
     }
 
-    private FragmentCalendarTabNew injectFragmentCalendarTabNew(FragmentCalendarTabNew instance95) {
+    private FragmentBase injectFragmentBase(FragmentBase instance95) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance95, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance95, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance95, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance95, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance95, provideAccountControllerProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance95, provideDaoEventsListProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance95, provideSettingsControllerProvider.get());
       return instance95;
     }
 
-    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance96) {
+    private FragmentCalendarTabNew injectFragmentCalendarTabNew(FragmentCalendarTabNew instance96) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance96, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance96, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance96, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance96, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance96, provideAccountControllerProvider.get());
-      FragmentEventsTab_MembersInjector.injectSettingsController(instance96, provideSettingsControllerProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance96, provideDaoEventsListProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance96, provideSettingsControllerProvider.get());
       return instance96;
     }
 
-    private FragmentResources injectFragmentResources(FragmentResources instance97) {
+    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance97) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance97, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance97, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance97, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance97, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance97, provideAccountControllerProvider.get());
-      FragmentResources_MembersInjector.injectMAccount(instance97, provideAccountControllerProvider.get());
+      FragmentEventsTab_MembersInjector.injectSettingsController(instance97, provideSettingsControllerProvider.get());
       return instance97;
     }
 
-    private FragmentTraining injectFragmentTraining(FragmentTraining instance98) {
+    private FragmentResources injectFragmentResources(FragmentResources instance98) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance98, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance98, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance98, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance98, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance98, provideAccountControllerProvider.get());
+      FragmentResources_MembersInjector.injectMAccount(instance98, provideAccountControllerProvider.get());
       return instance98;
     }
 
-    private FragmentTrainingModules injectFragmentTrainingModules(
-        FragmentTrainingModules instance99) {
+    private FragmentTraining injectFragmentTraining(FragmentTraining instance99) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance99, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance99, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance99, supportVectorHelperProvider.get());
@@ -1919,43 +1921,53 @@ public final class DaggerAppComponent {
       return instance99;
     }
 
-    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance100) {
-      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance100, fontHelperProvider.get());
-      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance100, provideResourcesHelperProvider.get());
+    private FragmentTrainingModules injectFragmentTrainingModules(
+        FragmentTrainingModules instance100) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance100, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance100, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance100, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance100, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance100, provideAccountControllerProvider.get());
       return instance100;
     }
 
-    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance101) {
-      ItemContactPhone_MembersInjector.injectResourcesHelper(instance101, provideResourcesHelperProvider.get());
-      ItemContactPhone_MembersInjector.injectFontHelper(instance101, fontHelperProvider.get());
+    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance101) {
+      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance101, fontHelperProvider.get());
+      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance101, provideResourcesHelperProvider.get());
       return instance101;
     }
 
-    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance102) {
-      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance102, provideResourcesHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance102, fontHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance102, provideDaoCountryProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance102, provideAccountControllerProvider.get());
+    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance102) {
+      ItemContactPhone_MembersInjector.injectResourcesHelper(instance102, provideResourcesHelperProvider.get());
+      ItemContactPhone_MembersInjector.injectFontHelper(instance102, fontHelperProvider.get());
       return instance102;
     }
 
-    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance103) {
-      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance103, fontHelperProvider.get());
-      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance103, provideResourcesHelperProvider.get());
+    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance103) {
+      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance103, provideResourcesHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance103, fontHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance103, provideDaoCountryProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance103, provideAccountControllerProvider.get());
       return instance103;
     }
 
-    private PaymentSelector injectPaymentSelector(PaymentSelector instance104) {
-      PaymentSelector_MembersInjector.injectResourcesHelper(instance104, provideResourcesHelperProvider.get());
-      PaymentSelector_MembersInjector.injectFontHelper(instance104, fontHelperProvider.get());
+    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance104) {
+      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance104, fontHelperProvider.get());
+      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance104, provideResourcesHelperProvider.get());
       return instance104;
     }
 
-    private BaseWizardView injectBaseWizardView(BaseWizardView instance105) {
-      BaseWizardView_MembersInjector.injectResourcesHelper(instance105, provideResourcesHelperProvider.get());
-      BaseWizardView_MembersInjector.injectFontHelper(instance105, fontHelperProvider.get());
-      BaseWizardView_MembersInjector.injectAccountController(instance105, provideAccountControllerProvider.get());
+    private PaymentSelector injectPaymentSelector(PaymentSelector instance105) {
+      PaymentSelector_MembersInjector.injectResourcesHelper(instance105, provideResourcesHelperProvider.get());
+      PaymentSelector_MembersInjector.injectFontHelper(instance105, fontHelperProvider.get());
       return instance105;
+    }
+
+    private BaseWizardView injectBaseWizardView(BaseWizardView instance106) {
+      BaseWizardView_MembersInjector.injectResourcesHelper(instance106, provideResourcesHelperProvider.get());
+      BaseWizardView_MembersInjector.injectFontHelper(instance106, fontHelperProvider.get());
+      BaseWizardView_MembersInjector.injectAccountController(instance106, provideAccountControllerProvider.get());
+      return instance106;
     }
   }
 }

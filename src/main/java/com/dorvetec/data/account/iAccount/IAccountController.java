@@ -3,6 +3,7 @@ package com.dorvetec.data.account.iAccount;
 import com.dorvetec.data.account.SupportData;
 import com.dorvetec.data.account.UserAccount;
 import com.dorvetec.model.entries.profile.BrandingDetails;
+import com.dorvetec.model.response.user.UserResponse;
 
 /**
  * The signed-in user's account: login form values, session flag, branding, licence flags and the
@@ -25,6 +26,9 @@ public interface IAccountController {
     void setPassword(String password);
 
     boolean getLoggedIn();
+
+    /** Keeps the user of a successful login (identity, licence flags, support) and marks the app logged in. */
+    void saveSignedInUser(UserResponse.Response user);
 
     // Branding
 

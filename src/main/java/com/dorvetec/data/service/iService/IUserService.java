@@ -1,6 +1,7 @@
 package com.dorvetec.data.service.iService;
 
 import com.dorvetec.data.service.response.ResponseBillingPlan;
+import com.dorvetec.model.inner.NewUserData;
 import com.dorvetec.model.response.groupcode.ResponseStatus;
 import com.dorvetec.model.response.user.UserResponse;
 
@@ -9,7 +10,7 @@ import rx.functions.Action1;
 
 /**
  * The user's calls to the app's server: log in, restore a password, and the sign-up checks (group
- * code, billing plan, e-mail). Each call takes the caller's request id, answers on the main thread
+ * code, billing plan, e-mail) and the sign-up itself. Each call takes the caller's request id, answers on the main thread
  * through the two callbacks and returns its subscription, so the caller can cancel it.
  */
 public interface IUserService {
@@ -28,4 +29,7 @@ public interface IUserService {
 
     Subscription performValidateUserEmail(String email, int requestId,
                                           Action1<ResponseStatus> onSuccess, Action1<Throwable> onError);
+
+    Subscription performRegistration(NewUserData newUserData, int requestId,
+                                     Action1<ResponseStatus> onSuccess, Action1<Throwable> onError);
 }

@@ -3,18 +3,29 @@ package com.dorvetec.ui.dialog.alert;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.dorvetec.R;
+import com.dorvetec.RFApplication;
 import com.dorvetec.data.account.iAccount.IAccountController;
 import com.dorvetec.data.service.iService.IUserLumenService;
 import com.dorvetec.data.service.iService.IUserService;
 import com.dorvetec.injections.utils.helper.FontHelper;
 import com.dorvetec.injections.utils.helper.ResourcesHelper;
 import com.dorvetec.injections.utils.iUtils.IDateFormatter;
+import com.dorvetec.model.inner.NewUserData;
 import com.dorvetec.model.inner.ProfileSave;
 
 import javax.inject.Inject;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import rx.Subscription;
 
 /**
  * Activity, shown as a dialog, where the user picks a billing plan and pays by card: a voluntary
@@ -49,6 +60,23 @@ public class CreditCardDialog extends AppCompatActivity {
     IDateFormatter mDateFormatter;
     @Inject
     FontHelper fontHelper;
+
+    @BindView(R.id.tvCardAmount)
+    TextView tvCardAmount;
+    @BindView(R.id.etCardNumber)
+    EditText etCardNumber;
+    @BindView(R.id.etCardExpiry)
+    EditText etCardExpiry;
+    @BindView(R.id.etCardCvv)
+    EditText etCardCvv;
+    @BindView(R.id.tvCardError)
+    TextView tvCardError;
+    @BindView(R.id.btCardPay)
+    Button btCardPay;
+    @BindView(R.id.btCardCancel)
+    Button btCardCancel;
+
+    private Subscription payment;
 
     /**
      * Upgrade of a signed-in account. profileSave is null there; option is a plan-screen flag that
@@ -93,8 +121,65 @@ public class CreditCardDialog extends AppCompatActivity {
         return intent;
     }
 
+    /**
+     * Shows the amount to pay (the paid trial or the plan, as the caller passed it) and the card
+     * fields. Pay sends the card to the billing service: taken, the screen finishes with
+     * RESULT_OK; declined, it shows the billing service's answer and stays. Cancel (or back)
+     * finishes with RESULT_CANCELED.
+     */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        throw new UnsupportedOperationException("placeholder: core");
+        super.onCreate(savedInstanceState);
+        RFApplication.component().inject(this);
+        setContentView(R.layout.dialog_credit_card);
+        ButterKnife.bind(this);
+        setResult(RESULT_CANCELED);
+
+        String amount = getIntent().getStringExtra(KEY_PAID_TRIAL_AMOUNT);
+        String days = getIntent().getStringExtra(KEY_PAID_TRIAL_DAYS);
+        if (!TextUtils.isEmpty(amount)) {
+            tvCardAmount.setText(getString(R.string.card_amount, amount, TextUtils.isEmpty(days) ? "-" : days));
+        }
+        btCardPay.setOnClickListener(v -> pay(amount));
+        btCardCancel.setOnClickListener(v -> finish());
+    }
+
+    private void pay(String amount) {
+        tvCardError.setText("");
+        boolean valid = true;
+        for (EditText field : new EditText[]{etCardNumber, etCardExpiry, etCardCvv}) {
+            field.setError(null);
+            if (TextUtils.isEmpty(field.getText().toString().trim())) {
+                field.setError(getString(R.string.msg_error_empty_field));
+                valid = false;
+            }
+        }
+        if (!valid) return;
+
+        ProfileSave profileSave = (ProfileSave) getIntent().getSerializableExtra(KEY_PROFILE);
+        NewUserData user = profileSave != null ? profileSave.getUser() : null;
+        String email = user != null ? user.getEmail() : mAccountController.getEmail();
+        String plan = user != null ? user.getPlan() : null;
+        btCardPay.setEnabled(false);
+        payment = mUserLumenService.performPayment(email, plan, amount,
+                etCardNumber.getText().toString().trim(), etCardExpiry.getText().toString().trim(),
+                etCardCvv.getText().toString().trim(), response -> {
+                    btCardPay.setEnabled(true);
+                    if (response.getStatus()) {
+                        setResult(RESULT_OK);
+                        finish();
+                    } else {
+                        tvCardError.setText(response.getError());
+                    }
+                }, throwable -> {
+                    btCardPay.setEnabled(true);
+                    tvCardError.setText(R.string.msg_error_unknown_network_exception);
+                });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (payment != null) payment.unsubscribe();
+        super.onDestroy();
     }
 }
