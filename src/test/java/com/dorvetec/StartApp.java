@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -35,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  * steps of -Dapp.input (default "start;show"), separated by ';':
  * start (the manifest's launcher activity, following the activities that it starts),
  * type ID TEXT, click ID, tap TEXT, back, wait MS, show (prints the texts on the screen and
- * writes a screenshot under target/).
+ * writes a screenshot under target/). A popup on top is searched first and shown after the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -122,10 +123,13 @@ public class StartApp {
         return shown.peek();
     }
 
+    /** A view of the popup on top (if one shows) or else of the activity on top, by id name. */
     public static View view(String idName) {
         Activity activity = current();
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        View view = find(activity.getWindow().getDecorView(), id);
+        PopupWindow popup = popup();
+        View view = popup != null ? find(popup.getContentView(), id) : null;
+        if (view == null) view = find(activity.getWindow().getDecorView(), id);
         if (view == null) throw new IllegalArgumentException("no view " + idName + " on the screen");
         return view;
     }
@@ -142,8 +146,15 @@ public class StartApp {
         return null;
     }
 
+    /** The popup window shown last, while it shows (the app's popups are PopupWindows). */
+    public static PopupWindow popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup : null;
+    }
+
     private static void tap(String text) {
-        View view = withText(current().getWindow().getDecorView(), text);
+        View view = popup() != null ? withText(popup().getContentView(), text) : null;
+        if (view == null) view = withText(current().getWindow().getDecorView(), text);
         if (view == null) throw new IllegalArgumentException("no \"" + text + "\" on the screen");
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
@@ -166,6 +177,11 @@ public class StartApp {
         Activity activity = current();
         System.out.println("== " + activity.getClass().getSimpleName());
         System.out.println(screenText(activity));
+        if (popup() != null) {
+            StringBuilder out = new StringBuilder();
+            collect(popup().getContentView(), out);
+            System.out.println("-- popup\n" + out.toString().trim());
+        }
         System.out.println("screenshot: " + screenshot(activity, "screen-" + (++shots)));
     }
 
