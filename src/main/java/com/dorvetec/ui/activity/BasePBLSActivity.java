@@ -29,6 +29,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
@@ -90,6 +91,7 @@ public abstract class BasePBLSActivity extends MvpAppCompatActivity implements i
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 
+    @Nullable
     @BindView(R.id.toolbar)
     Toolbar toolbar;
 
