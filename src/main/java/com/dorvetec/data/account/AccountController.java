@@ -111,6 +111,11 @@ public class AccountController implements IAccountController, ISettingsControlle
         return account.getBoolean(LOGGED_IN, false);
     }
 
+    @Override
+    public void saveLoggedIn(boolean loggedIn) {
+        account.edit().putBoolean(LOGGED_IN, loggedIn).apply();
+    }
+
     // ---------------------------------------------------------------- branding
 
     @Override

@@ -1,13 +1,16 @@
 package com.dorvetec.data.dao;
 
 /**
- * The app builds that the server still supports (model.entries.version.buildList in the local
- * Realm store), compared with the running build.
+ * The app builds that the server still supports, compared with the running build.
  */
 public class DaoVersion {
 
-    /** True when the running build is no longer supported and the user must update. */
+    /**
+     * True when the running build is no longer supported and the user must update. The app's
+     * server calls hold no list of supported builds, so none is stored and every build is
+     * supported.
+     */
     public boolean isOutOfDate() {
-        throw new UnsupportedOperationException("placeholder: core");
+        return false;
     }
 }

@@ -480,6 +480,7 @@ public class ActivityMain extends BaseActivity implements ViewActivityMain, Frag
 
         items.add(new DrawerItem(R.id.drawerNotifications, R.color.primary_icon, R.color.primary_green, R.string.drawer_notifications, R.drawable.ic_notification, R.drawable.ic_notification));
 
+        adapterMenu.clear();
         adapterMenu.addAll(items);
 
         // A one-shot listener: it removes itself on the first layout. The removal call exists only

@@ -26,6 +26,9 @@ public interface IAccountController {
 
     boolean getLoggedIn();
 
+    /** Marks the app logged in or out (log out clears it, so the next start shows the login). */
+    void saveLoggedIn(boolean loggedIn);
+
     // Branding
 
     /** Keeps the group's branding colours (from the group code check). */
