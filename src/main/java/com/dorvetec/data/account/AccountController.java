@@ -131,6 +131,11 @@ public class AccountController implements IAccountController, ISettingsControlle
                 .apply();
     }
 
+    @Override
+    public void saveLoggedIn(boolean loggedIn) {
+        account.edit().putBoolean(LOGGED_IN, loggedIn).apply();
+    }
+
     // ---------------------------------------------------------------- branding
 
     @Override

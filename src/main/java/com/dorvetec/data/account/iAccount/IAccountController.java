@@ -30,6 +30,9 @@ public interface IAccountController {
     /** Keeps the user of a successful login (identity, licence flags, support) and marks the app logged in. */
     void saveSignedInUser(UserResponse.Response user);
 
+    /** Marks the app logged in or out (log out clears it, so the next start shows the login). */
+    void saveLoggedIn(boolean loggedIn);
+
     // Branding
 
     /** Keeps the group's branding colours (from the group code check). */
