@@ -3,6 +3,7 @@ package com.dorvetec.data.account.iAccount;
 import com.dorvetec.data.account.SupportData;
 import com.dorvetec.data.account.UserAccount;
 import com.dorvetec.model.entries.profile.BrandingDetails;
+import com.dorvetec.model.response.user.UserResponse;
 
 /**
  * The signed-in user's account: login form values, session flag, branding, licence flags and the
@@ -25,6 +26,12 @@ public interface IAccountController {
     void setPassword(String password);
 
     boolean getLoggedIn();
+
+    /** Keeps the user of a successful login (identity, licence flags, support) and marks the app logged in. */
+    void saveSignedInUser(UserResponse.Response user);
+
+    /** Marks the app logged in or out (log out clears it, so the next start shows the login). */
+    void saveLoggedIn(boolean loggedIn);
 
     // Branding
 
