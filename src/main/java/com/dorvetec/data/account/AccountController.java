@@ -122,6 +122,7 @@ public class AccountController implements IAccountController, ISettingsControlle
                 .putString(REP_ID_1, user.getRepId())
                 .putString(REP_ID_1_NAME, user.getRepIdName())
                 .putBoolean(STANDARD_USER, user.isStandardUser())
+                .putBoolean(GRAY, user.isStandardUser())
                 .putBoolean(TRIAL, user.isTrial())
                 .putBoolean(PAYMENT_REQUIRE, user.isPaymentRequire())
                 .putBoolean(ALLOW_FREE_USER, user.isAllowFreeUser())
