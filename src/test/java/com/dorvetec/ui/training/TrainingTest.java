@@ -37,6 +37,7 @@ public class TrainingTest {
 
     @Test
     public void courseListSearchesAndLockedCourseOffersTheUpgrade() throws Exception {
+        startServer();
         openTraining();
         assertTrue(text().contains("Getting started") && text().contains("Closing skills"));
 
@@ -52,13 +53,13 @@ public class TrainingTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         find(popup.getContentView(), "Upgrade").performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(CreditCardDialog.class.getName(),
-                shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        StartApp.settle();
+        assertTrue(StartApp.current() instanceof CreditCardDialog);
     }
 
     @Test
     public void modulesShowProgressAndReadMoreAndOpenInOrder() throws Exception {
+        startServer();
         openTraining();
         tap(main.getWindow().getDecorView(), "Getting started");
         assertTrue(text().contains("Welcome") && text().contains("0%") && text().contains("Read more"));
@@ -71,6 +72,7 @@ public class TrainingTest {
 
     @Test
     public void watchedVideoKeepsItsProgressAndOpensTheNextModule() throws Exception {
+        startServer();
         openTraining();
         tap(main.getWindow().getDecorView(), "Getting started");
         tap(main.getWindow().getDecorView(), "Welcome");
@@ -97,6 +99,25 @@ public class TrainingTest {
         assertTrue(screen() instanceof FragmentTrainingVideo);
     }
 
+    @Test
+    public void progressIsEachUsersOwn() throws Exception {
+        startServer();
+        Session.signUp("TEAMFREE", "Bob", "Roe", "bob@example.com", "secret1");
+        openTraining();
+        tap(main.getWindow().getDecorView(), "Getting started");
+        tap(main.getWindow().getDecorView(), "Welcome");
+        play(60_000);
+        main.onBackPressed();
+        StartApp.settle();
+        assertTrue(text().contains("100%"));
+
+        main.logout();
+        StartApp.settle();
+        logInAndOpenTraining("bob@example.com");
+        tap(main.getWindow().getDecorView(), "Getting started");
+        assertFalse(text().contains("100%"));
+    }
+
     /** The host's player: the video loads, is one minute long, and plays to the given time. */
     private void play(int millis) throws InterruptedException {
         VideoView video = main.findViewById(R.id.vvVideo);
@@ -107,14 +128,19 @@ public class TrainingTest {
         StartApp.settle();
     }
 
-    /**
-     * Signs up on the free plan of a group whose administrator turned training on, logs in, and
-     * opens Training from the drawer.
-     */
-    private void openTraining() throws Exception {
+    /** Fresh server data, where the administrator turned training on for the free group. */
+    private static void startServer() throws Exception {
         StubServer.start().data.getAsJsonObject("groupFeatures").getAsJsonObject("TEAMFREE").addProperty("training", true);
+    }
+
+    /** Signs up on the free plan, logs in, and opens Training from the drawer. */
+    private void openTraining() throws Exception {
         Session.signUp("TEAMFREE", "Ann", "Lee", "ann@example.com", "secret1");
-        main = (ActivityMain) Session.logIn("ann@example.com", "secret1");
+        logInAndOpenTraining("ann@example.com");
+    }
+
+    private void logInAndOpenTraining(String email) throws Exception {
+        main = (ActivityMain) Session.logIn(email, "secret1");
         main.openDrawer();
         StartApp.settle();
         tap(main.findViewById(R.id.drawerButtons), "Training");
