@@ -26,6 +26,8 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.IdentityHashMap;
+import java.util.Map;
 
 import server.StubServer;
 
@@ -44,6 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartApp {
 
     private static final Deque<Activity> shown = new ArrayDeque<>();
+    private static final Map<Activity, Activity> callers = new IdentityHashMap<>();
     private int shots;
 
     @Test
@@ -108,7 +111,10 @@ public class StartApp {
             try {
                 Class<? extends Activity> type =
                         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-                shown.push(Robolectric.buildActivity(type, intent).setup().get());
+                Activity caller = shown.peek();
+                Activity started = Robolectric.buildActivity(type, intent).setup().get();
+                if (caller != null) callers.put(started, caller);
+                shown.push(started);
             } catch (ClassNotFoundException | NullPointerException notAnActivityOfTheApp) {
                 System.out.println("(leaves the app: " + intent + ")");
             }
@@ -119,8 +125,20 @@ public class StartApp {
 
     /** The activity on top: the last one started that is not finishing. */
     public static Activity current() {
-        while (shown.size() > 1 && shown.peek().isFinishing()) shown.pop();
+        while (shown.size() > 1 && shown.peek().isFinishing()) returnResult(shown.pop());
         return shown.peek();
+    }
+
+    /** As the system does, hands a finished activity's result to the one that started it for one. */
+    private static void returnResult(Activity done) {
+        Activity caller = callers.remove(done);
+        if (caller == null || caller.isFinishing()) return;
+        try {
+            shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(),
+                    shadowOf(done).getResultIntent());
+        } catch (RuntimeException notStartedForResult) {
+            // started with startActivity: no result goes back
+        }
     }
 
     /** A view of the popup on top (if one shows) or else of the activity on top, by id name. */

@@ -88,6 +88,7 @@ public class LoginTest {
 
         type("etLoginEmail", "ann@example.com");
         type("etLoginPassword", "wrong1");
+        StartApp.view("cbRememberMe").performClick();
         StartApp.view("btLogIn").performClick();
         StartApp.settle();
         assertTrue(StartApp.screenText(StartApp.current()).contains("The e-mail or password is wrong."));
@@ -102,6 +103,7 @@ public class LoginTest {
         StartApp.settle();
         type("etValue", "nobody@example.com");
         StartApp.view("btConfirm").performClick();
+        StartApp.settle();
         StartApp.settle();
         assertTrue(StartApp.screenText(StartApp.current()).contains("There is no account with this e-mail."));
 

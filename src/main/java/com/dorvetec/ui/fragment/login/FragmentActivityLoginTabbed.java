@@ -1,5 +1,9 @@
 package com.dorvetec.ui.fragment.login;
 
+import android.text.TextUtils;
+
+import com.dorvetec.ui.activity.ActivityLogin;
+
 import android.os.Bundle;
 
 import androidx.viewpager.widget.ViewPager;
@@ -116,6 +120,15 @@ public class FragmentActivityLoginTabbed extends FragmentBase {
             return;
         }
         vpLoginSignUp.setCurrentItem(TAB_SIGN_UP, true);
+
+        // The sign-up page was made before the link was read: it gets the link's group code here.
+        FragmentBase signUp = loginPagerAdapter.getItem(TAB_SIGN_UP);
+        String groupCode = getActivity() instanceof ActivityLogin
+                ? ((ActivityLogin) getActivity()).getGroupCodeFromLink() : null;
+        if (signUp instanceof FragmentNewUser_1 && ((FragmentNewUser_1) signUp).etGroupCode != null
+                && !TextUtils.isEmpty(groupCode)) {
+            ((FragmentNewUser_1) signUp).etGroupCode.setText(groupCode);
+        }
     }
 
     /**
