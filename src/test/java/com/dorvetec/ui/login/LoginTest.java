@@ -218,7 +218,7 @@ public class LoginTest {
     }
 
     @Test
-    public void groupCodeLinkOpensSignUpWithTheCodeAndTermsOpen() throws Exception {
+    public void groupCodeLinkOpensSignUpWithTheCodeAndStepFourChecksAndTerms() throws Exception {
         StubServer.start();
         StartApp.launch();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/signup?groupCode=TEAMFREE"))
@@ -239,6 +239,17 @@ public class LoginTest {
         StartApp.settle();
         StartApp.view("btNext").performClick();
         StartApp.settle();
+        // Step 4 asks for the group's rep ID: required, with its tooltip on the trailing icon.
+        StartApp.view("btNext").performClick();
+        StartApp.settle();
+        assertNotNull(((EditText) StartApp.view("etRep1")).getError());
+        EditText rep = (EditText) StartApp.view("etRep1");
+        int[] at = new int[2];
+        rep.getLocationOnScreen(at);
+        rep.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, at[0] + rep.getWidth() - 2, at[1] + 5, 0));
+        StartApp.settle();
+        assertTrue(StartApp.popup() != null);
+        StartApp.popup().dismiss();
         Spanned terms = (Spanned) ((TextView) StartApp.view("tvTerms")).getText();
         terms.getSpans(0, terms.length(), ClickableSpan.class)[0].onClick(StartApp.view("tvTerms"));
         StartApp.settle();
