@@ -118,7 +118,8 @@ public class LoginTest {
     public void passwordEyeAndLanguage() throws Exception {
         StubServer.start();
         StartApp.launch();
-        StartApp.launch();
+        StartApp.settle();
+        StartApp.view("btFirstLogin").performClick(); // the first-run screen's login choice
         StartApp.settle();
         EditText password = (EditText) StartApp.view("etLoginPassword");
         int[] at = new int[2];
