@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The README's start command: the host's part only. Starts the server stand-in, then plays the
  * steps of -Dapp.input (default "start;show"), separated by ';':
  * start (the manifest's launcher activity, following the activities that it starts),
- * type ID TEXT, click ID, tap TEXT, back, wait MS, show (prints the texts on the screen and
+ * type ID TEXT, click ID, tap TEXT, back, wait MS (time passes, delayed posts run), show (prints the texts on the screen and
  * writes a screenshot under target/).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class StartApp {
                 case "click": view(words[1]).performClick(); break;
                 case "tap": tap(step.trim().substring(4)); break;
                 case "back": current().onBackPressed(); break;
-                case "wait": Thread.sleep(Long.parseLong(words[1])); break;
+                case "wait": pass(Long.parseLong(words[1])); break;
                 case "show": show(); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
@@ -68,6 +68,13 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         return current();
+    }
+
+    /** Lets ms of time pass on the main looper's clock (delayed posts run) and in real time. */
+    public static void pass(long ms) throws InterruptedException {
+        Thread.sleep(ms);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+        settle();
     }
 
     /** Lets the main thread and the server's answers run, then follows started activities. */
