@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -22,6 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -33,8 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The README's start command: the host's part only. Starts the server stand-in, then plays the
  * steps of -Dapp.input (default "start;show"), separated by ';':
  * start (the manifest's launcher activity, following the activities that it starts),
- * type ID TEXT, click ID, tap TEXT, back, wait MS (time passes, delayed posts run), show (prints the texts on the screen and
- * writes a screenshot under target/).
+ * type ID TEXT, click ID, tap TEXT, back, wait MS, show (prints the texts on the screen and
+ * writes a screenshot under target/). A popup on top is searched first and shown after the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,7 +57,7 @@ public class StartApp {
                 case "click": view(words[1]).performClick(); break;
                 case "tap": tap(step.trim().substring(4)); break;
                 case "back": current().onBackPressed(); break;
-                case "wait": pass(Long.parseLong(words[1])); break;
+                case "wait": Thread.sleep(Long.parseLong(words[1])); break;
                 case "show": show(); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
@@ -70,22 +72,34 @@ public class StartApp {
         return current();
     }
 
-    /** Lets ms of time pass on the main looper's clock (delayed posts run) and in real time. */
-    public static void pass(long ms) throws InterruptedException {
-        Thread.sleep(ms);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
-        settle();
-    }
-
-    /** Lets the main thread and the server's answers run, then follows started activities. */
+    /**
+     * Lets the main thread and the server's answers run, then follows started activities. The
+     * main thread's clock moves on with the real time waited (25 ms a round), so delayed posts run
+     * too, and each round draws a frame of the screen on top, as a device does (scrolling pagers
+     * move on while drawn).
+     */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            drawFrame();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) start(next);
             Thread.sleep(25);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Bitmap frame;
+
+    private static void drawFrame() {
+        Activity top = current();
+        if (top == null) return;
+        View root = top.getWindow().getDecorView();
+        if (root.getWidth() <= 0 || root.getHeight() <= 0) return;
+        if (frame == null || frame.getWidth() != root.getWidth() || frame.getHeight() != root.getHeight()) {
+            frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        root.draw(new Canvas(frame));
     }
 
     private static void start(Intent intent) {
@@ -109,10 +123,13 @@ public class StartApp {
         return shown.peek();
     }
 
+    /** A view of the popup on top (if one shows) or else of the activity on top, by id name. */
     public static View view(String idName) {
         Activity activity = current();
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        View view = find(activity.getWindow().getDecorView(), id);
+        PopupWindow popup = popup();
+        View view = popup != null ? find(popup.getContentView(), id) : null;
+        if (view == null) view = find(activity.getWindow().getDecorView(), id);
         if (view == null) throw new IllegalArgumentException("no view " + idName + " on the screen");
         return view;
     }
@@ -129,8 +146,15 @@ public class StartApp {
         return null;
     }
 
+    /** The popup window shown last, while it shows (the app's popups are PopupWindows). */
+    public static PopupWindow popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup : null;
+    }
+
     private static void tap(String text) {
-        View view = withText(current().getWindow().getDecorView(), text);
+        View view = popup() != null ? withText(popup().getContentView(), text) : null;
+        if (view == null) view = withText(current().getWindow().getDecorView(), text);
         if (view == null) throw new IllegalArgumentException("no \"" + text + "\" on the screen");
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
@@ -153,6 +177,11 @@ public class StartApp {
         Activity activity = current();
         System.out.println("== " + activity.getClass().getSimpleName());
         System.out.println(screenText(activity));
+        if (popup() != null) {
+            StringBuilder out = new StringBuilder();
+            collect(popup().getContentView(), out);
+            System.out.println("-- popup\n" + out.toString().trim());
+        }
         System.out.println("screenshot: " + screenshot(activity, "screen-" + (++shots)));
     }
 

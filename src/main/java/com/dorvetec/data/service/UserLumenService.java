@@ -1,8 +1,9 @@
 package com.dorvetec.data.service;
 
 import com.dorvetec.data.account.iAccount.IAccountController;
-import com.dorvetec.data.network.api.CoreApi;
+import com.dorvetec.data.network.api.BillingApi;
 import com.dorvetec.data.service.iService.IUserLumenService;
+import com.dorvetec.data.network.api.CoreApi;
 import com.dorvetec.model.entries.profile.UserResponseProfile;
 import com.dorvetec.model.response.core.ResponseBillingHistory;
 import com.dorvetec.model.response.core.ResponseDashboard;
@@ -28,6 +29,15 @@ public class UserLumenService implements IUserLumenService {
     public UserLumenService(RestAdapter restAdapter, IAccountController accountController) {
         this.restAdapter = restAdapter;
         this.accountController = accountController;
+    }
+
+    @Override
+    public Subscription performPayment(String email, String plan, String amount, String cardNumber, String expiry,
+                                       String cvv, Action1<ResponseStatus> onSuccess, Action1<Throwable> onError) {
+        return restAdapter.create(BillingApi.class)
+                .pay(email, plan, amount, cardNumber, expiry, cvv)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onSuccess, onError);
     }
 
     private CoreApi api() {

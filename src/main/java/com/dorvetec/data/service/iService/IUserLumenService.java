@@ -17,6 +17,10 @@ import rx.functions.Action1;
  */
 public interface IUserLumenService {
 
+    /** Card payment of a plan for the account of that e-mail; the answer's status tells whether it was taken. */
+    Subscription performPayment(String email, String plan, String amount, String cardNumber, String expiry,
+                                String cvv, Action1<ResponseStatus> onSuccess, Action1<Throwable> onError);
+
     Subscription performGetProfile(Action1<UserResponseProfile> onSuccess, Action1<Throwable> onError);
 
     Subscription performUpdateTimeZone(String timeZone, Action1<ResponseStatus> onSuccess, Action1<Throwable> onError);
