@@ -1,58 +1,54 @@
 package com.dorvetec;
 
 import android.app.Activity;
-import android.content.Context;
+import android.os.Looper;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import org.robolectric.RuntimeEnvironment;
+import java.time.Duration;
 
+import server.Accounts;
 import server.StubServer;
 
-/** Signs a user in through the logged-in launch route and opens the main screen. */
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Shared steps of the main-screen tests: a user signed up and logged in through the real screens
+ * (Session), on the main screen.
+ */
 public final class MainSession {
+
+    public static final String EMAIL = "ann@example.com";
+    public static final String PASSWORD = "secret1";
 
     private MainSession() {
     }
 
-    public static final long USER_ID = 5001;
+    /** Signs up with the free group TEAMFREE, logs in and returns the main screen. */
+    public static Activity open() throws Exception {
+        return open(null, null);
+    }
 
-    /** An account of the group with that code and plan, signed in; the app is then launched. */
-    public static Activity open(String groupCode, String plan, boolean trial, boolean paymentRequire) throws Exception {
+    /**
+     * Signs up with TEAMFREE; when groupCode is given, the server's account is then moved to that
+     * group and plan (what the sign-up of a paid plan would have made), before the login.
+     */
+    public static Activity open(String groupCode, String plan) throws Exception {
         StubServer server = StubServer.start();
-        if (!server.data.has("groups")) {
-            server.data.add("groups", JsonParser.parseString("[{\"groupCode\":\"TEAMFREE\",\"accountId\":501,"
-                    + "\"brandingInfo\":{\"repId1\":{\"name\":\"Distributor ID\",\"required\":\"1\"}},"
-                    + "\"plan\":{\"name\":\"free\",\"trialDays\":\"0\"}},"
-                    + "{\"groupCode\":\"TEAMPRO\",\"accountId\":502,\"brandingInfo\":{},"
-                    + "\"plan\":{\"name\":\"pro\",\"trialDays\":\"14\"}}]"));
+        Session.signUp("TEAMFREE", "Ann", "Lee", EMAIL, PASSWORD);
+        if (groupCode != null) {
+            JsonObject account = Accounts.byEmail(server, EMAIL);
+            account.addProperty("groupCode", groupCode);
+            account.addProperty("plan", plan);
         }
-        JsonObject account = new JsonObject();
-        account.addProperty("userId", USER_ID);
-        account.addProperty("accountId", groupCode.equals("TEAMPRO") ? 502 : 501);
-        account.addProperty("email", "ann@example.com");
-        account.addProperty("password", "secret1");
-        account.addProperty("firstName", "Ann");
-        account.addProperty("lastName", "Lee");
-        account.addProperty("groupCode", groupCode);
-        account.addProperty("plan", plan);
-        account.addProperty("repId", "");
-        account.addProperty("paid", false);
-        server.table("accounts").add(account);
-        RuntimeEnvironment.getApplication().getSharedPreferences("AccountController.prefs", Context.MODE_PRIVATE).edit()
-                .putString("AccountController.USER_ID", String.valueOf(USER_ID))
-                .putInt("AccountController.ACCOUNT_ID", groupCode.equals("TEAMPRO") ? 502 : 501)
-                .putString("AccountController.FULL_NAME", "Ann Lee")
-                .putString("AccountController.EMAIL", "ann@example.com")
-                .putString("AccountController.REP_ID_1_NAME", "Distributor ID")
-                .putBoolean("AccountController.TRIAL", trial)
-                .putBoolean("AccountController.ALLOW_FREE_USER", plan.equals("free"))
-                .putBoolean("AccountController.PAYMENT_REQUIRE", paymentRequire)
-                .putBoolean("AccountController.LOGGED_IN", true)
-                .commit();
-        Activity main = StartApp.launch();
+        Session.logIn(EMAIL, PASSWORD);
+        pass(3000);
+        return StartApp.current();
+    }
+
+    /** Lets ms of the app's time pass (its delayed steps run), then settles. */
+    public static void pass(long ms) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
         StartApp.settle();
-        return main;
     }
 }

@@ -152,7 +152,7 @@ public class StartApp {
         return popup != null && popup.isShowing() ? popup : null;
     }
 
-    private static void tap(String text) {
+    public static void tap(String text) {
         View view = popup() != null ? withText(popup().getContentView(), text) : null;
         if (view == null) view = withText(current().getWindow().getDecorView(), text);
         if (view == null) throw new IllegalArgumentException("no \"" + text + "\" on the screen");

@@ -1,6 +1,6 @@
 package com.dorvetec.presentation.presenter;
 
-import com.dorvetec.presentation.view.BaseView$$State;
+import com.dorvetec.presentation.view.ViewDashboard$$State;
 
 import moxy.ViewStateProvider;
 import moxy.viewstate.MvpViewState;
@@ -13,6 +13,6 @@ public class PresenterDashboard$$ViewStateProvider extends ViewStateProvider {
 
     @Override
     public MvpViewState getViewState() {
-        return new BaseView$$State();
+        return new ViewDashboard$$State();
     }
 }

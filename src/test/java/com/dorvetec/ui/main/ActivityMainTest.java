@@ -1,34 +1,208 @@
 package com.dorvetec.ui.main;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.dorvetec.MainSession;
+import com.dorvetec.R;
 import com.dorvetec.StartApp;
+import com.dorvetec.ui.activity.ActivityLogin;
 import com.dorvetec.ui.activity.ActivityMain;
+import com.dorvetec.ui.dialog.alert.CreditCardDialog;
+import com.dorvetec.ui.fragment.account.FragmentAccount;
+import com.dorvetec.ui.fragment.main.FragmentMainTabbed;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import static org.junit.Assert.assertTrue;
+import java.util.TimeZone;
 
+import server.Accounts;
+import server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The main screen's jobs, from a user signed up and logged in through the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class ActivityMainTest {
 
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
     @Test
-    public void mainScreenOpensWithNameVersionAndHome() throws Exception {
-        Activity main = MainSession.open("TEAMPRO", "pro", true, false);
-        ((ActivityMain) StartApp.current()).openDrawer();
-        StartApp.pass(3000);
-        String text = StartApp.screenText(StartApp.current());
-        System.out.println(text);
-        android.app.Activity a = StartApp.current();
-        androidx.drawerlayout.widget.DrawerLayout d = a.findViewById(com.dorvetec.R.id.drawer_layout);
-        System.out.println("open=" + d.isDrawerOpen(android.view.Gravity.RIGHT) + " name=" + ((android.widget.TextView) a.findViewById(com.dorvetec.R.id.tvUserName)).getText()
-          + " ver=" + ((android.widget.TextView) a.findViewById(com.dorvetec.R.id.tvVersion)).getText() + " dm=" + a.findViewById(com.dorvetec.R.id.drawerMain).getLeft()+","+a.findViewById(com.dorvetec.R.id.drawerMain).getWidth() + " items=" + ((androidx.recyclerview.widget.RecyclerView) a.findViewById(com.dorvetec.R.id.drawerButtons)).getAdapter().getItemCount());
-        StartApp.screenshot(StartApp.current(), "core-drawer");
-        assertTrue(StartApp.current() instanceof ActivityMain);
+    public void mainScreenShowsUserVersionAndDashboardFigures() throws Exception {
+        Activity main = MainSession.open();
+        assertTrue(main instanceof ActivityMain);
+        assertEquals("Ann Lee", text(main, R.id.tvUserName));
+        assertEquals("Version 4.9.9", text(main, R.id.tvVersion));
+        String screen = StartApp.screenText(main);
+        assertTrue(screen, screen.contains("Welcome, Ann Lee") && screen.contains("Contacts: 0"));
+    }
+
+    @Test
+    public void drawerEntriesOpenTheirScreensAndBackWalksTheRoute() throws Exception {
+        Activity main = MainSession.open("TEAMPRO", "free");
+        ((ActivityMain) main).openDrawer();
+        MainSession.pass(1000);
+        String drawer = StartApp.screenText(main);
+        // TEAMPRO's features (core.json): promos, no teammates, leads or training.
+        assertTrue(drawer, drawer.contains("Promos") && !drawer.contains("Teammates") && !drawer.contains("Training"));
+        StartApp.tap("Settings");
+        MainSession.pass(1000);
+        assertTrue(content(main) instanceof FragmentAccount);
+        main.onBackPressed();
+        MainSession.pass(1000);
+        assertTrue(content(main) instanceof FragmentMainTabbed);
+    }
+
+    @Test
+    public void drawerBadgeShowsTheServersUnreadCount() throws Exception {
+        StubServer server = StubServer.start();
+        MainSession.open();
+        long userId = Accounts.byEmail(server, MainSession.EMAIL).get("userId").getAsLong();
+        for (int i = 0; i < 12; i++) {
+            JsonObject notification = new JsonObject();
+            notification.addProperty("userId", userId);
+            notification.addProperty("read", i == 0);
+            server.table("notifications").add(notification);
+        }
+        ActivityMain main = (ActivityMain) StartApp.current();
+        main.updateNotificationCounter(0);
+        MainSession.pass(500);
+        assertFalse(StartApp.screenText(main).contains("9+"));
+        shadowOf(main).callOnPause();
+        shadowOf(main).callOnResume();
+        MainSession.pass(3000);
+        main.openDrawer();
+        MainSession.pass(1000);
+        assertTrue(StartApp.screenText(main).contains("9+"));
+    }
+
+    @Test
+    public void trialBannerAndUpgradeToTheCardScreenWhosePaymentIsDeclined() throws Exception {
+        Activity main = MainSession.open("TEAMPRO", "pro");
+        assertTrue(text(main, R.id.tvTrialMessage).startsWith("Trial: "));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.drawerUpgrade).getVisibility());
+        main.findViewById(R.id.drawerUpgrade).performClick();
+        MainSession.pass(500);
+        Activity card = StartApp.current();
+        assertTrue(card instanceof CreditCardDialog);
+        ((TextView) StartApp.view("etCardNumber")).setText("4111111111111111");
+        ((TextView) StartApp.view("etCardExpiry")).setText("12/30");
+        ((TextView) StartApp.view("etCardCvv")).setText("123");
+        StartApp.view("btCardPay").performClick();
+        MainSession.pass(1000);
+        assertTrue(StartApp.screenText(card), StartApp.screenText(card).contains("declined"));
+    }
+
+    @Test
+    public void accountThatMustPayIsSentToTheCardScreenAndCancelLogsOut() throws Exception {
+        StubServer server = StubServer.start();
+        for (JsonElement group : server.data.getAsJsonArray("groups")) {
+            if (group.getAsJsonObject().get("groupCode").getAsString().equals("TEAMPRO")) {
+                group.getAsJsonObject().getAsJsonObject("plan").addProperty("trialDays", "0");
+                group.getAsJsonObject().addProperty("allowFree", false);
+            }
+        }
+        MainSession.open("TEAMPRO", "pro");
+        Activity card = StartApp.current();
+        assertTrue(card instanceof CreditCardDialog);
+        StartApp.view("btCardCancel").performClick();
+        MainSession.pass(500);
+        Activity top = StartApp.current();
+        assertTrue(top instanceof ActivityMain);
+        ((ActivityMain) top).onActivityResult(ActivityMain.FORCE_UPGRADE_REQUEST, Activity.RESULT_CANCELED, null);
+        MainSession.pass(1000);
+        assertTrue(StartApp.current() instanceof ActivityLogin);
+    }
+
+    @Test
+    public void logOutOpensTheLoginScreenAndTheNextStartToo() throws Exception {
+        Activity main = MainSession.open();
+        main.findViewById(R.id.vLogOut).performClick();
+        MainSession.pass(1000);
+        assertTrue(StartApp.current() instanceof ActivityLogin);
+        StartApp.launch();
+        MainSession.pass(500);
+        assertTrue(StartApp.current() instanceof ActivityLogin);
+    }
+
+    @Test
+    public void timeZonePromptUpdatesTheAccountOnYes() throws Exception {
+        StubServer server = StubServer.start();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainSession.open();
+        String popup = StartApp.screenText(StartApp.current());
+        assertTrue(popup, popup.contains("Europe/Berlin (it was America/New_York)"));
+        StartApp.tap("Yes");
+        MainSession.pass(1000);
+        assertEquals("Europe/Berlin", Accounts.byEmail(server, MainSession.EMAIL).get("timeZone").getAsString());
+    }
+
+    @Test
+    public void repIdReminderGoesToSettings() throws Exception {
+        StubServer server = StubServer.start();
+        com.dorvetec.Session.signUp("TEAMFREE", "Ann", "Lee", MainSession.EMAIL, MainSession.PASSWORD);
+        Accounts.byEmail(server, MainSession.EMAIL).addProperty("repId", "");
+        com.dorvetec.Session.logIn(MainSession.EMAIL, MainSession.PASSWORD);
+        MainSession.pass(3000);
+        Activity main = StartApp.current();
+        assertTrue(StartApp.screenText(main).contains("Your Distributor ID is empty"));
+        StartApp.tap("Go to settings");
+        MainSession.pass(1000);
+        assertTrue(content(main) instanceof FragmentAccount);
+    }
+
+    @Test
+    public void helpOpensTheGroupsSupportLink() throws Exception {
+        Activity main = MainSession.open("TEAMPRO", "free");
+        ((ActivityMain) main).handleDrawerClick(com.rapidfunnel.R.id.drawerHelp);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals("https://support.example/pro-team", next.getDataString());
+    }
+
+    @Test
+    public void sharedTextOpensResourcesAndANotificationItsScreen() throws Exception {
+        MainSession.open();
+        Intent share = new Intent(RuntimeEnvironment.getApplication(), ActivityMain.class)
+                .putExtra(Intent.EXTRA_SUBJECT, "Look").putExtra(Intent.EXTRA_TEXT, "https://example.com");
+        Activity shared = org.robolectric.Robolectric.buildActivity(ActivityMain.class, share).setup().get();
+        MainSession.pass(1000);
+        assertEquals(3, content(shared).getArguments().getInt(FragmentMainTabbed.TAB_ID));
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), ActivityMain.class)
+                .putExtra(ActivityMain.NOTIFICATION_ACTION, "contacts");
+        Activity pushed = org.robolectric.Robolectric.buildActivity(ActivityMain.class, push).setup().get();
+        MainSession.pass(1000);
+        assertEquals(2, content(pushed).getArguments().getInt(FragmentMainTabbed.TAB_ID));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static Fragment content(Activity activity) {
+        return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 }
