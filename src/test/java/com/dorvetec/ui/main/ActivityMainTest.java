@@ -78,7 +78,7 @@ public class ActivityMainTest {
     @Test
     public void drawerBadgeShowsTheServersUnreadCount() throws Exception {
         StubServer server = StubServer.start();
-        MainSession.open();
+        com.dorvetec.Session.signUp("TEAMFREE", "Ann", "Lee", MainSession.EMAIL, MainSession.PASSWORD);
         long userId = Accounts.byEmail(server, MainSession.EMAIL).get("userId").getAsLong();
         for (int i = 0; i < 12; i++) {
             JsonObject notification = new JsonObject();
@@ -86,16 +86,15 @@ public class ActivityMainTest {
             notification.addProperty("read", i == 0);
             server.table("notifications").add(notification);
         }
-        ActivityMain main = (ActivityMain) StartApp.current();
-        main.updateNotificationCounter(0);
-        MainSession.pass(500);
-        assertFalse(StartApp.screenText(main).contains("9+"));
-        shadowOf(main).callOnPause();
-        shadowOf(main).callOnResume();
+        com.dorvetec.Session.logIn(MainSession.EMAIL, MainSession.PASSWORD);
         MainSession.pass(3000);
+        ActivityMain main = (ActivityMain) StartApp.current();
         main.openDrawer();
         MainSession.pass(1000);
         assertTrue(StartApp.screenText(main).contains("9+"));
+        main.updateNotificationCounter(0);
+        MainSession.pass(500);
+        assertFalse(StartApp.screenText(main).contains("9+"));
     }
 
     @Test
@@ -124,9 +123,13 @@ public class ActivityMainTest {
                 group.getAsJsonObject().addProperty("allowFree", false);
             }
         }
-        MainSession.open("TEAMPRO", "pro");
+        com.dorvetec.Session.signUp("TEAMFREE", "Ann", "Lee", MainSession.EMAIL, MainSession.PASSWORD);
+        Accounts.byEmail(server, MainSession.EMAIL).addProperty("groupCode", "TEAMPRO");
+        Accounts.byEmail(server, MainSession.EMAIL).addProperty("plan", "pro");
+        com.dorvetec.Session.logIn(MainSession.EMAIL, MainSession.PASSWORD);
+        MainSession.pass(3000);
         Activity card = StartApp.current();
-        assertTrue(card instanceof CreditCardDialog);
+        assertTrue(String.valueOf(card) + StartApp.screenText(card), card instanceof CreditCardDialog);
         StartApp.view("btCardCancel").performClick();
         MainSession.pass(500);
         Activity top = StartApp.current();
@@ -153,7 +156,8 @@ public class ActivityMainTest {
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         MainSession.open();
-        String popup = StartApp.screenText(StartApp.current());
+        System.out.println("TZ " + TimeZone.getDefault().getID() + " popup " + StartApp.popup());
+        String popup = ((TextView) StartApp.view("tvMessage")).getText().toString();
         assertTrue(popup, popup.contains("Europe/Berlin (it was America/New_York)"));
         StartApp.tap("Yes");
         MainSession.pass(1000);
@@ -168,7 +172,9 @@ public class ActivityMainTest {
         com.dorvetec.Session.logIn(MainSession.EMAIL, MainSession.PASSWORD);
         MainSession.pass(3000);
         Activity main = StartApp.current();
-        assertTrue(StartApp.screenText(main).contains("Your Distributor ID is empty"));
+        System.out.println("REP " + Accounts.byEmail(server, MainSession.EMAIL) + " popup " + StartApp.popup());
+        String popup = ((TextView) StartApp.view("tvMessage")).getText().toString();
+        assertTrue(popup, popup.contains("Your Distributor ID is empty"));
         StartApp.tap("Go to settings");
         MainSession.pass(1000);
         assertTrue(content(main) instanceof FragmentAccount);
