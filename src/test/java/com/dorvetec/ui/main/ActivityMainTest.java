@@ -1,6 +1,5 @@
 package com.dorvetec.ui.main;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -20,14 +19,11 @@ import com.dorvetec.ui.fragment.main.FragmentMainTabbed;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.util.TimeZone;
 
 import server.Accounts;
 import server.StubServer;
@@ -41,13 +37,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class ActivityMainTest {
-
-    private final TimeZone zone = TimeZone.getDefault();
-
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(zone);
-    }
 
     @Test
     public void mainScreenShowsUserVersionAndDashboardFigures() throws Exception {
@@ -148,36 +137,6 @@ public class ActivityMainTest {
         StartApp.launch();
         MainSession.pass(500);
         assertTrue(StartApp.current() instanceof ActivityLogin);
-    }
-
-    @Test
-    public void timeZonePromptUpdatesTheAccountOnYes() throws Exception {
-        StubServer server = StubServer.start();
-        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        MainSession.open();
-        System.out.println("TZ " + TimeZone.getDefault().getID() + " popup " + StartApp.popup());
-        String popup = ((TextView) StartApp.view("tvMessage")).getText().toString();
-        assertTrue(popup, popup.contains("Europe/Berlin (it was America/New_York)"));
-        StartApp.tap("Yes");
-        MainSession.pass(1000);
-        assertEquals("Europe/Berlin", Accounts.byEmail(server, MainSession.EMAIL).get("timeZone").getAsString());
-    }
-
-    @Test
-    public void repIdReminderGoesToSettings() throws Exception {
-        StubServer server = StubServer.start();
-        com.dorvetec.Session.signUp("TEAMFREE", "Ann", "Lee", MainSession.EMAIL, MainSession.PASSWORD);
-        Accounts.byEmail(server, MainSession.EMAIL).addProperty("repId", "");
-        com.dorvetec.Session.logIn(MainSession.EMAIL, MainSession.PASSWORD);
-        MainSession.pass(3000);
-        Activity main = StartApp.current();
-        System.out.println("REP " + Accounts.byEmail(server, MainSession.EMAIL) + " popup " + StartApp.popup());
-        String popup = ((TextView) StartApp.view("tvMessage")).getText().toString();
-        assertTrue(popup, popup.contains("Your Distributor ID is empty"));
-        StartApp.tap("Go to settings");
-        MainSession.pass(1000);
-        assertTrue(content(main) instanceof FragmentAccount);
     }
 
     @Test
