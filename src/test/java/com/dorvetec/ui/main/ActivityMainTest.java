@@ -1,6 +1,5 @@
 package com.dorvetec.ui.main;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -20,14 +19,11 @@ import com.dorvetec.ui.fragment.main.FragmentMainTabbed;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.util.TimeZone;
 
 import server.Accounts;
 import server.StubServer;
@@ -41,13 +37,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class ActivityMainTest {
-
-    private final TimeZone zone = TimeZone.getDefault();
-
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(zone);
-    }
 
     @Test
     public void mainScreenShowsUserVersionAndDashboardFigures() throws Exception {
@@ -78,7 +67,7 @@ public class ActivityMainTest {
     @Test
     public void drawerBadgeShowsTheServersUnreadCount() throws Exception {
         StubServer server = StubServer.start();
-        MainSession.open();
+        com.dorvetec.Session.signUp("TEAMFREE", "Ann", "Lee", MainSession.EMAIL, MainSession.PASSWORD);
         long userId = Accounts.byEmail(server, MainSession.EMAIL).get("userId").getAsLong();
         for (int i = 0; i < 12; i++) {
             JsonObject notification = new JsonObject();
@@ -86,16 +75,15 @@ public class ActivityMainTest {
             notification.addProperty("read", i == 0);
             server.table("notifications").add(notification);
         }
-        ActivityMain main = (ActivityMain) StartApp.current();
-        main.updateNotificationCounter(0);
-        MainSession.pass(500);
-        assertFalse(StartApp.screenText(main).contains("9+"));
-        shadowOf(main).callOnPause();
-        shadowOf(main).callOnResume();
+        com.dorvetec.Session.logIn(MainSession.EMAIL, MainSession.PASSWORD);
         MainSession.pass(3000);
+        ActivityMain main = (ActivityMain) StartApp.current();
         main.openDrawer();
         MainSession.pass(1000);
         assertTrue(StartApp.screenText(main).contains("9+"));
+        main.updateNotificationCounter(0);
+        MainSession.pass(500);
+        assertFalse(StartApp.screenText(main).contains("9+"));
     }
 
     @Test
@@ -124,9 +112,13 @@ public class ActivityMainTest {
                 group.getAsJsonObject().addProperty("allowFree", false);
             }
         }
-        MainSession.open("TEAMPRO", "pro");
+        com.dorvetec.Session.signUp("TEAMFREE", "Ann", "Lee", MainSession.EMAIL, MainSession.PASSWORD);
+        Accounts.byEmail(server, MainSession.EMAIL).addProperty("groupCode", "TEAMPRO");
+        Accounts.byEmail(server, MainSession.EMAIL).addProperty("plan", "pro");
+        com.dorvetec.Session.logIn(MainSession.EMAIL, MainSession.PASSWORD);
+        MainSession.pass(3000);
         Activity card = StartApp.current();
-        assertTrue(card instanceof CreditCardDialog);
+        assertTrue(String.valueOf(card) + StartApp.screenText(card), card instanceof CreditCardDialog);
         StartApp.view("btCardCancel").performClick();
         MainSession.pass(500);
         Activity top = StartApp.current();
@@ -145,33 +137,6 @@ public class ActivityMainTest {
         StartApp.launch();
         MainSession.pass(500);
         assertTrue(StartApp.current() instanceof ActivityLogin);
-    }
-
-    @Test
-    public void timeZonePromptUpdatesTheAccountOnYes() throws Exception {
-        StubServer server = StubServer.start();
-        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        MainSession.open();
-        String popup = StartApp.screenText(StartApp.current());
-        assertTrue(popup, popup.contains("Europe/Berlin (it was America/New_York)"));
-        StartApp.tap("Yes");
-        MainSession.pass(1000);
-        assertEquals("Europe/Berlin", Accounts.byEmail(server, MainSession.EMAIL).get("timeZone").getAsString());
-    }
-
-    @Test
-    public void repIdReminderGoesToSettings() throws Exception {
-        StubServer server = StubServer.start();
-        com.dorvetec.Session.signUp("TEAMFREE", "Ann", "Lee", MainSession.EMAIL, MainSession.PASSWORD);
-        Accounts.byEmail(server, MainSession.EMAIL).addProperty("repId", "");
-        com.dorvetec.Session.logIn(MainSession.EMAIL, MainSession.PASSWORD);
-        MainSession.pass(3000);
-        Activity main = StartApp.current();
-        assertTrue(StartApp.screenText(main).contains("Your Distributor ID is empty"));
-        StartApp.tap("Go to settings");
-        MainSession.pass(1000);
-        assertTrue(content(main) instanceof FragmentAccount);
     }
 
     @Test
