@@ -218,6 +218,11 @@ public class AccountController implements IAccountController, ISettingsControlle
         return settings.getInt(CONTACT_SORT, DEFAULT_CONTACT_SORT);
     }
 
+    @Override
+    public void saveContactSort(int sort) {
+        settings.edit().putInt(CONTACT_SORT, sort).apply();
+    }
+
     // ---------------------------------------------------------------- settings: events filter
 
     @Override

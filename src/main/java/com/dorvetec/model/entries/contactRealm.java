@@ -2,6 +2,7 @@ package com.dorvetec.model.entries;
 
 import com.dorvetec.injections.utils.iUtils.IContactManager;
 import com.dorvetec.model.inner.ModelSendTo;
+import com.dorvetec.model.response.contact.ContactStatusRealm;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +40,15 @@ public class contactRealm extends RealmObject implements Comparable<contactRealm
     private int points;
     /** Interest rating in stars (0 to 5). */
     private int interest;
+    private String company;
+    /** Country (dialling code, e.g. "+1") of the mobile number. */
+    private String mobileCountry;
+    /** The contact's labels: their server ids (tagId), comma separated. */
+    private String tags;
+    /** When the server made the contact (server date). */
+    private String createdAt;
+    /** The campaign and resource milestones the server reports. */
+    private ContactStatusRealm status;
 
     public long getInternalId() {
         return internalId;
@@ -175,6 +185,38 @@ public class contactRealm extends RealmObject implements Comparable<contactRealm
 
     public void setInterest(int interest) {
         this.interest = interest;
+    }
+
+    public String getCompany() {
+        return company;
+    }
+
+    public void setCompany(String company) {
+        this.company = company;
+    }
+
+    public String getMobileCountry() {
+        return mobileCountry;
+    }
+
+    public void setMobileCountry(String mobileCountry) {
+        this.mobileCountry = mobileCountry;
+    }
+
+    public String getTags() {
+        return tags;
+    }
+
+    public void setTags(String tags) {
+        this.tags = tags;
+    }
+
+    public String getCreatedAt() {
+        return createdAt;
+    }
+
+    public ContactStatusRealm getStatus() {
+        return status;
     }
 
     @Override

@@ -27,6 +27,8 @@ public interface ISettingsController {
 
     int getContactSort();
 
+    void saveContactSort(int sort);
+
     // Events filter: country and state
 
     String getEventCountry();

@@ -1,9 +1,19 @@
 package com.dorvetec.model.response.contact;
 
-import io.realm.RealmObject;
-
 /**
- * A stored contact-journey entry. No code of the app reads its fields yet.
+ * One step of a contact's journey as the server reports it: its date ("yyyy-MM-dd HH:mm:ss") and
+ * what happened.
  */
-public class ContactJourney extends RealmObject {
+public class ContactJourney {
+
+    private String date;
+    private String title;
+
+    public String getDate() {
+        return date;
+    }
+
+    public String getTitle() {
+        return title;
+    }
 }
