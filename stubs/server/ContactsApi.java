@@ -19,7 +19,7 @@ final class ContactsApi {
 
     /** Fields of a contact that the app sends and gets back. */
     private static final String[] CONTACT_FIELDS = {"firstName", "lastName", "email", "company", "contactImage",
-            "mobilePhone", "mobileCountry", "homePhone", "workPhone", "tags", "interest", "campaignId"};
+            "mobilePhone", "mobileCountry", "homePhone", "homeCountry", "workPhone", "workCountry", "tags", "interest", "campaignId"};
 
     private ContactsApi() {
     }

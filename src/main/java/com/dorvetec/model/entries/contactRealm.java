@@ -41,8 +41,10 @@ public class contactRealm extends RealmObject implements Comparable<contactRealm
     /** Interest rating in stars (0 to 5). */
     private int interest;
     private String company;
-    /** Country (dialling code, e.g. "+1") of the mobile number. */
+    /** Countries (dialling codes, e.g. "+1") of the mobile, home and work numbers. */
     private String mobileCountry;
+    private String homeCountry;
+    private String workCountry;
     /** The contact's labels: their server ids (tagId), comma separated. */
     private String tags;
     /** When the server made the contact (server date). */
@@ -201,6 +203,22 @@ public class contactRealm extends RealmObject implements Comparable<contactRealm
 
     public void setMobileCountry(String mobileCountry) {
         this.mobileCountry = mobileCountry;
+    }
+
+    public String getHomeCountry() {
+        return homeCountry;
+    }
+
+    public void setHomeCountry(String homeCountry) {
+        this.homeCountry = homeCountry;
+    }
+
+    public String getWorkCountry() {
+        return workCountry;
+    }
+
+    public void setWorkCountry(String workCountry) {
+        this.workCountry = workCountry;
     }
 
     public String getTags() {

@@ -1,6 +1,6 @@
 package com.dorvetec.presentation.presenter.contacts;
 
-import com.dorvetec.presentation.view.BaseView$$State;
+import com.dorvetec.presentation.view.contacts.ViewContactEvents$$State;
 
 import moxy.ViewStateProvider;
 import moxy.viewstate.MvpViewState;
@@ -13,6 +13,6 @@ public class PresenterContactEventsTab$$ViewStateProvider extends ViewStateProvi
 
     @Override
     public MvpViewState getViewState() {
-        return new BaseView$$State();
+        return new ViewContactEvents$$State();
     }
 }

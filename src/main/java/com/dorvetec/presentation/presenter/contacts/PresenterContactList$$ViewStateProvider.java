@@ -1,6 +1,6 @@
 package com.dorvetec.presentation.presenter.contacts;
 
-import com.dorvetec.presentation.view.BaseView$$State;
+import com.dorvetec.presentation.view.contacts.ViewContactList$$State;
 
 import moxy.ViewStateProvider;
 import moxy.viewstate.MvpViewState;
@@ -13,6 +13,6 @@ public class PresenterContactList$$ViewStateProvider extends ViewStateProvider {
 
     @Override
     public MvpViewState getViewState() {
-        return new BaseView$$State();
+        return new ViewContactList$$State();
     }
 }

@@ -7,14 +7,17 @@ import com.dorvetec.data.dao.iDao.IDaoContacts;
 import com.dorvetec.data.service.iService.IContactLumenService;
 import com.dorvetec.injections.utils.helper.TextFormatter;
 import com.dorvetec.presentation.presenter.BasePresenter;
-import com.dorvetec.presentation.view.BaseView;
+import com.dorvetec.presentation.view.contacts.ViewContactList;
+import com.dorvetec.model.entries.contactRealm;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
 /**
  * Presenter of the contact list.
  */
-public class PresenterContactList extends BasePresenter<BaseView> {
+public class PresenterContactList extends BasePresenter<ViewContactList> {
 
     @Inject
     ISettingsController settings;
@@ -33,5 +36,46 @@ public class PresenterContactList extends BasePresenter<BaseView> {
 
     public PresenterContactList() {
         RFApplication.component().inject(this);
+    }
+
+    private String query = "";
+
+    /**
+     * Shows the local contacts at once, then the server's (with the account's labels) once they
+     * have come.
+     */
+    public void loadContacts(String query) {
+        this.query = query == null ? "" : query;
+        showLocal();
+        getViewState().onStartAction();
+        unSubscribeOnDestroy(contactLumenService.performGetLabels(tags -> daoContacts.saveTags(tags), e -> {
+        }));
+        unSubscribeOnDestroy(contactLumenService.performGetContacts(contacts -> {
+            daoContacts.saveContacts(contacts);
+            getViewState().onFinishAction();
+            showLocal();
+        }, error -> {
+            getViewState().onFinishAction();
+            getViewState().showSnackError(error.getMessage() == null ? "" : error.getMessage());
+        }));
+    }
+
+    public void search(String query) {
+        this.query = query == null ? "" : query;
+        showLocal();
+    }
+
+    /** Keeps the order (a PopupSortContact code) and shows the list in it. */
+    public void setSort(int sort) {
+        settings.saveContactSort(sort);
+        showLocal();
+    }
+
+    public List<contactRealm> getContacts() {
+        return daoContacts.getContacts(query, settings.getContactSort());
+    }
+
+    private void showLocal() {
+        getViewState().showContacts(getContacts());
     }
 }

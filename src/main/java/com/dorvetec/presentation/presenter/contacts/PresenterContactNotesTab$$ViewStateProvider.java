@@ -1,6 +1,6 @@
 package com.dorvetec.presentation.presenter.contacts;
 
-import com.dorvetec.presentation.view.BaseView$$State;
+import com.dorvetec.presentation.view.contacts.ViewContactNotes$$State;
 
 import moxy.ViewStateProvider;
 import moxy.viewstate.MvpViewState;
@@ -13,6 +13,6 @@ public class PresenterContactNotesTab$$ViewStateProvider extends ViewStateProvid
 
     @Override
     public MvpViewState getViewState() {
-        return new BaseView$$State();
+        return new ViewContactNotes$$State();
     }
 }

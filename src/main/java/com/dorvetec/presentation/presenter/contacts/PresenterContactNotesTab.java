@@ -6,14 +6,15 @@ import com.dorvetec.data.dao.iDao.IDaoNotes;
 import com.dorvetec.injections.utils.helper.TextFormatter;
 import com.dorvetec.injections.utils.iUtils.IDateFormatter;
 import com.dorvetec.presentation.presenter.BasePresenter;
-import com.dorvetec.presentation.view.BaseView;
+import com.dorvetec.presentation.view.contacts.ViewContactNotes;
+
 
 import javax.inject.Inject;
 
 /**
  * Presenter of the notes tab of a contact.
  */
-public class PresenterContactNotesTab extends BasePresenter<BaseView> {
+public class PresenterContactNotesTab extends BasePresenter<ViewContactNotes> {
 
     @Inject
     IDaoNotes daoNotes;
@@ -29,5 +30,9 @@ public class PresenterContactNotesTab extends BasePresenter<BaseView> {
 
     public PresenterContactNotesTab() {
         RFApplication.component().inject(this);
+    }
+
+    public void loadNotes(long contactInternalId) {
+        getViewState().showNotes(daoNotes.getNotes(contactInternalId));
     }
 }

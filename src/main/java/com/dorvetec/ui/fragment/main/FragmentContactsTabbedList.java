@@ -1,16 +1,46 @@
 package com.dorvetec.ui.fragment.main;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dorvetec.R;
 import com.dorvetec.analytics.AnalyticsScreens;
+import com.dorvetec.model.entries.contactRealm;
+import com.dorvetec.presentation.presenter.contacts.PresenterContactList;
+import com.dorvetec.presentation.view.contacts.ViewContactList;
+import com.dorvetec.ui.adapter.contacts.RVAContactList;
+import com.dorvetec.ui.dialog.fullscreen.ContactStatusDialog;
+import com.dorvetec.ui.dialog.popup.PopupSortContact;
 import com.dorvetec.ui.fragment.FragmentBase;
+import com.dorvetec.ui.fragment.contacts.FragmentAddContact;
+import com.dorvetec.ui.fragment.contacts.FragmentContactsSwipe;
+import com.dorvetec.ui.fragment.interfaces.ISearch;
+import com.dorvetec.ui.fragment.interfaces.IToolSearch;
+
+import java.util.List;
+
+import moxy.presenter.InjectPresenter;
 
 /**
- * Contacts tab of the main screen (tab 2 of FragmentMainTabbed): the contact list and the
- * activity log of all contacts. Placeholder this round: an empty page under the contacts toolbar.
+ * Contacts tab of the main screen (tab 2 of FragmentMainTabbed): the account's contacts as
+ * RVAContactList draws them, with search (the toolbar's search button), the sort popup and the add
+ * button. A row opens the contact pages, its status icons the status dialog.
  */
-public class FragmentContactsTabbedList extends FragmentBase {
+public class FragmentContactsTabbedList extends FragmentBase implements ViewContactList, IToolSearch, ISearch {
+
+    @InjectPresenter
+    PresenterContactList presenter;
+
+    private RVAContactList adapter;
+    private SearchView svContacts;
+    private RecyclerView rvContacts;
+    private String query = "";
 
     /**
      * args come from FragmentMainTabbed: the sub-screen under FragmentRouteSpool.MODE and, when
@@ -24,7 +54,7 @@ public class FragmentContactsTabbedList extends FragmentBase {
 
     @Override
     protected int getLayoutResId() {
-        return R.layout.fragment_placeholder;
+        return R.layout.fragment_contacts_tabbed_list;
     }
 
     @Override
@@ -34,31 +64,139 @@ public class FragmentContactsTabbedList extends FragmentBase {
 
     @Override
     public void onStartAction() {
-
+        SwipeRefreshLayout swipe = getView() == null ? null : getView().findViewById(R.id.swipeRefresh);
+        if (swipe != null) swipe.setRefreshing(true);
     }
 
     @Override
     public void onFinishAction() {
-
+        SwipeRefreshLayout swipe = getView() == null ? null : getView().findViewById(R.id.swipeRefresh);
+        if (swipe != null) swipe.setRefreshing(false);
     }
 
     @Override
     protected void initViews() {
-
+        View root = requireView();
+        svContacts = root.findViewById(R.id.svContacts);
+        rvContacts = root.findViewById(R.id.rvContacts);
+        adapter = new RVAContactList.Builder()
+                .setItemClick((position, item) -> openContact(item))
+                .setStatusClick((position, item) -> ContactStatusDialog.Companion.display(getChildFragmentManager(), item.getInternalId()))
+                .setToastClick((position, item) -> showSnackError(R.string.contacts_campaign_failed))
+                .build();
+        rvContacts.setLayoutManager(new LinearLayoutManager(getActivity()));
+        rvContacts.setAdapter(adapter);
     }
 
     @Override
     protected void initViewStyles() {
-        getBaseActivity().applyToolbar(8, R.string.drawer_contacts);
+        getBaseActivity().applyToolbar(1, R.string.drawer_contacts);
+        viewFactory.setColorSchemeSwipeRefreshLayout(requireView().findViewById(R.id.swipeRefresh));
+        updateSearchViewTheme(svContacts);
+        fontHelper.applyFonts("fonts/OpenSans-Regular.ttf", requireView().findViewById(R.id.tvSort),
+                requireView().findViewById(R.id.tvContactsCount), requireView().findViewById(R.id.tvNoData));
     }
 
     @Override
     protected void initViewsBehavior() {
+        View root = requireView();
+        ((SwipeRefreshLayout) root.findViewById(R.id.swipeRefresh)).setOnRefreshListener(() -> presenter.loadContacts(query));
+        root.findViewById(R.id.tvSort).setOnClickListener(v -> PopupSortContact.newBuilder(getActivity())
+                .setOnClick((position, item) -> presenter.setSort(item.getCode()))
+                .build().showAtCenter());
+        root.findViewById(R.id.fbAddContact).setOnClickListener(v ->
+                getBaseActivity().switchFragment(false, FragmentAddContact.newInstance(null), true));
+        svContacts.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String text) {
+                search(text);
+                return true;
+            }
 
+            @Override
+            public boolean onQueryTextChange(String text) {
+                search(text);
+                return true;
+            }
+        });
     }
 
     @Override
     protected void initViewsState() {
+        presenter.loadContacts(query);
+    }
 
+    /** The list is read again on coming back (a contact added, edited or deleted). */
+    @Override
+    public void onResume() {
+        super.onResume();
+        presenter.search(query);
+    }
+
+    private void openContact(contactRealm item) {
+        List<contactRealm> shown = presenter.getContacts();
+        long[] ids = new long[shown.size()];
+        for (int i = 0; i < ids.length; i++) ids[i] = shown.get(i).getInternalId();
+        FragmentContactsSwipe fragment = FragmentContactsSwipe.newInstance(item.getInternalId(), ids, 1);
+        if (fragment == null) {
+            showSnackError(R.string.msg_no_contact_found);
+            return;
+        }
+        getBaseActivity().switchFragment(false, fragment, true);
+    }
+
+    @Override
+    public void showContacts(List<contactRealm> contacts) {
+        if (adapter == null) return;
+        adapter.clear();
+        adapter.addAll(contacts);
+        adapter.notifyDataSetChanged();
+        View root = getView();
+        if (root == null) return;
+        ((TextView) root.findViewById(R.id.tvContactsCount)).setText(
+                getResources().getQuantityString(R.plurals.contacts_count, contacts.size(), contacts.size()));
+        root.findViewById(R.id.tvNoData).setVisibility(contacts.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void showSearch() {
+        svContacts.setVisibility(View.VISIBLE);
+        svContacts.setIconified(false);
+    }
+
+    @Override
+    public void hideSearch() {
+        svContacts.setQuery("", false);
+        svContacts.setVisibility(View.GONE);
+    }
+
+    @Override
+    public String getSearchQuery() {
+        return query;
+    }
+
+    @Override
+    public void search(String query) {
+        this.query = query == null ? "" : query;
+        presenter.search(this.query);
+    }
+
+    @Override
+    public void updateUI() {
+        presenter.search(query);
+    }
+
+    @Override
+    public void updateRV(int position) {
+        if (rvContacts != null) rvContacts.scrollToPosition(position);
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        if (svContacts != null && svContacts.getVisibility() == View.VISIBLE) {
+            hideSearch();
+            return false;
+        }
+        return true;
     }
 }

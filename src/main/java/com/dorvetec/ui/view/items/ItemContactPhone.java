@@ -69,6 +69,12 @@ public class ItemContactPhone extends LinearLayout {
         tvPhone.setTextColor(resourcesHelper.getColor(R.color.primary_green));
     }
 
+    /** type is "Mobile", "Home" or "Work"; phone the number with its country code. */
+    public void setData(String type, String phone) {
+        tvType.setText(type);
+        tvPhone.setText(phone);
+    }
+
     @OnLongClick({com.rapidfunnel.R.id.tvType, com.rapidfunnel.R.id.tvPhone})
     public boolean onPhoneCopyClick() {
         String phone = getPhone();
