@@ -112,10 +112,10 @@ public class DaoContacts implements IDaoContacts {
         Comparator<contactRealm> order;
         switch (sort) {
             case 1:
-                order = (a, b) -> String.valueOf(b.getCreatedAt()).compareTo(String.valueOf(a.getCreatedAt()));
+                order = (a, b) -> compareCreated(b, a);
                 break;
             case 2:
-                order = (a, b) -> String.valueOf(a.getCreatedAt()).compareTo(String.valueOf(b.getCreatedAt()));
+                order = DaoContacts::compareCreated;
                 break;
             case 3:
                 order = (a, b) -> compareDates(nextEvents.get(a.getInternalId()), nextEvents.get(b.getInternalId()), true);
@@ -139,6 +139,12 @@ public class DaoContacts implements IDaoContacts {
         // The sort is stable: contacts that tie stay in name order.
         Collections.sort(found, order);
         return found;
+    }
+
+    /** By the server's creation date, then by the server's id (made in order). */
+    private static int compareCreated(contactRealm a, contactRealm b) {
+        int c = String.valueOf(a.getCreatedAt()).compareTo(String.valueOf(b.getCreatedAt()));
+        return c != 0 ? c : Long.compare(a.getId(), b.getId());
     }
 
     /** Contacts without a date go last. */
