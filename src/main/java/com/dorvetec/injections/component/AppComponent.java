@@ -17,6 +17,9 @@ import com.dorvetec.presentation.presenter.contacts.PresenterContactDetailsTab;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactEventsTab;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactList;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactNotesTab;
+import com.dorvetec.presentation.presenter.events.PresenterEventsDetails;
+import com.dorvetec.presentation.presenter.events.PresenterEventsList;
+import com.dorvetec.presentation.presenter.events.PresenterEventsTab;
 import com.dorvetec.ui.SplashActivity;
 import com.dorvetec.ui.activity.BaseActivity;
 import com.dorvetec.ui.activity.BasePBLSActivity;
@@ -153,6 +156,12 @@ public interface AppComponent {
     void inject(PresenterContactList target);
 
     void inject(PresenterContactNotesTab target);
+
+    void inject(PresenterEventsDetails target);
+
+    void inject(PresenterEventsList target);
+
+    void inject(PresenterEventsTab target);
 
     void inject(SplashActivity target);
 

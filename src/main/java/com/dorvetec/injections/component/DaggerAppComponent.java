@@ -80,6 +80,12 @@ import com.dorvetec.presentation.presenter.contacts.PresenterContactList;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactList_MembersInjector;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactNotesTab;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactNotesTab_MembersInjector;
+import com.dorvetec.presentation.presenter.events.PresenterEventsDetails;
+import com.dorvetec.presentation.presenter.events.PresenterEventsDetails_MembersInjector;
+import com.dorvetec.presentation.presenter.events.PresenterEventsList;
+import com.dorvetec.presentation.presenter.events.PresenterEventsList_MembersInjector;
+import com.dorvetec.presentation.presenter.events.PresenterEventsTab;
+import com.dorvetec.presentation.presenter.events.PresenterEventsTab_MembersInjector;
 import com.dorvetec.ui.SplashActivity;
 import com.dorvetec.ui.SplashActivity_MembersInjector;
 import com.dorvetec.ui.activity.BaseActivity;
@@ -527,23 +533,23 @@ public final class DaggerAppComponent {
 
     Provider<IContactJourneyLumenService> provideContactJourneyLumenServiceProvider;
 
-    Provider<SupportVectorHelper> supportVectorHelperProvider;
-
-    Provider<FontHelper> fontHelperProvider;
+    Provider<IEventService> provideEventServiceProvider;
 
     Provider<Resources> resourcesProvider;
 
     Provider<ResourcesHelper> provideResourcesHelperProvider;
 
-    Provider<ViewFactory> viewFactoryProvider;
+    Provider<IDaoEventsList> provideDaoEventsListProvider;
 
-    Provider<IEventService> provideEventServiceProvider;
+    Provider<SupportVectorHelper> supportVectorHelperProvider;
+
+    Provider<FontHelper> fontHelperProvider;
+
+    Provider<ViewFactory> viewFactoryProvider;
 
     Provider<AccountController> provideAccountControllerImplProvider;
 
     Provider<IPromosContestService> providePromosContestServiceProvider;
-
-    Provider<IDaoEventsList> provideDaoEventsListProvider;
 
     ComponentImpl(MainModule mainModuleParam, NetworkApiModule networkApiModuleParam,
         DaoProvider daoProviderParam, HelperProvider helperProviderParam, Context contextParam,
@@ -583,7 +589,7 @@ public final class DaggerAppComponent {
       this.provideContactLumenServiceProvider = DoubleCheck.provider(NetworkApiModule_ProvideContactLumenServiceFactory.create(networkApiModuleParam, provideRestAdditionalLumenAdapterProvider, provideAccountControllerProvider));
       this.provideDaoCountryProvider = DoubleCheck.provider(DaoProvider_ProvideDaoCountryFactory.create(daoProviderParam));
       this.provideContactJourneyLumenServiceProvider = DoubleCheck.provider(NetworkApiModule_ProvideContactJourneyLumenServiceFactory.create(networkApiModuleParam, provideRestAdditionalLumenAdapterProvider, provideAccountControllerProvider));
-      this.supportVectorHelperProvider = DoubleCheck.provider(SupportVectorHelper_Factory.create());
+      this.provideEventServiceProvider = DoubleCheck.provider(NetworkApiModule_ProvideEventServiceFactory.create(networkApiModuleParam, provideRestBaseAdapterProvider, provideAccountControllerProvider));
     }
 
     @SuppressWarnings("unchecked")
@@ -591,14 +597,14 @@ public final class DaggerAppComponent {
         final NetworkApiModule networkApiModuleParam, final DaoProvider daoProviderParam,
         final HelperProvider helperProviderParam, final Context contextParam,
         final Resources resourcesParam) {
-      this.fontHelperProvider = DoubleCheck.provider(FontHelper_Factory.create());
       this.resourcesProvider = InstanceFactory.create(resourcesParam);
       this.provideResourcesHelperProvider = DoubleCheck.provider(HelperProvider_ProvideResourcesHelperFactory.create(helperProviderParam, resourcesProvider, provideAccountControllerProvider));
+      this.provideDaoEventsListProvider = DoubleCheck.provider(DaoProvider_ProvideDaoEventsListFactory.create(daoProviderParam));
+      this.supportVectorHelperProvider = DoubleCheck.provider(SupportVectorHelper_Factory.create());
+      this.fontHelperProvider = DoubleCheck.provider(FontHelper_Factory.create());
       this.viewFactoryProvider = DoubleCheck.provider(ViewFactory_Factory.create(provideResourcesHelperProvider));
-      this.provideEventServiceProvider = DoubleCheck.provider(NetworkApiModule_ProvideEventServiceFactory.create(networkApiModuleParam, provideRestBaseAdapterProvider, provideAccountControllerProvider));
       this.provideAccountControllerImplProvider = DoubleCheck.provider(MainModule_ProvideAccountControllerImplFactory.create(mainModuleParam, ((Provider) (dateFormatterProvider)), contextProvider));
       this.providePromosContestServiceProvider = DoubleCheck.provider(NetworkApiModule_ProvidePromosContestServiceFactory.create(networkApiModuleParam, provideRestBaseAdapterProvider, provideAccountControllerProvider));
-      this.provideDaoEventsListProvider = DoubleCheck.provider(DaoProvider_ProvideDaoEventsListFactory.create(daoProviderParam));
     }
 
     @Override
@@ -644,6 +650,21 @@ public final class DaggerAppComponent {
     @Override
     public void inject(PresenterContactNotesTab target) {
       injectPresenterContactNotesTab(target);
+    }
+
+    @Override
+    public void inject(PresenterEventsDetails target) {
+      injectPresenterEventsDetails(target);
+    }
+
+    @Override
+    public void inject(PresenterEventsList target) {
+      injectPresenterEventsList(target);
+    }
+
+    @Override
+    public void inject(PresenterEventsTab target) {
+      injectPresenterEventsTab(target);
     }
 
     @Override
@@ -1221,741 +1242,764 @@ public final class DaggerAppComponent {
       return instance9;
     }
 
-    private SplashActivity injectSplashActivity(SplashActivity instance10) {
-      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance10, supportVectorHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectFontHelper(instance10, fontHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance10, provideResourcesHelperProvider.get());
-      SplashActivity_MembersInjector.injectAccountController(instance10, provideAccountControllerProvider.get());
+    private PresenterEventsDetails injectPresenterEventsDetails(PresenterEventsDetails instance10) {
+      PresenterEventsDetails_MembersInjector.injectEventService(instance10, provideEventServiceProvider.get());
+      PresenterEventsDetails_MembersInjector.injectResourcesHelper(instance10, provideResourcesHelperProvider.get());
       return instance10;
     }
 
-    private BaseActivity injectBaseActivity(BaseActivity instance11) {
-      BaseActivity_MembersInjector.injectSupportVectorHelper(instance11, supportVectorHelperProvider.get());
-      BaseActivity_MembersInjector.injectFontHelper(instance11, fontHelperProvider.get());
-      BaseActivity_MembersInjector.injectResourcesHelper(instance11, provideResourcesHelperProvider.get());
-      BaseActivity_MembersInjector.injectAccountController(instance11, provideAccountControllerProvider.get());
+    private PresenterEventsList injectPresenterEventsList(PresenterEventsList instance11) {
+      PresenterEventsList_MembersInjector.injectEventService(instance11, provideEventServiceProvider.get());
+      PresenterEventsList_MembersInjector.injectDaoEventsList(instance11, provideDaoEventsListProvider.get());
+      PresenterEventsList_MembersInjector.injectDaoCountry(instance11, provideDaoCountryProvider.get());
+      PresenterEventsList_MembersInjector.injectSettingsController(instance11, provideSettingsControllerProvider.get());
+      PresenterEventsList_MembersInjector.injectDateFormatter(instance11, dateFormatterProvider.get());
       return instance11;
     }
 
-    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance12) {
-      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance12, supportVectorHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectFontHelper(instance12, fontHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance12, provideResourcesHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectAccountController(instance12, provideAccountControllerProvider.get());
+    private PresenterEventsTab injectPresenterEventsTab(PresenterEventsTab instance12) {
+      PresenterEventsTab_MembersInjector.injectEventService(instance12, provideEventServiceProvider.get());
+      PresenterEventsTab_MembersInjector.injectDaoCountry(instance12, provideDaoCountryProvider.get());
+      PresenterEventsTab_MembersInjector.injectDaoEventsList(instance12, provideDaoEventsListProvider.get());
+      PresenterEventsTab_MembersInjector.injectSettingsController(instance12, provideSettingsControllerProvider.get());
       return instance12;
     }
 
-    private LoginActivity injectLoginActivity(LoginActivity instance13) {
+    private SplashActivity injectSplashActivity(SplashActivity instance13) {
       BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance13, supportVectorHelperProvider.get());
       BaseAuthActivity_MembersInjector.injectFontHelper(instance13, fontHelperProvider.get());
       BaseAuthActivity_MembersInjector.injectResourcesHelper(instance13, provideResourcesHelperProvider.get());
-      LoginActivity_MembersInjector.injectAccountController(instance13, provideAccountControllerProvider.get());
+      SplashActivity_MembersInjector.injectAccountController(instance13, provideAccountControllerProvider.get());
       return instance13;
     }
 
-    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance14) {
-      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance14, provideResourcesHelperProvider.get());
-      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance14, viewFactoryProvider.get());
-      RVAAccountInfoList_MembersInjector.injectFontHelper(instance14, fontHelperProvider.get());
+    private BaseActivity injectBaseActivity(BaseActivity instance14) {
+      BaseActivity_MembersInjector.injectSupportVectorHelper(instance14, supportVectorHelperProvider.get());
+      BaseActivity_MembersInjector.injectFontHelper(instance14, fontHelperProvider.get());
+      BaseActivity_MembersInjector.injectResourcesHelper(instance14, provideResourcesHelperProvider.get());
+      BaseActivity_MembersInjector.injectAccountController(instance14, provideAccountControllerProvider.get());
       return instance14;
     }
 
-    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance15) {
-      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance15, viewFactoryProvider.get());
-      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance15, fontHelperProvider.get());
+    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance15) {
+      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance15, supportVectorHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectFontHelper(instance15, fontHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance15, provideResourcesHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectAccountController(instance15, provideAccountControllerProvider.get());
       return instance15;
     }
 
-    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance16) {
-      RVAPastBillingList_MembersInjector.injectDateFormatter(instance16, dateFormatterProvider.get());
-      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance16, provideResourcesHelperProvider.get());
-      RVAPastBillingList_MembersInjector.injectFontHelper(instance16, fontHelperProvider.get());
+    private LoginActivity injectLoginActivity(LoginActivity instance16) {
+      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance16, supportVectorHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectFontHelper(instance16, fontHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance16, provideResourcesHelperProvider.get());
+      LoginActivity_MembersInjector.injectAccountController(instance16, provideAccountControllerProvider.get());
       return instance16;
     }
 
-    private RVARecognitionBoardList injectRVARecognitionBoardList(
-        RVARecognitionBoardList instance17) {
-      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance17, dateFormatterProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance17, fontHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance17, provideResourcesHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectAccountController(instance17, provideAccountControllerProvider.get());
+    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance17) {
+      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance17, provideResourcesHelperProvider.get());
+      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance17, viewFactoryProvider.get());
+      RVAAccountInfoList_MembersInjector.injectFontHelper(instance17, fontHelperProvider.get());
       return instance17;
     }
 
-    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance18) {
-      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance18, provideAccountControllerProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance18, fontHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance18, provideResourcesHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance18, viewFactoryProvider.get());
+    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance18) {
+      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance18, viewFactoryProvider.get());
+      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance18, fontHelperProvider.get());
       return instance18;
     }
 
-    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance19) {
-      RVACampaignDetails_MembersInjector.injectFontHelper(instance19, fontHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance19, provideResourcesHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectViewFactory(instance19, viewFactoryProvider.get());
+    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance19) {
+      RVAPastBillingList_MembersInjector.injectDateFormatter(instance19, dateFormatterProvider.get());
+      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance19, provideResourcesHelperProvider.get());
+      RVAPastBillingList_MembersInjector.injectFontHelper(instance19, fontHelperProvider.get());
       return instance19;
     }
 
-    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance20) {
-      RVACampaignTree_MembersInjector.injectMAccountController(instance20, provideAccountControllerProvider.get());
-      RVACampaignTree_MembersInjector.injectMFontHelper(instance20, fontHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance20, provideResourcesHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMViewFactory(instance20, viewFactoryProvider.get());
+    private RVARecognitionBoardList injectRVARecognitionBoardList(
+        RVARecognitionBoardList instance20) {
+      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance20, dateFormatterProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance20, fontHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance20, provideResourcesHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectAccountController(instance20, provideAccountControllerProvider.get());
       return instance20;
     }
 
-    private RVACampaigns injectRVACampaigns(RVACampaigns instance21) {
-      RVACampaigns_MembersInjector.injectMAccountController(instance21, provideAccountControllerProvider.get());
-      RVACampaigns_MembersInjector.injectMViewFactory(instance21, viewFactoryProvider.get());
-      RVACampaigns_MembersInjector.injectMFontHelper(instance21, fontHelperProvider.get());
-      RVACampaigns_MembersInjector.injectMResourcesHelper(instance21, provideResourcesHelperProvider.get());
+    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance21) {
+      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance21, provideAccountControllerProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance21, fontHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance21, provideResourcesHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance21, viewFactoryProvider.get());
       return instance21;
     }
 
-    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance22) {
-      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance22, fontHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance22, viewFactoryProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance22, provideResourcesHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMAccountController(instance22, provideAccountControllerProvider.get());
+    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance22) {
+      RVACampaignDetails_MembersInjector.injectFontHelper(instance22, fontHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance22, provideResourcesHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectViewFactory(instance22, viewFactoryProvider.get());
       return instance22;
     }
 
-    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
-        ContactsSwipePagerAdapter instance23) {
-      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance23, provideDaoContactsProvider.get());
+    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance23) {
+      RVACampaignTree_MembersInjector.injectMAccountController(instance23, provideAccountControllerProvider.get());
+      RVACampaignTree_MembersInjector.injectMFontHelper(instance23, fontHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance23, provideResourcesHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMViewFactory(instance23, viewFactoryProvider.get());
       return instance23;
     }
 
-    private RVAContactList injectRVAContactList(RVAContactList instance24) {
-      RVAContactList_MembersInjector.injectMResourcesHelper(instance24, provideResourcesHelperProvider.get());
-      RVAContactList_MembersInjector.injectMDateFormatter(instance24, dateFormatterProvider.get());
-      RVAContactList_MembersInjector.injectMViewFactory(instance24, viewFactoryProvider.get());
-      RVAContactList_MembersInjector.injectMDaoEvents(instance24, provideDaoEventsProvider.get());
-      RVAContactList_MembersInjector.injectMDaoCampaign(instance24, provideDaoCampaignProvider.get());
-      RVAContactList_MembersInjector.injectMDaoNotes(instance24, provideDaoNotesProvider.get());
-      RVAContactList_MembersInjector.injectAccountController(instance24, provideAccountControllerProvider.get());
+    private RVACampaigns injectRVACampaigns(RVACampaigns instance24) {
+      RVACampaigns_MembersInjector.injectMAccountController(instance24, provideAccountControllerProvider.get());
+      RVACampaigns_MembersInjector.injectMViewFactory(instance24, viewFactoryProvider.get());
+      RVACampaigns_MembersInjector.injectMFontHelper(instance24, fontHelperProvider.get());
+      RVACampaigns_MembersInjector.injectMResourcesHelper(instance24, provideResourcesHelperProvider.get());
       return instance24;
     }
 
-    private RVAContactList.ItemViewHolder injectItemViewHolder(
-        RVAContactList.ItemViewHolder instance25) {
-      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance25, fontHelperProvider.get());
+    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance25) {
+      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance25, fontHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance25, viewFactoryProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance25, provideResourcesHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMAccountController(instance25, provideAccountControllerProvider.get());
       return instance25;
     }
 
-    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance26) {
-      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance26, provideResourcesHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMFontHelper(instance26, fontHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMAccount(instance26, provideAccountControllerProvider.get());
-      RVAContactLogList_MembersInjector.injectMDaoContacts(instance26, provideDaoContactsProvider.get());
-      RVAContactLogList_MembersInjector.injectMViewFactory(instance26, viewFactoryProvider.get());
-      RVAContactLogList_MembersInjector.injectMDateFormatter(instance26, dateFormatterProvider.get());
+    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
+        ContactsSwipePagerAdapter instance26) {
+      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance26, provideDaoContactsProvider.get());
       return instance26;
     }
 
-    private RVAEventsList injectRVAEventsList(RVAEventsList instance27) {
-      RVAEventsList_MembersInjector.injectMDateFormatter(instance27, dateFormatterProvider.get());
-      RVAEventsList_MembersInjector.injectMFontHelper(instance27, fontHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMResourcesHelper(instance27, provideResourcesHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMViewFactory(instance27, viewFactoryProvider.get());
+    private RVAContactList injectRVAContactList(RVAContactList instance27) {
+      RVAContactList_MembersInjector.injectMResourcesHelper(instance27, provideResourcesHelperProvider.get());
+      RVAContactList_MembersInjector.injectMDateFormatter(instance27, dateFormatterProvider.get());
+      RVAContactList_MembersInjector.injectMViewFactory(instance27, viewFactoryProvider.get());
+      RVAContactList_MembersInjector.injectMDaoEvents(instance27, provideDaoEventsProvider.get());
+      RVAContactList_MembersInjector.injectMDaoCampaign(instance27, provideDaoCampaignProvider.get());
+      RVAContactList_MembersInjector.injectMDaoNotes(instance27, provideDaoNotesProvider.get());
+      RVAContactList_MembersInjector.injectAccountController(instance27, provideAccountControllerProvider.get());
       return instance27;
     }
 
-    private RVANotesList injectRVANotesList(RVANotesList instance28) {
-      RVANotesList_MembersInjector.injectMFontHelper(instance28, fontHelperProvider.get());
-      RVANotesList_MembersInjector.injectMResourcesHelper(instance28, provideResourcesHelperProvider.get());
-      RVANotesList_MembersInjector.injectMDateFormatter(instance28, dateFormatterProvider.get());
-      RVANotesList_MembersInjector.injectMViewFactory(instance28, viewFactoryProvider.get());
+    private RVAContactList.ItemViewHolder injectItemViewHolder(
+        RVAContactList.ItemViewHolder instance28) {
+      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance28, fontHelperProvider.get());
       return instance28;
     }
 
-    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance29) {
-      RCACalendarChooser_MembersInjector.injectMFontHelper(instance29, fontHelperProvider.get());
-      RCACalendarChooser_MembersInjector.injectMViewFactory(instance29, viewFactoryProvider.get());
-      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance29, provideResourcesHelperProvider.get());
+    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance29) {
+      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance29, provideResourcesHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMFontHelper(instance29, fontHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMAccount(instance29, provideAccountControllerProvider.get());
+      RVAContactLogList_MembersInjector.injectMDaoContacts(instance29, provideDaoContactsProvider.get());
+      RVAContactLogList_MembersInjector.injectMViewFactory(instance29, viewFactoryProvider.get());
+      RVAContactLogList_MembersInjector.injectMDateFormatter(instance29, dateFormatterProvider.get());
       return instance29;
     }
 
-    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance30) {
-      RCALanguageChooser_MembersInjector.injectFontHelper(instance30, fontHelperProvider.get());
-      RCALanguageChooser_MembersInjector.injectViewFactory(instance30, viewFactoryProvider.get());
-      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance30, provideResourcesHelperProvider.get());
+    private RVAEventsList injectRVAEventsList(RVAEventsList instance30) {
+      RVAEventsList_MembersInjector.injectMDateFormatter(instance30, dateFormatterProvider.get());
+      RVAEventsList_MembersInjector.injectMFontHelper(instance30, fontHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMResourcesHelper(instance30, provideResourcesHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMViewFactory(instance30, viewFactoryProvider.get());
       return instance30;
     }
 
-    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance31) {
-      RVAFilterChooser_MembersInjector.injectAccountController(instance31, provideAccountControllerProvider.get());
-      RVAFilterChooser_MembersInjector.injectMFontHelper(instance31, fontHelperProvider.get());
-      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance31, provideResourcesHelperProvider.get());
+    private RVANotesList injectRVANotesList(RVANotesList instance31) {
+      RVANotesList_MembersInjector.injectMFontHelper(instance31, fontHelperProvider.get());
+      RVANotesList_MembersInjector.injectMResourcesHelper(instance31, provideResourcesHelperProvider.get());
+      RVANotesList_MembersInjector.injectMDateFormatter(instance31, dateFormatterProvider.get());
+      RVANotesList_MembersInjector.injectMViewFactory(instance31, viewFactoryProvider.get());
       return instance31;
     }
 
-    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance32) {
-      RVAFilterEvents_MembersInjector.injectMFontHelper(instance32, fontHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance32, provideResourcesHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectSettings(instance32, provideSettingsControllerProvider.get());
+    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance32) {
+      RCACalendarChooser_MembersInjector.injectMFontHelper(instance32, fontHelperProvider.get());
+      RCACalendarChooser_MembersInjector.injectMViewFactory(instance32, viewFactoryProvider.get());
+      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance32, provideResourcesHelperProvider.get());
       return instance32;
     }
 
-    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance33) {
-      RVALabelsChooser_MembersInjector.injectMFontHelper(instance33, fontHelperProvider.get());
-      RVALabelsChooser_MembersInjector.injectMViewFactory(instance33, viewFactoryProvider.get());
-      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance33, provideDaoContactsProvider.get());
-      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance33, provideResourcesHelperProvider.get());
+    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance33) {
+      RCALanguageChooser_MembersInjector.injectFontHelper(instance33, fontHelperProvider.get());
+      RCALanguageChooser_MembersInjector.injectViewFactory(instance33, viewFactoryProvider.get());
+      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance33, provideResourcesHelperProvider.get());
       return instance33;
     }
 
-    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance34) {
-      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance34, provideAccountControllerProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance34, fontHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance34, provideResourcesHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance34, viewFactoryProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance34, dateFormatterProvider.get());
+    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance34) {
+      RVAFilterChooser_MembersInjector.injectAccountController(instance34, provideAccountControllerProvider.get());
+      RVAFilterChooser_MembersInjector.injectMFontHelper(instance34, fontHelperProvider.get());
+      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance34, provideResourcesHelperProvider.get());
       return instance34;
     }
 
-    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance35) {
-      RVAEventsTree_MembersInjector.injectMAccountController(instance35, provideAccountControllerProvider.get());
-      RVAEventsTree_MembersInjector.injectMFontHelper(instance35, fontHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance35, provideResourcesHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMViewFactory(instance35, viewFactoryProvider.get());
-      RVAEventsTree_MembersInjector.injectDateFormatter(instance35, dateFormatterProvider.get());
+    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance35) {
+      RVAFilterEvents_MembersInjector.injectMFontHelper(instance35, fontHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance35, provideResourcesHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectSettings(instance35, provideSettingsControllerProvider.get());
       return instance35;
     }
 
-    private RVALeads injectRVALeads(RVALeads instance36) {
-      RVALeads_MembersInjector.injectMAccountController(instance36, provideAccountControllerProvider.get());
-      RVALeads_MembersInjector.injectMFontHelper(instance36, fontHelperProvider.get());
-      RVALeads_MembersInjector.injectMResourcesHelper(instance36, provideResourcesHelperProvider.get());
-      RVALeads_MembersInjector.injectMViewFactory(instance36, viewFactoryProvider.get());
+    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance36) {
+      RVALabelsChooser_MembersInjector.injectMFontHelper(instance36, fontHelperProvider.get());
+      RVALabelsChooser_MembersInjector.injectMViewFactory(instance36, viewFactoryProvider.get());
+      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance36, provideDaoContactsProvider.get());
+      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance36, provideResourcesHelperProvider.get());
       return instance36;
     }
 
-    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance37) {
-      RVAAddNotification_MembersInjector.injectFontHelper(instance37, fontHelperProvider.get());
-      RVAAddNotification_MembersInjector.injectResHelper(instance37, provideResourcesHelperProvider.get());
+    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance37) {
+      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance37, provideAccountControllerProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance37, fontHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance37, provideResourcesHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance37, viewFactoryProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance37, dateFormatterProvider.get());
       return instance37;
     }
 
-    private RVANotifications injectRVANotifications(RVANotifications instance38) {
-      RVANotifications_MembersInjector.injectMDaoContacts(instance38, provideDaoContactsProvider.get());
-      RVANotifications_MembersInjector.injectMResourcesHelper(instance38, provideResourcesHelperProvider.get());
-      RVANotifications_MembersInjector.injectMDateFormatter(instance38, dateFormatterProvider.get());
-      RVANotifications_MembersInjector.injectMFontHelper(instance38, fontHelperProvider.get());
+    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance38) {
+      RVAEventsTree_MembersInjector.injectMAccountController(instance38, provideAccountControllerProvider.get());
+      RVAEventsTree_MembersInjector.injectMFontHelper(instance38, fontHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance38, provideResourcesHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMViewFactory(instance38, viewFactoryProvider.get());
+      RVAEventsTree_MembersInjector.injectDateFormatter(instance38, dateFormatterProvider.get());
       return instance38;
     }
 
-    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance39) {
-      RVAResourceTree_MembersInjector.injectMAccountController(instance39, provideAccountControllerProvider.get());
-      RVAResourceTree_MembersInjector.injectMFontHelper(instance39, fontHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance39, provideResourcesHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMViewFactory(instance39, viewFactoryProvider.get());
-      RVAResourceTree_MembersInjector.injectDateFormatter(instance39, dateFormatterProvider.get());
+    private RVALeads injectRVALeads(RVALeads instance39) {
+      RVALeads_MembersInjector.injectMAccountController(instance39, provideAccountControllerProvider.get());
+      RVALeads_MembersInjector.injectMFontHelper(instance39, fontHelperProvider.get());
+      RVALeads_MembersInjector.injectMResourcesHelper(instance39, provideResourcesHelperProvider.get());
+      RVALeads_MembersInjector.injectMViewFactory(instance39, viewFactoryProvider.get());
       return instance39;
     }
 
-    private RCANotificationSettList injectRCANotificationSettList(
-        RCANotificationSettList instance40) {
-      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance40, provideDaoEventsProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance40, provideDaoCampaignProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance40, dateFormatterProvider.get());
-      RCANotificationSettList_MembersInjector.injectMFontHelper(instance40, fontHelperProvider.get());
-      RCANotificationSettList_MembersInjector.injectMViewFactory(instance40, viewFactoryProvider.get());
+    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance40) {
+      RVAAddNotification_MembersInjector.injectFontHelper(instance40, fontHelperProvider.get());
+      RVAAddNotification_MembersInjector.injectResHelper(instance40, provideResourcesHelperProvider.get());
       return instance40;
     }
 
-    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance41) {
-      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance41, provideResourcesHelperProvider.get());
-      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance41, fontHelperProvider.get());
+    private RVANotifications injectRVANotifications(RVANotifications instance41) {
+      RVANotifications_MembersInjector.injectMDaoContacts(instance41, provideDaoContactsProvider.get());
+      RVANotifications_MembersInjector.injectMResourcesHelper(instance41, provideResourcesHelperProvider.get());
+      RVANotifications_MembersInjector.injectMDateFormatter(instance41, dateFormatterProvider.get());
+      RVANotifications_MembersInjector.injectMFontHelper(instance41, fontHelperProvider.get());
       return instance41;
     }
 
-    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
-        AdapterSpinnerContactMobile instance42) {
-      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance42, provideResourcesHelperProvider.get());
-      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance42, fontHelperProvider.get());
+    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance42) {
+      RVAResourceTree_MembersInjector.injectMAccountController(instance42, provideAccountControllerProvider.get());
+      RVAResourceTree_MembersInjector.injectMFontHelper(instance42, fontHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance42, provideResourcesHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMViewFactory(instance42, viewFactoryProvider.get());
+      RVAResourceTree_MembersInjector.injectDateFormatter(instance42, dateFormatterProvider.get());
       return instance42;
     }
 
-    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
-        AdapterSpinnerEventCategory instance43) {
-      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance43, provideResourcesHelperProvider.get());
+    private RCANotificationSettList injectRCANotificationSettList(
+        RCANotificationSettList instance43) {
+      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance43, provideDaoEventsProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance43, provideDaoCampaignProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance43, dateFormatterProvider.get());
+      RCANotificationSettList_MembersInjector.injectMFontHelper(instance43, fontHelperProvider.get());
+      RCANotificationSettList_MembersInjector.injectMViewFactory(instance43, viewFactoryProvider.get());
       return instance43;
     }
 
-    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance44) {
-      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance44, provideResourcesHelperProvider.get());
-      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance44, fontHelperProvider.get());
+    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance44) {
+      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance44, provideResourcesHelperProvider.get());
+      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance44, fontHelperProvider.get());
       return instance44;
     }
 
-    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
-        AdapterSpinnerResCategory instance45) {
-      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance45, provideResourcesHelperProvider.get());
+    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
+        AdapterSpinnerContactMobile instance45) {
+      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance45, provideResourcesHelperProvider.get());
+      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance45, fontHelperProvider.get());
       return instance45;
     }
 
-    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance46) {
-      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance46, provideResourcesHelperProvider.get());
+    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
+        AdapterSpinnerEventCategory instance46) {
+      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance46, provideResourcesHelperProvider.get());
       return instance46;
     }
 
-    private RVATeammateList injectRVATeammateList(RVATeammateList instance47) {
-      RVATeammateList_MembersInjector.injectFontHelper(instance47, fontHelperProvider.get());
-      RVATeammateList_MembersInjector.injectResourcesHelper(instance47, provideResourcesHelperProvider.get());
-      RVATeammateList_MembersInjector.injectViewFactory(instance47, viewFactoryProvider.get());
+    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance47) {
+      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance47, provideResourcesHelperProvider.get());
+      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance47, fontHelperProvider.get());
       return instance47;
     }
 
-    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance48) {
-      RVATeammateListInvite_MembersInjector.injectFontHelper(instance48, fontHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance48, provideResourcesHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectViewFactory(instance48, viewFactoryProvider.get());
+    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
+        AdapterSpinnerResCategory instance48) {
+      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance48, provideResourcesHelperProvider.get());
       return instance48;
     }
 
-    private RVATraining injectRVATraining(RVATraining instance49) {
-      RVATraining_MembersInjector.injectMAccountController(instance49, provideAccountControllerProvider.get());
-      RVATraining_MembersInjector.injectMFontHelper(instance49, fontHelperProvider.get());
-      RVATraining_MembersInjector.injectMResourcesHelper(instance49, provideResourcesHelperProvider.get());
-      RVATraining_MembersInjector.injectMViewFactory(instance49, viewFactoryProvider.get());
+    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance49) {
+      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance49, provideResourcesHelperProvider.get());
       return instance49;
     }
 
-    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance50) {
-      RVATrainingModule_MembersInjector.injectMAccountController(instance50, provideAccountControllerProvider.get());
-      RVATrainingModule_MembersInjector.injectMFontHelper(instance50, fontHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance50, provideResourcesHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMViewFactory(instance50, viewFactoryProvider.get());
+    private RVATeammateList injectRVATeammateList(RVATeammateList instance50) {
+      RVATeammateList_MembersInjector.injectFontHelper(instance50, fontHelperProvider.get());
+      RVATeammateList_MembersInjector.injectResourcesHelper(instance50, provideResourcesHelperProvider.get());
+      RVATeammateList_MembersInjector.injectViewFactory(instance50, viewFactoryProvider.get());
       return instance50;
     }
 
-    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance51) {
-      BaseDialogActivity_MembersInjector.injectMFontHelper(instance51, fontHelperProvider.get());
-      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance51, provideResourcesHelperProvider.get());
-      BulkImportDialog_MembersInjector.injectViewFactory(instance51, viewFactoryProvider.get());
+    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance51) {
+      RVATeammateListInvite_MembersInjector.injectFontHelper(instance51, fontHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance51, provideResourcesHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectViewFactory(instance51, viewFactoryProvider.get());
       return instance51;
     }
 
-    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance52) {
-      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance52, provideResourcesHelperProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserService(instance52, provideUserServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserLumenService(instance52, provideUserLumenServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMAccountController(instance52, provideAccountControllerProvider.get());
-      CreditCardDialog_MembersInjector.injectMDateFormatter(instance52, dateFormatterProvider.get());
-      CreditCardDialog_MembersInjector.injectFontHelper(instance52, fontHelperProvider.get());
+    private RVATraining injectRVATraining(RVATraining instance52) {
+      RVATraining_MembersInjector.injectMAccountController(instance52, provideAccountControllerProvider.get());
+      RVATraining_MembersInjector.injectMFontHelper(instance52, fontHelperProvider.get());
+      RVATraining_MembersInjector.injectMResourcesHelper(instance52, provideResourcesHelperProvider.get());
+      RVATraining_MembersInjector.injectMViewFactory(instance52, viewFactoryProvider.get());
       return instance52;
     }
 
-    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance53) {
-      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance53, provideResourcesHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectFontHelper(instance53, fontHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance53, supportVectorHelperProvider.get());
-      AddNotificationDialog_MembersInjector.injectDaoContacts(instance53, provideDaoContactsProvider.get());
+    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance53) {
+      RVATrainingModule_MembersInjector.injectMAccountController(instance53, provideAccountControllerProvider.get());
+      RVATrainingModule_MembersInjector.injectMFontHelper(instance53, fontHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance53, provideResourcesHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMViewFactory(instance53, viewFactoryProvider.get());
       return instance53;
     }
 
-    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance54) {
-      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance54, provideResourcesHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectFontHelper(instance54, fontHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance54, supportVectorHelperProvider.get());
-      ComposeMessageDialog_MembersInjector.injectEventService(instance54, provideEventServiceProvider.get());
-      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance54, provideDaoContactsProvider.get());
-      ComposeMessageDialog_MembersInjector.injectAccountController(instance54, provideAccountControllerImplProvider.get());
+    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance54) {
+      BaseDialogActivity_MembersInjector.injectMFontHelper(instance54, fontHelperProvider.get());
+      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance54, provideResourcesHelperProvider.get());
+      BulkImportDialog_MembersInjector.injectViewFactory(instance54, viewFactoryProvider.get());
       return instance54;
     }
 
-    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance55) {
-      ContactJourneyDialog_MembersInjector.injectFontHelper(instance55, fontHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectResHelper(instance55, provideResourcesHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance55, provideContactJourneyLumenServiceProvider.get());
-      ContactJourneyDialog_MembersInjector.injectDaoContact(instance55, provideDaoContactsProvider.get());
+    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance55) {
+      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance55, provideResourcesHelperProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserService(instance55, provideUserServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserLumenService(instance55, provideUserLumenServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMAccountController(instance55, provideAccountControllerProvider.get());
+      CreditCardDialog_MembersInjector.injectMDateFormatter(instance55, dateFormatterProvider.get());
+      CreditCardDialog_MembersInjector.injectFontHelper(instance55, fontHelperProvider.get());
       return instance55;
     }
 
-    private ContactSharedResourceDialog injectContactSharedResourceDialog(
-        ContactSharedResourceDialog instance56) {
-      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance56, provideResourcesHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance56, fontHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance56, provideDaoResourcesProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance56, dateFormatterProvider.get());
+    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance56) {
+      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance56, provideResourcesHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectFontHelper(instance56, fontHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance56, supportVectorHelperProvider.get());
+      AddNotificationDialog_MembersInjector.injectDaoContacts(instance56, provideDaoContactsProvider.get());
       return instance56;
     }
 
-    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance57) {
-      ContactStatusDialog_MembersInjector.injectFontHelper(instance57, fontHelperProvider.get());
-      ContactStatusDialog_MembersInjector.injectDaoContact(instance57, provideDaoContactsProvider.get());
-      ContactStatusDialog_MembersInjector.injectDateFormatter(instance57, dateFormatterProvider.get());
-      ContactStatusDialog_MembersInjector.injectResHelper(instance57, provideResourcesHelperProvider.get());
+    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance57) {
+      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance57, provideResourcesHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectFontHelper(instance57, fontHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance57, supportVectorHelperProvider.get());
+      ComposeMessageDialog_MembersInjector.injectEventService(instance57, provideEventServiceProvider.get());
+      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance57, provideDaoContactsProvider.get());
+      ComposeMessageDialog_MembersInjector.injectAccountController(instance57, provideAccountControllerImplProvider.get());
       return instance57;
     }
 
-    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance58) {
-      CreateNewEvent_MembersInjector.injectFontHelper(instance58, fontHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectResHelper(instance58, provideResourcesHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectEventApi(instance58, provideEventServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDaoCountry(instance58, provideDaoCountryProvider.get());
-      CreateNewEvent_MembersInjector.injectUserService(instance58, provideUserServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectUserLumenService(instance58, provideUserLumenServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDateFormatter(instance58, dateFormatterProvider.get());
-      CreateNewEvent_MembersInjector.injectDataApi(instance58, provideDatsaProvider.get());
+    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance58) {
+      ContactJourneyDialog_MembersInjector.injectFontHelper(instance58, fontHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectResHelper(instance58, provideResourcesHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance58, provideContactJourneyLumenServiceProvider.get());
+      ContactJourneyDialog_MembersInjector.injectDaoContact(instance58, provideDaoContactsProvider.get());
       return instance58;
     }
 
-    private CreateNewResource injectCreateNewResource(CreateNewResource instance59) {
-      CreateNewResource_MembersInjector.injectFontHelper(instance59, fontHelperProvider.get());
-      CreateNewResource_MembersInjector.injectResHelper(instance59, provideResourcesHelperProvider.get());
-      CreateNewResource_MembersInjector.injectDataApi(instance59, provideDatsaProvider.get());
+    private ContactSharedResourceDialog injectContactSharedResourceDialog(
+        ContactSharedResourceDialog instance59) {
+      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance59, provideResourcesHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance59, fontHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance59, provideDaoResourcesProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance59, dateFormatterProvider.get());
       return instance59;
     }
 
-    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance60) {
-      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance60, fontHelperProvider.get());
-      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance60, provideResourcesHelperProvider.get());
+    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance60) {
+      ContactStatusDialog_MembersInjector.injectFontHelper(instance60, fontHelperProvider.get());
+      ContactStatusDialog_MembersInjector.injectDaoContact(instance60, provideDaoContactsProvider.get());
+      ContactStatusDialog_MembersInjector.injectDateFormatter(instance60, dateFormatterProvider.get());
+      ContactStatusDialog_MembersInjector.injectResHelper(instance60, provideResourcesHelperProvider.get());
       return instance60;
     }
 
-    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance61) {
-      PromoDetailsDialog_MembersInjector.injectPromoService(instance61, providePromosContestServiceProvider.get());
-      PromoDetailsDialog_MembersInjector.injectFontHelper(instance61, fontHelperProvider.get());
-      PromoDetailsDialog_MembersInjector.injectResHelper(instance61, provideResourcesHelperProvider.get());
+    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance61) {
+      CreateNewEvent_MembersInjector.injectFontHelper(instance61, fontHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectResHelper(instance61, provideResourcesHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectEventApi(instance61, provideEventServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDaoCountry(instance61, provideDaoCountryProvider.get());
+      CreateNewEvent_MembersInjector.injectUserService(instance61, provideUserServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectUserLumenService(instance61, provideUserLumenServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDateFormatter(instance61, dateFormatterProvider.get());
+      CreateNewEvent_MembersInjector.injectDataApi(instance61, provideDatsaProvider.get());
       return instance61;
     }
 
-    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance62) {
-      BasePopup_MembersInjector.injectContext(instance62, context);
-      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance62, provideResourcesHelperProvider.get());
-      ConfirmationDialog_MembersInjector.injectFontHelper(instance62, fontHelperProvider.get());
+    private CreateNewResource injectCreateNewResource(CreateNewResource instance62) {
+      CreateNewResource_MembersInjector.injectFontHelper(instance62, fontHelperProvider.get());
+      CreateNewResource_MembersInjector.injectResHelper(instance62, provideResourcesHelperProvider.get());
+      CreateNewResource_MembersInjector.injectDataApi(instance62, provideDatsaProvider.get());
       return instance62;
     }
 
-    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
-        ConfirmationDoNotShowDialog instance63) {
-      BasePopup_MembersInjector.injectContext(instance63, context);
-      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance63, provideResourcesHelperProvider.get());
-      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance63, fontHelperProvider.get());
+    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance63) {
+      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance63, fontHelperProvider.get());
+      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance63, provideResourcesHelperProvider.get());
       return instance63;
     }
 
-    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
-        ConfirmationFreeC4Dialog instance64) {
-      BasePopup_MembersInjector.injectContext(instance64, context);
-      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance64, provideResourcesHelperProvider.get());
-      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance64, fontHelperProvider.get());
+    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance64) {
+      PromoDetailsDialog_MembersInjector.injectPromoService(instance64, providePromosContestServiceProvider.get());
+      PromoDetailsDialog_MembersInjector.injectFontHelper(instance64, fontHelperProvider.get());
+      PromoDetailsDialog_MembersInjector.injectResHelper(instance64, provideResourcesHelperProvider.get());
       return instance64;
     }
 
-    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance65) {
+    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance65) {
       BasePopup_MembersInjector.injectContext(instance65, context);
-      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance65, fontHelperProvider.get());
-      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance65, provideResourcesHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance65, provideResourcesHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectFontHelper(instance65, fontHelperProvider.get());
       return instance65;
     }
 
-    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance66) {
+    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
+        ConfirmationDoNotShowDialog instance66) {
       BasePopup_MembersInjector.injectContext(instance66, context);
-      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance66, fontHelperProvider.get());
-      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance66, provideResourcesHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance66, provideResourcesHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance66, fontHelperProvider.get());
       return instance66;
     }
 
-    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
-        ConfirmationPayOfferC3Dialog instance67) {
+    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
+        ConfirmationFreeC4Dialog instance67) {
       BasePopup_MembersInjector.injectContext(instance67, context);
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance67, fontHelperProvider.get());
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance67, provideResourcesHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance67, provideResourcesHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance67, fontHelperProvider.get());
       return instance67;
     }
 
-    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
-        ConfirmationPayOfferDialog instance68) {
+    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance68) {
       BasePopup_MembersInjector.injectContext(instance68, context);
-      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance68, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance68, fontHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance68, fontHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance68, provideResourcesHelperProvider.get());
       return instance68;
     }
 
-    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
-        ConfirmationPayOfferOneOptionDialog instance69) {
+    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance69) {
       BasePopup_MembersInjector.injectContext(instance69, context);
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance69, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance69, fontHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance69, fontHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance69, provideResourcesHelperProvider.get());
       return instance69;
     }
 
-    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
-        ConfirmationPayTrialDialog instance70) {
+    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
+        ConfirmationPayOfferC3Dialog instance70) {
       BasePopup_MembersInjector.injectContext(instance70, context);
-      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance70, provideResourcesHelperProvider.get());
-      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance70, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance70, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance70, provideResourcesHelperProvider.get());
       return instance70;
     }
 
-    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
-        ConfirmationUserPayDialog instance71) {
+    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
+        ConfirmationPayOfferDialog instance71) {
       BasePopup_MembersInjector.injectContext(instance71, context);
-      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance71, provideResourcesHelperProvider.get());
-      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance71, fontHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance71, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance71, fontHelperProvider.get());
       return instance71;
     }
 
-    private ContactImportOptionDialog injectContactImportOptionDialog(
-        ContactImportOptionDialog instance72) {
+    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
+        ConfirmationPayOfferOneOptionDialog instance72) {
       BasePopup_MembersInjector.injectContext(instance72, context);
-      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance72, provideResourcesHelperProvider.get());
-      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance72, fontHelperProvider.get());
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance72, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance72, fontHelperProvider.get());
       return instance72;
     }
 
-    private DetailsDialog injectDetailsDialog(DetailsDialog instance73) {
+    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
+        ConfirmationPayTrialDialog instance73) {
       BasePopup_MembersInjector.injectContext(instance73, context);
-      DetailsDialog_MembersInjector.injectMResourcesHelper(instance73, provideResourcesHelperProvider.get());
-      DetailsDialog_MembersInjector.injectFontHelper(instance73, fontHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance73, provideResourcesHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance73, fontHelperProvider.get());
       return instance73;
     }
 
-    private DialogWarning injectDialogWarning(DialogWarning instance74) {
+    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
+        ConfirmationUserPayDialog instance74) {
       BasePopup_MembersInjector.injectContext(instance74, context);
-      DialogWarning_MembersInjector.injectMResourcesHelper(instance74, provideResourcesHelperProvider.get());
-      DialogWarning_MembersInjector.injectFontHelper(instance74, fontHelperProvider.get());
+      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance74, provideResourcesHelperProvider.get());
+      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance74, fontHelperProvider.get());
       return instance74;
     }
 
-    private EditTextDialog injectEditTextDialog(EditTextDialog instance75) {
+    private ContactImportOptionDialog injectContactImportOptionDialog(
+        ContactImportOptionDialog instance75) {
       BasePopup_MembersInjector.injectContext(instance75, context);
-      EditTextDialog_MembersInjector.injectMResourcesHelper(instance75, provideResourcesHelperProvider.get());
-      EditTextDialog_MembersInjector.injectFontHelper(instance75, fontHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance75, provideResourcesHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance75, fontHelperProvider.get());
       return instance75;
     }
 
-    private EditTextDialogFragment injectEditTextDialogFragment(EditTextDialogFragment instance76) {
-      EditTextDialogFragment_MembersInjector.injectFontHelper(instance76, fontHelperProvider.get());
-      EditTextDialogFragment_MembersInjector.injectResHelper(instance76, provideResourcesHelperProvider.get());
+    private DetailsDialog injectDetailsDialog(DetailsDialog instance76) {
+      BasePopup_MembersInjector.injectContext(instance76, context);
+      DetailsDialog_MembersInjector.injectMResourcesHelper(instance76, provideResourcesHelperProvider.get());
+      DetailsDialog_MembersInjector.injectFontHelper(instance76, fontHelperProvider.get());
       return instance76;
     }
 
-    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance77) {
+    private DialogWarning injectDialogWarning(DialogWarning instance77) {
       BasePopup_MembersInjector.injectContext(instance77, context);
-      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance77, viewFactoryProvider.get());
-      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance77, provideResourcesHelperProvider.get());
-      PleaseWaitDialog_MembersInjector.injectFontHelper(instance77, fontHelperProvider.get());
+      DialogWarning_MembersInjector.injectMResourcesHelper(instance77, provideResourcesHelperProvider.get());
+      DialogWarning_MembersInjector.injectFontHelper(instance77, fontHelperProvider.get());
       return instance77;
     }
 
-    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance78) {
-      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance78, provideResourcesHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectFontHelper(instance78, fontHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectContextWrap(instance78, context);
+    private EditTextDialog injectEditTextDialog(EditTextDialog instance78) {
+      BasePopup_MembersInjector.injectContext(instance78, context);
+      EditTextDialog_MembersInjector.injectMResourcesHelper(instance78, provideResourcesHelperProvider.get());
+      EditTextDialog_MembersInjector.injectFontHelper(instance78, fontHelperProvider.get());
       return instance78;
     }
 
-    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance79) {
-      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance79, provideResourcesHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectContextWrap(instance79, context);
+    private EditTextDialogFragment injectEditTextDialogFragment(EditTextDialogFragment instance79) {
+      EditTextDialogFragment_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
+      EditTextDialogFragment_MembersInjector.injectResHelper(instance79, provideResourcesHelperProvider.get());
       return instance79;
     }
 
-    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance80) {
-      PopupContactMenu_MembersInjector.injectMFontsHelper(instance80, fontHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance80, provideResourcesHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectWrapContext(instance80, context);
+    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance80) {
+      BasePopup_MembersInjector.injectContext(instance80, context);
+      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance80, viewFactoryProvider.get());
+      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance80, provideResourcesHelperProvider.get());
+      PleaseWaitDialog_MembersInjector.injectFontHelper(instance80, fontHelperProvider.get());
       return instance80;
     }
 
-    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance81) {
-      BasePopup_MembersInjector.injectContext(instance81, context);
-      PopupEventCreated_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
+    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance81) {
+      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance81, provideResourcesHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectContextWrap(instance81, context);
       return instance81;
     }
 
-    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance82) {
-      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance82, provideResourcesHelperProvider.get());
-      PopupFilterEvents_MembersInjector.injectSettings(instance82, provideSettingsControllerProvider.get());
+    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance82) {
+      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance82, provideResourcesHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectFontHelper(instance82, fontHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectContextWrap(instance82, context);
       return instance82;
     }
 
-    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
-        PopupFilterEventsPickerDialog instance83) {
-      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance83, provideResourcesHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance83, fontHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance83, provideDaoCountryProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance83, provideSettingsControllerProvider.get());
+    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance83) {
+      PopupContactMenu_MembersInjector.injectMFontsHelper(instance83, fontHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance83, provideResourcesHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectWrapContext(instance83, context);
       return instance83;
     }
 
-    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
-        PopupFilterEventsSelector instance84) {
-      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance84, provideResourcesHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance84, fontHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance84, provideDaoCountryProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectSettings(instance84, provideSettingsControllerProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance84, context);
+    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance84) {
+      BasePopup_MembersInjector.injectContext(instance84, context);
+      PopupEventCreated_MembersInjector.injectFontHelper(instance84, fontHelperProvider.get());
       return instance84;
     }
 
-    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
-        PopupFilterEventsZipView instance85) {
-      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance85, provideResourcesHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance85, fontHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance85, provideDaoCountryProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance85, provideSettingsControllerProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance85, context);
-      PopupFilterEventsZipView_MembersInjector.injectSettings(instance85, provideSettingsControllerProvider.get());
+    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance85) {
+      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance85, provideResourcesHelperProvider.get());
+      PopupFilterEvents_MembersInjector.injectSettings(instance85, provideSettingsControllerProvider.get());
       return instance85;
     }
 
-    private PopupImage injectPopupImage(PopupImage instance86) {
-      PopupImage_MembersInjector.injectMViewFactory(instance86, viewFactoryProvider.get());
+    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
+        PopupFilterEventsPickerDialog instance86) {
+      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance86, provideResourcesHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance86, fontHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance86, provideDaoCountryProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance86, provideSettingsControllerProvider.get());
       return instance86;
     }
 
-    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance87) {
-      PopupSelectLabels_MembersInjector.injectContextWrap(instance87, context);
-      PopupSelectLabels_MembersInjector.injectAccountController(instance87, provideAccountControllerProvider.get());
-      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance87, provideResourcesHelperProvider.get());
-      PopupSelectLabels_MembersInjector.injectDaoContacts(instance87, provideDaoContactsProvider.get());
-      PopupSelectLabels_MembersInjector.injectFontHelper(instance87, fontHelperProvider.get());
+    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
+        PopupFilterEventsSelector instance87) {
+      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance87, provideResourcesHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance87, fontHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance87, provideDaoCountryProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectSettings(instance87, provideSettingsControllerProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance87, context);
       return instance87;
     }
 
-    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance88) {
-      BasePopup_MembersInjector.injectContext(instance88, context);
-      PopupSelectPhoto_MembersInjector.injectContextWrap(instance88, context);
-      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance88, provideResourcesHelperProvider.get());
+    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
+        PopupFilterEventsZipView instance88) {
+      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance88, provideResourcesHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance88, provideDaoCountryProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance88, provideSettingsControllerProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance88, context);
+      PopupFilterEventsZipView_MembersInjector.injectSettings(instance88, provideSettingsControllerProvider.get());
       return instance88;
     }
 
-    private PopupSendTo injectPopupSendTo(PopupSendTo instance89) {
-      PopupSendTo_MembersInjector.injectMResourcesHelper(instance89, provideResourcesHelperProvider.get());
-      PopupSendTo_MembersInjector.injectFontHelper(instance89, fontHelperProvider.get());
-      PopupSendTo_MembersInjector.injectContextWrap(instance89, context);
+    private PopupImage injectPopupImage(PopupImage instance89) {
+      PopupImage_MembersInjector.injectMViewFactory(instance89, viewFactoryProvider.get());
       return instance89;
     }
 
-    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance90) {
-      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance90, provideResourcesHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectFontHelper(instance90, fontHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectContextWrap(instance90, context);
+    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance90) {
+      PopupSelectLabels_MembersInjector.injectContextWrap(instance90, context);
+      PopupSelectLabels_MembersInjector.injectAccountController(instance90, provideAccountControllerProvider.get());
+      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance90, provideResourcesHelperProvider.get());
+      PopupSelectLabels_MembersInjector.injectDaoContacts(instance90, provideDaoContactsProvider.get());
+      PopupSelectLabels_MembersInjector.injectFontHelper(instance90, fontHelperProvider.get());
       return instance90;
     }
 
-    private PopupSendWith injectPopupSendWith(PopupSendWith instance91) {
-      PopupSendWith_MembersInjector.injectMResourcesHelper(instance91, provideResourcesHelperProvider.get());
-      PopupSendWith_MembersInjector.injectContextWrap(instance91, context);
-      PopupSendWith_MembersInjector.injectFontHelper(instance91, fontHelperProvider.get());
+    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance91) {
+      BasePopup_MembersInjector.injectContext(instance91, context);
+      PopupSelectPhoto_MembersInjector.injectContextWrap(instance91, context);
+      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance91, provideResourcesHelperProvider.get());
       return instance91;
     }
 
-    private PopupSortContact injectPopupSortContact(PopupSortContact instance92) {
-      PopupSortContact_MembersInjector.injectSettings(instance92, provideSettingsControllerProvider.get());
-      PopupSortContact_MembersInjector.injectResourcesHelper(instance92, provideResourcesHelperProvider.get());
+    private PopupSendTo injectPopupSendTo(PopupSendTo instance92) {
+      PopupSendTo_MembersInjector.injectMResourcesHelper(instance92, provideResourcesHelperProvider.get());
+      PopupSendTo_MembersInjector.injectFontHelper(instance92, fontHelperProvider.get());
+      PopupSendTo_MembersInjector.injectContextWrap(instance92, context);
       return instance92;
     }
 
-    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance93) {
-      FragmentAuthBase_MembersInjector.injectFontHelper(instance93, fontHelperProvider.get());
-      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance93, provideResourcesHelperProvider.get());
+    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance93) {
+      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance93, provideResourcesHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectFontHelper(instance93, fontHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectContextWrap(instance93, context);
       return instance93;
     }
 
-    private FragmentBase injectFragmentBase(FragmentBase instance94) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance94, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance94, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance94, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance94, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance94, provideAccountControllerProvider.get());
+    private PopupSendWith injectPopupSendWith(PopupSendWith instance94) {
+      PopupSendWith_MembersInjector.injectMResourcesHelper(instance94, provideResourcesHelperProvider.get());
+      PopupSendWith_MembersInjector.injectContextWrap(instance94, context);
+      PopupSendWith_MembersInjector.injectFontHelper(instance94, fontHelperProvider.get());
       return instance94;
     }
 
-    private FragmentCalendarTabNew injectFragmentCalendarTabNew(FragmentCalendarTabNew instance95) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance95, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance95, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance95, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance95, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance95, provideAccountControllerProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance95, provideDaoEventsListProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance95, provideSettingsControllerProvider.get());
+    private PopupSortContact injectPopupSortContact(PopupSortContact instance95) {
+      PopupSortContact_MembersInjector.injectSettings(instance95, provideSettingsControllerProvider.get());
+      PopupSortContact_MembersInjector.injectResourcesHelper(instance95, provideResourcesHelperProvider.get());
       return instance95;
     }
 
-    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance96) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance96, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance96, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance96, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance96, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance96, provideAccountControllerProvider.get());
-      FragmentEventsTab_MembersInjector.injectSettingsController(instance96, provideSettingsControllerProvider.get());
+    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance96) {
+      FragmentAuthBase_MembersInjector.injectFontHelper(instance96, fontHelperProvider.get());
+      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance96, provideResourcesHelperProvider.get());
       return instance96;
     }
 
-    private FragmentResources injectFragmentResources(FragmentResources instance97) {
+    private FragmentBase injectFragmentBase(FragmentBase instance97) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance97, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance97, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance97, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance97, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance97, provideAccountControllerProvider.get());
-      FragmentResources_MembersInjector.injectMAccount(instance97, provideAccountControllerProvider.get());
       return instance97;
     }
 
-    private FragmentTraining injectFragmentTraining(FragmentTraining instance98) {
+    private FragmentCalendarTabNew injectFragmentCalendarTabNew(FragmentCalendarTabNew instance98) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance98, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance98, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance98, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance98, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance98, provideAccountControllerProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance98, provideDaoEventsListProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance98, provideSettingsControllerProvider.get());
       return instance98;
     }
 
-    private FragmentTrainingModules injectFragmentTrainingModules(
-        FragmentTrainingModules instance99) {
+    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance99) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance99, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance99, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance99, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance99, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance99, provideAccountControllerProvider.get());
+      FragmentEventsTab_MembersInjector.injectSettingsController(instance99, provideSettingsControllerProvider.get());
       return instance99;
     }
 
-    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance100) {
-      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance100, fontHelperProvider.get());
-      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance100, provideResourcesHelperProvider.get());
+    private FragmentResources injectFragmentResources(FragmentResources instance100) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance100, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance100, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance100, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance100, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance100, provideAccountControllerProvider.get());
+      FragmentResources_MembersInjector.injectMAccount(instance100, provideAccountControllerProvider.get());
       return instance100;
     }
 
-    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance101) {
-      ItemContactPhone_MembersInjector.injectResourcesHelper(instance101, provideResourcesHelperProvider.get());
-      ItemContactPhone_MembersInjector.injectFontHelper(instance101, fontHelperProvider.get());
+    private FragmentTraining injectFragmentTraining(FragmentTraining instance101) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance101, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance101, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance101, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance101, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance101, provideAccountControllerProvider.get());
       return instance101;
     }
 
-    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance102) {
-      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance102, provideResourcesHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance102, fontHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance102, provideDaoCountryProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance102, provideAccountControllerProvider.get());
+    private FragmentTrainingModules injectFragmentTrainingModules(
+        FragmentTrainingModules instance102) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance102, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance102, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance102, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance102, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance102, provideAccountControllerProvider.get());
       return instance102;
     }
 
-    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance103) {
-      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance103, fontHelperProvider.get());
-      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance103, provideResourcesHelperProvider.get());
+    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance103) {
+      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance103, fontHelperProvider.get());
+      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance103, provideResourcesHelperProvider.get());
       return instance103;
     }
 
-    private PaymentSelector injectPaymentSelector(PaymentSelector instance104) {
-      PaymentSelector_MembersInjector.injectResourcesHelper(instance104, provideResourcesHelperProvider.get());
-      PaymentSelector_MembersInjector.injectFontHelper(instance104, fontHelperProvider.get());
+    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance104) {
+      ItemContactPhone_MembersInjector.injectResourcesHelper(instance104, provideResourcesHelperProvider.get());
+      ItemContactPhone_MembersInjector.injectFontHelper(instance104, fontHelperProvider.get());
       return instance104;
     }
 
-    private BaseWizardView injectBaseWizardView(BaseWizardView instance105) {
-      BaseWizardView_MembersInjector.injectResourcesHelper(instance105, provideResourcesHelperProvider.get());
-      BaseWizardView_MembersInjector.injectFontHelper(instance105, fontHelperProvider.get());
-      BaseWizardView_MembersInjector.injectAccountController(instance105, provideAccountControllerProvider.get());
+    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance105) {
+      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance105, provideResourcesHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance105, fontHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance105, provideDaoCountryProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance105, provideAccountControllerProvider.get());
       return instance105;
+    }
+
+    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance106) {
+      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance106, fontHelperProvider.get());
+      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance106, provideResourcesHelperProvider.get());
+      return instance106;
+    }
+
+    private PaymentSelector injectPaymentSelector(PaymentSelector instance107) {
+      PaymentSelector_MembersInjector.injectResourcesHelper(instance107, provideResourcesHelperProvider.get());
+      PaymentSelector_MembersInjector.injectFontHelper(instance107, fontHelperProvider.get());
+      return instance107;
+    }
+
+    private BaseWizardView injectBaseWizardView(BaseWizardView instance108) {
+      BaseWizardView_MembersInjector.injectResourcesHelper(instance108, provideResourcesHelperProvider.get());
+      BaseWizardView_MembersInjector.injectFontHelper(instance108, fontHelperProvider.get());
+      BaseWizardView_MembersInjector.injectAccountController(instance108, provideAccountControllerProvider.get());
+      return instance108;
     }
   }
 }

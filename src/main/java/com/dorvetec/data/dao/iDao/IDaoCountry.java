@@ -1,5 +1,10 @@
 package com.dorvetec.data.dao.iDao;
 
+import com.dorvetec.model.entries.country.countryRealm;
+import com.dorvetec.model.entries.country.stateRealm;
+
+import java.util.List;
+
 /**
  * Local list of countries and states.
  */
@@ -10,4 +15,11 @@ public interface IDaoCountry {
 
     /** The state's abbreviation (e.g. "TX"). */
     String getStateAB(int stateId);
+
+    /** Replaces the stored countries and states with the server's. */
+    void saveCountries(List<countryRealm> countries, List<stateRealm> states);
+
+    List<countryRealm> getCountries();
+
+    List<stateRealm> getStates(int countryId);
 }

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
+import io.realm.Realm;
+
 /**
  * Writes events into the device's calendars through the calendar provider. Needs the calendar
  * permissions; without them (or without a calendar provider) nothing is read or written.
@@ -67,10 +69,19 @@ public class CalendarHelper {
             reminder.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT);
             reminder.put(CalendarContract.Reminders.MINUTES, 0);
             contentResolver.insert(CalendarContract.Reminders.CONTENT_URI, reminder);
+            keep(event, eventId);
             return eventId;
         } catch (RuntimeException e) {
             Log.e(TAG, "adding the event failed", e);
             return 0;
+        }
+    }
+
+    /** Keeps the entry's id with the event in the local store, so the next save updates it. */
+    private static void keep(eventRealm event, long eventId) {
+        event.setEventId(eventId);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.copyToRealmOrUpdate(event));
         }
     }
 

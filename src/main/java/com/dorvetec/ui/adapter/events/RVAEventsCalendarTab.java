@@ -237,8 +237,7 @@ public class RVAEventsCalendarTab extends BaseRecyclerViewAdapter<EventItem, Rec
     }
 
     /**
-     * Green marks days in the current real month, not in `month`. Only MONTH is compared, so the
-     * year is ignored.
+     * Green marks the days of the shown `month`. Only MONTH is compared, so the year is ignored.
      */
     private int getTextColor(EventItem item) {
         Calendar calendarItem = Calendar.getInstance();
@@ -247,7 +246,7 @@ public class RVAEventsCalendarTab extends BaseRecyclerViewAdapter<EventItem, Rec
 
         Calendar calendar = Calendar.getInstance();
         IDateFormatter.applyDataLocation(calendar);
-        calendar.setTime(new Date());
+        calendar.setTime(month);
         int nowMonth = calendarItem.get(Calendar.MONTH);
         int currMonth = calendar.get(Calendar.MONTH);
         return nowMonth == currMonth ? mResourcesHelper.getColor(R.color.primary_green) : mResourcesHelper.getColor(R.color.primary_offset);

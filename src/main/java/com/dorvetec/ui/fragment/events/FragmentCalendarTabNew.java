@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
@@ -19,6 +20,7 @@ import com.dorvetec.data.account.iAccount.ISettingsController;
 import com.dorvetec.data.dao.iDao.IDaoEventsList;
 import com.dorvetec.injections.utils.helper.DateFormatter;
 import com.dorvetec.injections.utils.iUtils.IDateFormatter;
+import com.dorvetec.ui.adapter.events.RVAEventsCalendarTab;
 import com.dorvetec.ui.fragment.FragmentBase;
 import com.dorvetec.ui.view.GridResized;
 
@@ -30,8 +32,9 @@ import javax.inject.Inject;
 
 /**
  * One month page of the events calendar: the weekday header over the month grid. Page 0 is the
- * current month and each next page one month later. Placeholder this round: the header and the
- * month are there, the grid's events (search and filter) are not built yet.
+ * current month and each next page one month later. The grid's events (for the calendar tab's
+ * search text and the saved filter) come through the events screen's presenter; a tap on a day
+ * shows that day's events below the grid.
  */
 public class FragmentCalendarTabNew extends FragmentBase {
 
@@ -65,6 +68,8 @@ public class FragmentCalendarTabNew extends FragmentBase {
      * The calendar tab hosting this page; it shows the chosen day's events.
      */
     private FragmentEventsCalendarTab parent;
+
+    private RVAEventsCalendarTab adapter;
 
     public static FragmentCalendarTabNew newInstance(int monthOffset) {
         Bundle args = new Bundle();
@@ -124,6 +129,57 @@ public class FragmentCalendarTabNew extends FragmentBase {
         for (int i = 0; i < header.length; i++) {
             header[i].setText(weekdays[Calendar.SUNDAY + i]);
         }
+        buildGrid();
+        load();
+    }
+
+    private void buildGrid() {
+        adapter = RVAEventsCalendarTab.newBuilder(getDate())
+                .setOnClick((position, events) -> {
+                    if (parent != null) {
+                        parent.addAll(events, adapter.getItem(position).getStartDate());
+                    }
+                }).build();
+        vGridLayout.setLayoutManager(new GridLayoutManager(getContext(), 7));
+        vGridLayout.setAdapter(adapter);
+        // Six rows share the grid's height once it is laid out.
+        vGridLayout.post(() -> {
+            if (vGridLayout != null && vGridLayout.getHeight() > 0) {
+                adapter.setItemHeight(vGridLayout.getHeight() / 6);
+            }
+        });
+    }
+
+    /**
+     * Loads the events of the 42 days the grid shows, then re-selects the chosen day (today when
+     * none was chosen and it is on this page) so its events show below the grid.
+     */
+    private void load() {
+        if (adapter == null || parent == null || parent.parent == null) {
+            return;
+        }
+        Date from = adapter.getItem(0).getStartDate();
+        Calendar to = Calendar.getInstance();
+        IDateFormatter.applyDataLocation(to);
+        to.setTime(adapter.getItem(adapter.getItemCount() - 1).getStartDate());
+        to.add(Calendar.DAY_OF_YEAR, 1);
+        onStartAction();
+        parent.parent.presenter.loadCalendar(from, to.getTime(), parent.getSearchString(), events -> {
+            onFinishAction();
+            getBaseActivity().hidePleaseWaitBlockAll();
+            if (adapter == null) {
+                return;
+            }
+            adapter.addAll(events);
+            if (EventsState.getInstance().getSelectedDateCalendar() == null) {
+                EventsState.getInstance().setSelectedDateCalendar(new Date());
+            }
+            adapter.clickLast();
+        }, error -> {
+            onFinishAction();
+            getBaseActivity().hidePleaseWaitBlockAll();
+            showSnackError(error);
+        });
     }
 
     @Override
@@ -160,13 +216,13 @@ public class FragmentCalendarTabNew extends FragmentBase {
      * Reloads the month's events for the calendar tab's search text.
      */
     public void doSearch() {
-        throw new UnsupportedOperationException("placeholder: events");
+        load();
     }
 
     /**
      * Reloads the month's events for the events screen's filter.
      */
     public void doFilter() {
-        throw new UnsupportedOperationException("placeholder: events");
+        load();
     }
 }

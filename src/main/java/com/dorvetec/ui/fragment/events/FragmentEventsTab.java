@@ -423,6 +423,7 @@ public class FragmentEventsTab extends FragmentBase implements ViewEventsTab, IS
 
     @Override
     public void onFinishAction() {
+        hidePleaseWaitBlockAll();
     }
 
     /**
