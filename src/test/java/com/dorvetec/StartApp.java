@@ -55,7 +55,7 @@ public class StartApp {
                 case "click": view(words[1]).performClick(); break;
                 case "tap": tap(step.trim().substring(4)); break;
                 case "back": current().onBackPressed(); break;
-                case "wait": Thread.sleep(Long.parseLong(words[1])); break;
+                case "wait": waitFor(Long.parseLong(words[1])); break;
                 case "show": show(); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
@@ -68,6 +68,12 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         return current();
+    }
+
+    /** Lets MS pass, on the wall clock (server answers) and on the main looper's clock (delayed posts). */
+    public static void waitFor(long ms) throws InterruptedException {
+        Thread.sleep(ms);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
     }
 
     /** Lets the main thread and the server's answers run, then follows started activities. */
