@@ -46,6 +46,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // The host has no geocoding service: the app's place lookups find nothing at once.
+        org.robolectric.shadows.ShadowGeocoder.setIsPresent(false);
         StubServer.start();
         for (String step : System.getProperty("app.input", "start;show").split(";")) {
             String[] words = step.trim().split(" ", 3);

@@ -75,8 +75,11 @@ public class PresenterEventsDetails extends BasePresenter<ViewEventsDetails> {
         String address = join(event.getAddress(), event.getCity(), join(event.getState(), event.getZip()), event.getCountry());
         getViewState().setAddressHeader(TextUtils.isEmpty(address) ? "" : RFApplication.getInstance().getWrapContext().getResources().getString(R.string.event_address));
         getViewState().setAddress(address);
+        // A personal event's own block (its photo, and the address on a map) shows only with a photo;
+        // eventType "2" leaves it out.
         boolean personal = "1".equals(event.getEventType());
-        getViewState().setPersonalDetails(personal, personal ? "1" : "2", event.getImage(), address);
+        getViewState().setPersonalDetails(personal, TextUtils.isEmpty(event.getImage()) ? "2" : event.getEventType(),
+                event.getImage(), address);
         if (!TextUtils.isEmpty(event.getLat()) && !TextUtils.isEmpty(event.getLon())) {
             try {
                 getViewState().setMap(Double.parseDouble(event.getLat()), Double.parseDouble(event.getLon()));

@@ -72,6 +72,11 @@ public class EventsState {
         return contactId;
     }
 
+    /** The contact whose events the events screen shows; -1 for everyone's. */
+    public void setContactId(long contactId) {
+        this.contactId = contactId;
+    }
+
     /**
      * Date of the event last tapped in the list or the calendar. The details screen compares it
      * with now before sending a resource.

@@ -154,6 +154,7 @@ public class FragmentEventsTab extends FragmentBase implements ViewEventsTab, IS
             contactId = getArguments().getLong(CONTACT_ID, -1);
         } catch (Exception ignored) {
         }
+        EventsState.getInstance().setContactId(contactId);
 
         // The search bar starts hidden, and both subscribers drop queries while it is GONE, so
         // nothing is searched until the user opens it.
