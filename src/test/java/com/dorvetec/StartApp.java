@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -22,8 +23,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.IdentityHashMap;
+import java.util.Map;
 
 import server.StubServer;
 
@@ -34,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
  * steps of -Dapp.input (default "start;show"), separated by ';':
  * start (the manifest's launcher activity, following the activities that it starts),
  * type ID TEXT, click ID, tap TEXT, back, wait MS, show (prints the texts on the screen and
- * writes a screenshot under target/).
+ * writes a screenshot under target/). A popup on top is searched first and shown after the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartApp {
 
     private static final Deque<Activity> shown = new ArrayDeque<>();
+    private static final Map<Activity, Activity> callers = new IdentityHashMap<>();
     private int shots;
 
     @Test
@@ -57,7 +62,7 @@ public class StartApp {
                 case "click": view(words[1]).performClick(); break;
                 case "tap": tap(step.trim().substring(4)); break;
                 case "back": current().onBackPressed(); break;
-                case "wait": waitFor(Long.parseLong(words[1])); break;
+                case "wait": Thread.sleep(Long.parseLong(words[1])); break;
                 case "show": show(); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
@@ -72,21 +77,34 @@ public class StartApp {
         return current();
     }
 
-    /** Lets MS pass, on the wall clock (server answers) and on the main looper's clock (delayed posts). */
-    public static void waitFor(long ms) throws InterruptedException {
-        Thread.sleep(ms);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
-    }
-
-    /** Lets the main thread and the server's answers run, then follows started activities. */
+    /**
+     * Lets the main thread and the server's answers run, then follows started activities. The
+     * main thread's clock moves on with the real time waited (25 ms a round), so delayed posts run
+     * too, and each round draws a frame of the screen on top, as a device does (scrolling pagers
+     * move on while drawn).
+     */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            drawFrame();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) start(next);
             Thread.sleep(25);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Bitmap frame;
+
+    private static void drawFrame() {
+        Activity top = current();
+        if (top == null) return;
+        View root = top.getWindow().getDecorView();
+        if (root.getWidth() <= 0 || root.getHeight() <= 0) return;
+        if (frame == null || frame.getWidth() != root.getWidth() || frame.getHeight() != root.getHeight()) {
+            frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        root.draw(new Canvas(frame));
     }
 
     private static void start(Intent intent) {
@@ -95,7 +113,10 @@ public class StartApp {
             try {
                 Class<? extends Activity> type =
                         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-                shown.push(Robolectric.buildActivity(type, intent).setup().get());
+                Activity caller = shown.peek();
+                Activity started = Robolectric.buildActivity(type, intent).setup().get();
+                if (caller != null) callers.put(started, caller);
+                shown.push(started);
             } catch (ClassNotFoundException | NullPointerException notAnActivityOfTheApp) {
                 System.out.println("(leaves the app: " + intent + ")");
             }
@@ -106,14 +127,29 @@ public class StartApp {
 
     /** The activity on top: the last one started that is not finishing. */
     public static Activity current() {
-        while (shown.size() > 1 && shown.peek().isFinishing()) shown.pop();
+        while (shown.size() > 1 && shown.peek().isFinishing()) returnResult(shown.pop());
         return shown.peek();
     }
 
+    /** As the system does, hands a finished activity's result to the one that started it for one. */
+    private static void returnResult(Activity done) {
+        Activity caller = callers.remove(done);
+        if (caller == null || caller.isFinishing()) return;
+        try {
+            shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(),
+                    shadowOf(done).getResultIntent());
+        } catch (RuntimeException notStartedForResult) {
+            // started with startActivity: no result goes back
+        }
+    }
+
+    /** A view of the popup on top (if one shows) or else of the activity on top, by id name. */
     public static View view(String idName) {
         Activity activity = current();
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        View view = find(activity.getWindow().getDecorView(), id);
+        PopupWindow popup = popup();
+        View view = popup != null ? find(popup.getContentView(), id) : null;
+        if (view == null) view = find(activity.getWindow().getDecorView(), id);
         if (view == null) throw new IllegalArgumentException("no view " + idName + " on the screen");
         return view;
     }
@@ -130,8 +166,15 @@ public class StartApp {
         return null;
     }
 
-    private static void tap(String text) {
-        View view = withText(current().getWindow().getDecorView(), text);
+    /** The popup window shown last, while it shows (the app's popups are PopupWindows). */
+    public static PopupWindow popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup : null;
+    }
+
+    public static void tap(String text) {
+        View view = popup() != null ? withText(popup().getContentView(), text) : null;
+        if (view == null) view = withText(current().getWindow().getDecorView(), text);
         if (view == null) throw new IllegalArgumentException("no \"" + text + "\" on the screen");
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
@@ -154,6 +197,11 @@ public class StartApp {
         Activity activity = current();
         System.out.println("== " + activity.getClass().getSimpleName());
         System.out.println(screenText(activity));
+        if (popup() != null) {
+            StringBuilder out = new StringBuilder();
+            collect(popup().getContentView(), out);
+            System.out.println("-- popup\n" + out.toString().trim());
+        }
         System.out.println("screenshot: " + screenshot(activity, "screen-" + (++shots)));
     }
 

@@ -62,6 +62,8 @@ import com.dorvetec.injections.utils.helper.TextFormatter;
 import com.dorvetec.injections.utils.helper.TextFormatter_Factory;
 import com.dorvetec.injections.utils.validator.InputValidator;
 import com.dorvetec.injections.utils.validator.InputValidator_Factory;
+import com.dorvetec.presentation.presenter.PresenterActivityLogin;
+import com.dorvetec.presentation.presenter.PresenterActivityLogin_MembersInjector;
 import com.dorvetec.presentation.presenter.PresenterActivityMain;
 import com.dorvetec.presentation.presenter.PresenterActivityMain_MembersInjector;
 import com.dorvetec.presentation.presenter.PresenterDashboard;
@@ -89,7 +91,6 @@ import com.dorvetec.presentation.presenter.events.PresenterEventsTab_MembersInje
 import com.dorvetec.ui.SplashActivity;
 import com.dorvetec.ui.SplashActivity_MembersInjector;
 import com.dorvetec.ui.activity.BaseActivity;
-import com.dorvetec.ui.activity.BaseActivity_MembersInjector;
 import com.dorvetec.ui.activity.BaseAuthActivity_MembersInjector;
 import com.dorvetec.ui.activity.BasePBLSActivity;
 import com.dorvetec.ui.activity.BasePBLSActivity_MembersInjector;
@@ -625,6 +626,11 @@ public final class DaggerAppComponent {
     @Override
     public void inject(PresenterLogin target) {
       injectPresenterLogin(target);
+    }
+
+    @Override
+    public void inject(PresenterActivityLogin target) {
+      injectPresenterActivityLogin(target);
     }
 
     @Override
@@ -1191,97 +1197,94 @@ public final class DaggerAppComponent {
       return instance4;
     }
 
-    private PresenterContactDetails injectPresenterContactDetails(
-        PresenterContactDetails instance5) {
-      PresenterContactDetails_MembersInjector.injectDaoContacts(instance5, provideDaoContactsProvider.get());
-      PresenterContactDetails_MembersInjector.injectDaoEvents(instance5, provideDaoEventsProvider.get());
-      PresenterContactDetails_MembersInjector.injectDaoNotes(instance5, provideDaoNotesProvider.get());
-      PresenterContactDetails_MembersInjector.injectTextFormatter(instance5, textFormatterProvider.get());
-      PresenterContactDetails_MembersInjector.injectDateFormatter(instance5, dateFormatterProvider.get());
-      PresenterContactDetails_MembersInjector.injectContactLumenService(instance5, provideContactLumenServiceProvider.get());
-      PresenterContactDetails_MembersInjector.injectAccountController(instance5, provideAccountControllerProvider.get());
+    private PresenterActivityLogin injectPresenterActivityLogin(PresenterActivityLogin instance5) {
+      PresenterActivityLogin_MembersInjector.injectUserService(instance5, provideUserServiceProvider.get());
       return instance5;
     }
 
-    private PresenterContactDetailsTab injectPresenterContactDetailsTab(
-        PresenterContactDetailsTab instance6) {
-      PresenterContactDetailsTab_MembersInjector.injectDaoCountry(instance6, provideDaoCountryProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectDaoContacts(instance6, provideDaoContactsProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectDaoEvents(instance6, provideDaoEventsProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectTextFormatter(instance6, textFormatterProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectDateFormatter(instance6, dateFormatterProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectContactJourneyService(instance6, provideContactJourneyLumenServiceProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectDaoCampaign(instance6, provideDaoCampaignProvider.get());
+    private PresenterContactDetails injectPresenterContactDetails(
+        PresenterContactDetails instance6) {
+      PresenterContactDetails_MembersInjector.injectDaoContacts(instance6, provideDaoContactsProvider.get());
+      PresenterContactDetails_MembersInjector.injectDaoEvents(instance6, provideDaoEventsProvider.get());
+      PresenterContactDetails_MembersInjector.injectDaoNotes(instance6, provideDaoNotesProvider.get());
+      PresenterContactDetails_MembersInjector.injectTextFormatter(instance6, textFormatterProvider.get());
+      PresenterContactDetails_MembersInjector.injectDateFormatter(instance6, dateFormatterProvider.get());
+      PresenterContactDetails_MembersInjector.injectContactLumenService(instance6, provideContactLumenServiceProvider.get());
+      PresenterContactDetails_MembersInjector.injectAccountController(instance6, provideAccountControllerProvider.get());
       return instance6;
     }
 
-    private PresenterContactEventsTab injectPresenterContactEventsTab(
-        PresenterContactEventsTab instance7) {
-      PresenterContactEventsTab_MembersInjector.injectMDaoEvents(instance7, provideDaoEventsProvider.get());
-      PresenterContactEventsTab_MembersInjector.injectTextFormatter(instance7, textFormatterProvider.get());
-      PresenterContactEventsTab_MembersInjector.injectMDateFormatter(instance7, dateFormatterProvider.get());
-      PresenterContactEventsTab_MembersInjector.injectMDaoContacts(instance7, provideDaoContactsProvider.get());
+    private PresenterContactDetailsTab injectPresenterContactDetailsTab(
+        PresenterContactDetailsTab instance7) {
+      PresenterContactDetailsTab_MembersInjector.injectDaoCountry(instance7, provideDaoCountryProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectDaoContacts(instance7, provideDaoContactsProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectDaoEvents(instance7, provideDaoEventsProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectTextFormatter(instance7, textFormatterProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectDateFormatter(instance7, dateFormatterProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectContactJourneyService(instance7, provideContactJourneyLumenServiceProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectDaoCampaign(instance7, provideDaoCampaignProvider.get());
       return instance7;
     }
 
-    private PresenterContactList injectPresenterContactList(PresenterContactList instance8) {
-      PresenterContactList_MembersInjector.injectSettings(instance8, provideSettingsControllerProvider.get());
-      PresenterContactList_MembersInjector.injectDaoContacts(instance8, provideDaoContactsProvider.get());
-      PresenterContactList_MembersInjector.injectContactLumenService(instance8, provideContactLumenServiceProvider.get());
-      PresenterContactList_MembersInjector.injectTextFormatter(instance8, textFormatterProvider.get());
-      PresenterContactList_MembersInjector.injectAccountController(instance8, provideAccountControllerProvider.get());
+    private PresenterContactEventsTab injectPresenterContactEventsTab(
+        PresenterContactEventsTab instance8) {
+      PresenterContactEventsTab_MembersInjector.injectMDaoEvents(instance8, provideDaoEventsProvider.get());
+      PresenterContactEventsTab_MembersInjector.injectTextFormatter(instance8, textFormatterProvider.get());
+      PresenterContactEventsTab_MembersInjector.injectMDateFormatter(instance8, dateFormatterProvider.get());
+      PresenterContactEventsTab_MembersInjector.injectMDaoContacts(instance8, provideDaoContactsProvider.get());
       return instance8;
     }
 
-    private PresenterContactNotesTab injectPresenterContactNotesTab(
-        PresenterContactNotesTab instance9) {
-      PresenterContactNotesTab_MembersInjector.injectDaoNotes(instance9, provideDaoNotesProvider.get());
-      PresenterContactNotesTab_MembersInjector.injectTextFormatter(instance9, textFormatterProvider.get());
-      PresenterContactNotesTab_MembersInjector.injectDateFormatter(instance9, dateFormatterProvider.get());
-      PresenterContactNotesTab_MembersInjector.injectDaoContacts(instance9, provideDaoContactsProvider.get());
+    private PresenterContactList injectPresenterContactList(PresenterContactList instance9) {
+      PresenterContactList_MembersInjector.injectSettings(instance9, provideSettingsControllerProvider.get());
+      PresenterContactList_MembersInjector.injectDaoContacts(instance9, provideDaoContactsProvider.get());
+      PresenterContactList_MembersInjector.injectContactLumenService(instance9, provideContactLumenServiceProvider.get());
+      PresenterContactList_MembersInjector.injectTextFormatter(instance9, textFormatterProvider.get());
+      PresenterContactList_MembersInjector.injectAccountController(instance9, provideAccountControllerProvider.get());
       return instance9;
     }
 
-    private PresenterEventsDetails injectPresenterEventsDetails(PresenterEventsDetails instance10) {
-      PresenterEventsDetails_MembersInjector.injectEventService(instance10, provideEventServiceProvider.get());
-      PresenterEventsDetails_MembersInjector.injectResourcesHelper(instance10, provideResourcesHelperProvider.get());
+    private PresenterContactNotesTab injectPresenterContactNotesTab(
+        PresenterContactNotesTab instance10) {
+      PresenterContactNotesTab_MembersInjector.injectDaoNotes(instance10, provideDaoNotesProvider.get());
+      PresenterContactNotesTab_MembersInjector.injectTextFormatter(instance10, textFormatterProvider.get());
+      PresenterContactNotesTab_MembersInjector.injectDateFormatter(instance10, dateFormatterProvider.get());
+      PresenterContactNotesTab_MembersInjector.injectDaoContacts(instance10, provideDaoContactsProvider.get());
       return instance10;
     }
 
-    private PresenterEventsList injectPresenterEventsList(PresenterEventsList instance11) {
-      PresenterEventsList_MembersInjector.injectEventService(instance11, provideEventServiceProvider.get());
-      PresenterEventsList_MembersInjector.injectDaoEventsList(instance11, provideDaoEventsListProvider.get());
-      PresenterEventsList_MembersInjector.injectDaoCountry(instance11, provideDaoCountryProvider.get());
-      PresenterEventsList_MembersInjector.injectSettingsController(instance11, provideSettingsControllerProvider.get());
-      PresenterEventsList_MembersInjector.injectDateFormatter(instance11, dateFormatterProvider.get());
+    private PresenterEventsDetails injectPresenterEventsDetails(PresenterEventsDetails instance11) {
+      PresenterEventsDetails_MembersInjector.injectEventService(instance11, provideEventServiceProvider.get());
+      PresenterEventsDetails_MembersInjector.injectResourcesHelper(instance11, provideResourcesHelperProvider.get());
       return instance11;
     }
 
-    private PresenterEventsTab injectPresenterEventsTab(PresenterEventsTab instance12) {
-      PresenterEventsTab_MembersInjector.injectEventService(instance12, provideEventServiceProvider.get());
-      PresenterEventsTab_MembersInjector.injectDaoCountry(instance12, provideDaoCountryProvider.get());
-      PresenterEventsTab_MembersInjector.injectDaoEventsList(instance12, provideDaoEventsListProvider.get());
-      PresenterEventsTab_MembersInjector.injectSettingsController(instance12, provideSettingsControllerProvider.get());
+    private PresenterEventsList injectPresenterEventsList(PresenterEventsList instance12) {
+      PresenterEventsList_MembersInjector.injectEventService(instance12, provideEventServiceProvider.get());
+      PresenterEventsList_MembersInjector.injectDaoEventsList(instance12, provideDaoEventsListProvider.get());
+      PresenterEventsList_MembersInjector.injectDaoCountry(instance12, provideDaoCountryProvider.get());
+      PresenterEventsList_MembersInjector.injectSettingsController(instance12, provideSettingsControllerProvider.get());
+      PresenterEventsList_MembersInjector.injectDateFormatter(instance12, dateFormatterProvider.get());
       return instance12;
     }
 
-    private SplashActivity injectSplashActivity(SplashActivity instance13) {
-      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance13, supportVectorHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectFontHelper(instance13, fontHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance13, provideResourcesHelperProvider.get());
-      SplashActivity_MembersInjector.injectAccountController(instance13, provideAccountControllerProvider.get());
+    private PresenterEventsTab injectPresenterEventsTab(PresenterEventsTab instance13) {
+      PresenterEventsTab_MembersInjector.injectEventService(instance13, provideEventServiceProvider.get());
+      PresenterEventsTab_MembersInjector.injectDaoCountry(instance13, provideDaoCountryProvider.get());
+      PresenterEventsTab_MembersInjector.injectDaoEventsList(instance13, provideDaoEventsListProvider.get());
+      PresenterEventsTab_MembersInjector.injectSettingsController(instance13, provideSettingsControllerProvider.get());
       return instance13;
     }
 
-    private BaseActivity injectBaseActivity(BaseActivity instance14) {
-      BaseActivity_MembersInjector.injectSupportVectorHelper(instance14, supportVectorHelperProvider.get());
-      BaseActivity_MembersInjector.injectFontHelper(instance14, fontHelperProvider.get());
-      BaseActivity_MembersInjector.injectResourcesHelper(instance14, provideResourcesHelperProvider.get());
-      BaseActivity_MembersInjector.injectAccountController(instance14, provideAccountControllerProvider.get());
+    private SplashActivity injectSplashActivity(SplashActivity instance14) {
+      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance14, supportVectorHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectFontHelper(instance14, fontHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance14, provideResourcesHelperProvider.get());
+      SplashActivity_MembersInjector.injectAccountController(instance14, provideAccountControllerProvider.get());
       return instance14;
     }
 
-    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance15) {
+    private BaseActivity injectBaseActivity(BaseActivity instance15) {
       BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance15, supportVectorHelperProvider.get());
       BasePBLSActivity_MembersInjector.injectFontHelper(instance15, fontHelperProvider.get());
       BasePBLSActivity_MembersInjector.injectResourcesHelper(instance15, provideResourcesHelperProvider.get());
@@ -1289,672 +1292,670 @@ public final class DaggerAppComponent {
       return instance15;
     }
 
-    private LoginActivity injectLoginActivity(LoginActivity instance16) {
-      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance16, supportVectorHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectFontHelper(instance16, fontHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance16, provideResourcesHelperProvider.get());
-      LoginActivity_MembersInjector.injectAccountController(instance16, provideAccountControllerProvider.get());
+    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance16) {
+      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance16, supportVectorHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectFontHelper(instance16, fontHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance16, provideResourcesHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectAccountController(instance16, provideAccountControllerProvider.get());
       return instance16;
     }
 
-    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance17) {
-      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance17, provideResourcesHelperProvider.get());
-      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance17, viewFactoryProvider.get());
-      RVAAccountInfoList_MembersInjector.injectFontHelper(instance17, fontHelperProvider.get());
+    private LoginActivity injectLoginActivity(LoginActivity instance17) {
+      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance17, supportVectorHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectFontHelper(instance17, fontHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance17, provideResourcesHelperProvider.get());
+      LoginActivity_MembersInjector.injectAccountController(instance17, provideAccountControllerProvider.get());
       return instance17;
     }
 
-    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance18) {
-      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance18, viewFactoryProvider.get());
-      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance18, fontHelperProvider.get());
+    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance18) {
+      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance18, provideResourcesHelperProvider.get());
+      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance18, viewFactoryProvider.get());
+      RVAAccountInfoList_MembersInjector.injectFontHelper(instance18, fontHelperProvider.get());
       return instance18;
     }
 
-    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance19) {
-      RVAPastBillingList_MembersInjector.injectDateFormatter(instance19, dateFormatterProvider.get());
-      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance19, provideResourcesHelperProvider.get());
-      RVAPastBillingList_MembersInjector.injectFontHelper(instance19, fontHelperProvider.get());
+    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance19) {
+      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance19, viewFactoryProvider.get());
+      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance19, fontHelperProvider.get());
       return instance19;
     }
 
-    private RVARecognitionBoardList injectRVARecognitionBoardList(
-        RVARecognitionBoardList instance20) {
-      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance20, dateFormatterProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance20, fontHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance20, provideResourcesHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectAccountController(instance20, provideAccountControllerProvider.get());
+    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance20) {
+      RVAPastBillingList_MembersInjector.injectDateFormatter(instance20, dateFormatterProvider.get());
+      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance20, provideResourcesHelperProvider.get());
+      RVAPastBillingList_MembersInjector.injectFontHelper(instance20, fontHelperProvider.get());
       return instance20;
     }
 
-    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance21) {
-      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance21, provideAccountControllerProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance21, fontHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance21, provideResourcesHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance21, viewFactoryProvider.get());
+    private RVARecognitionBoardList injectRVARecognitionBoardList(
+        RVARecognitionBoardList instance21) {
+      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance21, dateFormatterProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance21, fontHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance21, provideResourcesHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectAccountController(instance21, provideAccountControllerProvider.get());
       return instance21;
     }
 
-    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance22) {
-      RVACampaignDetails_MembersInjector.injectFontHelper(instance22, fontHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance22, provideResourcesHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectViewFactory(instance22, viewFactoryProvider.get());
+    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance22) {
+      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance22, provideAccountControllerProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance22, fontHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance22, provideResourcesHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance22, viewFactoryProvider.get());
       return instance22;
     }
 
-    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance23) {
-      RVACampaignTree_MembersInjector.injectMAccountController(instance23, provideAccountControllerProvider.get());
-      RVACampaignTree_MembersInjector.injectMFontHelper(instance23, fontHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance23, provideResourcesHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMViewFactory(instance23, viewFactoryProvider.get());
+    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance23) {
+      RVACampaignDetails_MembersInjector.injectFontHelper(instance23, fontHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance23, provideResourcesHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectViewFactory(instance23, viewFactoryProvider.get());
       return instance23;
     }
 
-    private RVACampaigns injectRVACampaigns(RVACampaigns instance24) {
-      RVACampaigns_MembersInjector.injectMAccountController(instance24, provideAccountControllerProvider.get());
-      RVACampaigns_MembersInjector.injectMViewFactory(instance24, viewFactoryProvider.get());
-      RVACampaigns_MembersInjector.injectMFontHelper(instance24, fontHelperProvider.get());
-      RVACampaigns_MembersInjector.injectMResourcesHelper(instance24, provideResourcesHelperProvider.get());
+    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance24) {
+      RVACampaignTree_MembersInjector.injectMAccountController(instance24, provideAccountControllerProvider.get());
+      RVACampaignTree_MembersInjector.injectMFontHelper(instance24, fontHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance24, provideResourcesHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMViewFactory(instance24, viewFactoryProvider.get());
       return instance24;
     }
 
-    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance25) {
-      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance25, fontHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance25, viewFactoryProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance25, provideResourcesHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMAccountController(instance25, provideAccountControllerProvider.get());
+    private RVACampaigns injectRVACampaigns(RVACampaigns instance25) {
+      RVACampaigns_MembersInjector.injectMAccountController(instance25, provideAccountControllerProvider.get());
+      RVACampaigns_MembersInjector.injectMViewFactory(instance25, viewFactoryProvider.get());
+      RVACampaigns_MembersInjector.injectMFontHelper(instance25, fontHelperProvider.get());
+      RVACampaigns_MembersInjector.injectMResourcesHelper(instance25, provideResourcesHelperProvider.get());
       return instance25;
     }
 
-    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
-        ContactsSwipePagerAdapter instance26) {
-      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance26, provideDaoContactsProvider.get());
+    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance26) {
+      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance26, fontHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance26, viewFactoryProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance26, provideResourcesHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMAccountController(instance26, provideAccountControllerProvider.get());
       return instance26;
     }
 
-    private RVAContactList injectRVAContactList(RVAContactList instance27) {
-      RVAContactList_MembersInjector.injectMResourcesHelper(instance27, provideResourcesHelperProvider.get());
-      RVAContactList_MembersInjector.injectMDateFormatter(instance27, dateFormatterProvider.get());
-      RVAContactList_MembersInjector.injectMViewFactory(instance27, viewFactoryProvider.get());
-      RVAContactList_MembersInjector.injectMDaoEvents(instance27, provideDaoEventsProvider.get());
-      RVAContactList_MembersInjector.injectMDaoCampaign(instance27, provideDaoCampaignProvider.get());
-      RVAContactList_MembersInjector.injectMDaoNotes(instance27, provideDaoNotesProvider.get());
-      RVAContactList_MembersInjector.injectAccountController(instance27, provideAccountControllerProvider.get());
+    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
+        ContactsSwipePagerAdapter instance27) {
+      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance27, provideDaoContactsProvider.get());
       return instance27;
     }
 
-    private RVAContactList.ItemViewHolder injectItemViewHolder(
-        RVAContactList.ItemViewHolder instance28) {
-      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance28, fontHelperProvider.get());
+    private RVAContactList injectRVAContactList(RVAContactList instance28) {
+      RVAContactList_MembersInjector.injectMResourcesHelper(instance28, provideResourcesHelperProvider.get());
+      RVAContactList_MembersInjector.injectMDateFormatter(instance28, dateFormatterProvider.get());
+      RVAContactList_MembersInjector.injectMViewFactory(instance28, viewFactoryProvider.get());
+      RVAContactList_MembersInjector.injectMDaoEvents(instance28, provideDaoEventsProvider.get());
+      RVAContactList_MembersInjector.injectMDaoCampaign(instance28, provideDaoCampaignProvider.get());
+      RVAContactList_MembersInjector.injectMDaoNotes(instance28, provideDaoNotesProvider.get());
+      RVAContactList_MembersInjector.injectAccountController(instance28, provideAccountControllerProvider.get());
       return instance28;
     }
 
-    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance29) {
-      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance29, provideResourcesHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMFontHelper(instance29, fontHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMAccount(instance29, provideAccountControllerProvider.get());
-      RVAContactLogList_MembersInjector.injectMDaoContacts(instance29, provideDaoContactsProvider.get());
-      RVAContactLogList_MembersInjector.injectMViewFactory(instance29, viewFactoryProvider.get());
-      RVAContactLogList_MembersInjector.injectMDateFormatter(instance29, dateFormatterProvider.get());
+    private RVAContactList.ItemViewHolder injectItemViewHolder(
+        RVAContactList.ItemViewHolder instance29) {
+      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance29, fontHelperProvider.get());
       return instance29;
     }
 
-    private RVAEventsList injectRVAEventsList(RVAEventsList instance30) {
-      RVAEventsList_MembersInjector.injectMDateFormatter(instance30, dateFormatterProvider.get());
-      RVAEventsList_MembersInjector.injectMFontHelper(instance30, fontHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMResourcesHelper(instance30, provideResourcesHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMViewFactory(instance30, viewFactoryProvider.get());
+    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance30) {
+      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance30, provideResourcesHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMFontHelper(instance30, fontHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMAccount(instance30, provideAccountControllerProvider.get());
+      RVAContactLogList_MembersInjector.injectMDaoContacts(instance30, provideDaoContactsProvider.get());
+      RVAContactLogList_MembersInjector.injectMViewFactory(instance30, viewFactoryProvider.get());
+      RVAContactLogList_MembersInjector.injectMDateFormatter(instance30, dateFormatterProvider.get());
       return instance30;
     }
 
-    private RVANotesList injectRVANotesList(RVANotesList instance31) {
-      RVANotesList_MembersInjector.injectMFontHelper(instance31, fontHelperProvider.get());
-      RVANotesList_MembersInjector.injectMResourcesHelper(instance31, provideResourcesHelperProvider.get());
-      RVANotesList_MembersInjector.injectMDateFormatter(instance31, dateFormatterProvider.get());
-      RVANotesList_MembersInjector.injectMViewFactory(instance31, viewFactoryProvider.get());
+    private RVAEventsList injectRVAEventsList(RVAEventsList instance31) {
+      RVAEventsList_MembersInjector.injectMDateFormatter(instance31, dateFormatterProvider.get());
+      RVAEventsList_MembersInjector.injectMFontHelper(instance31, fontHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMResourcesHelper(instance31, provideResourcesHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMViewFactory(instance31, viewFactoryProvider.get());
       return instance31;
     }
 
-    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance32) {
-      RCACalendarChooser_MembersInjector.injectMFontHelper(instance32, fontHelperProvider.get());
-      RCACalendarChooser_MembersInjector.injectMViewFactory(instance32, viewFactoryProvider.get());
-      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance32, provideResourcesHelperProvider.get());
+    private RVANotesList injectRVANotesList(RVANotesList instance32) {
+      RVANotesList_MembersInjector.injectMFontHelper(instance32, fontHelperProvider.get());
+      RVANotesList_MembersInjector.injectMResourcesHelper(instance32, provideResourcesHelperProvider.get());
+      RVANotesList_MembersInjector.injectMDateFormatter(instance32, dateFormatterProvider.get());
+      RVANotesList_MembersInjector.injectMViewFactory(instance32, viewFactoryProvider.get());
       return instance32;
     }
 
-    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance33) {
-      RCALanguageChooser_MembersInjector.injectFontHelper(instance33, fontHelperProvider.get());
-      RCALanguageChooser_MembersInjector.injectViewFactory(instance33, viewFactoryProvider.get());
-      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance33, provideResourcesHelperProvider.get());
+    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance33) {
+      RCACalendarChooser_MembersInjector.injectMFontHelper(instance33, fontHelperProvider.get());
+      RCACalendarChooser_MembersInjector.injectMViewFactory(instance33, viewFactoryProvider.get());
+      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance33, provideResourcesHelperProvider.get());
       return instance33;
     }
 
-    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance34) {
-      RVAFilterChooser_MembersInjector.injectAccountController(instance34, provideAccountControllerProvider.get());
-      RVAFilterChooser_MembersInjector.injectMFontHelper(instance34, fontHelperProvider.get());
-      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance34, provideResourcesHelperProvider.get());
+    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance34) {
+      RCALanguageChooser_MembersInjector.injectFontHelper(instance34, fontHelperProvider.get());
+      RCALanguageChooser_MembersInjector.injectViewFactory(instance34, viewFactoryProvider.get());
+      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance34, provideResourcesHelperProvider.get());
       return instance34;
     }
 
-    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance35) {
-      RVAFilterEvents_MembersInjector.injectMFontHelper(instance35, fontHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance35, provideResourcesHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectSettings(instance35, provideSettingsControllerProvider.get());
+    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance35) {
+      RVAFilterChooser_MembersInjector.injectAccountController(instance35, provideAccountControllerProvider.get());
+      RVAFilterChooser_MembersInjector.injectMFontHelper(instance35, fontHelperProvider.get());
+      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance35, provideResourcesHelperProvider.get());
       return instance35;
     }
 
-    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance36) {
-      RVALabelsChooser_MembersInjector.injectMFontHelper(instance36, fontHelperProvider.get());
-      RVALabelsChooser_MembersInjector.injectMViewFactory(instance36, viewFactoryProvider.get());
-      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance36, provideDaoContactsProvider.get());
-      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance36, provideResourcesHelperProvider.get());
+    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance36) {
+      RVAFilterEvents_MembersInjector.injectMFontHelper(instance36, fontHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance36, provideResourcesHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectSettings(instance36, provideSettingsControllerProvider.get());
       return instance36;
     }
 
-    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance37) {
-      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance37, provideAccountControllerProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance37, fontHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance37, provideResourcesHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance37, viewFactoryProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance37, dateFormatterProvider.get());
+    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance37) {
+      RVALabelsChooser_MembersInjector.injectMFontHelper(instance37, fontHelperProvider.get());
+      RVALabelsChooser_MembersInjector.injectMViewFactory(instance37, viewFactoryProvider.get());
+      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance37, provideDaoContactsProvider.get());
+      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance37, provideResourcesHelperProvider.get());
       return instance37;
     }
 
-    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance38) {
-      RVAEventsTree_MembersInjector.injectMAccountController(instance38, provideAccountControllerProvider.get());
-      RVAEventsTree_MembersInjector.injectMFontHelper(instance38, fontHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance38, provideResourcesHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMViewFactory(instance38, viewFactoryProvider.get());
-      RVAEventsTree_MembersInjector.injectDateFormatter(instance38, dateFormatterProvider.get());
+    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance38) {
+      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance38, provideAccountControllerProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance38, fontHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance38, provideResourcesHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance38, viewFactoryProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance38, dateFormatterProvider.get());
       return instance38;
     }
 
-    private RVALeads injectRVALeads(RVALeads instance39) {
-      RVALeads_MembersInjector.injectMAccountController(instance39, provideAccountControllerProvider.get());
-      RVALeads_MembersInjector.injectMFontHelper(instance39, fontHelperProvider.get());
-      RVALeads_MembersInjector.injectMResourcesHelper(instance39, provideResourcesHelperProvider.get());
-      RVALeads_MembersInjector.injectMViewFactory(instance39, viewFactoryProvider.get());
+    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance39) {
+      RVAEventsTree_MembersInjector.injectMAccountController(instance39, provideAccountControllerProvider.get());
+      RVAEventsTree_MembersInjector.injectMFontHelper(instance39, fontHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance39, provideResourcesHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMViewFactory(instance39, viewFactoryProvider.get());
+      RVAEventsTree_MembersInjector.injectDateFormatter(instance39, dateFormatterProvider.get());
       return instance39;
     }
 
-    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance40) {
-      RVAAddNotification_MembersInjector.injectFontHelper(instance40, fontHelperProvider.get());
-      RVAAddNotification_MembersInjector.injectResHelper(instance40, provideResourcesHelperProvider.get());
+    private RVALeads injectRVALeads(RVALeads instance40) {
+      RVALeads_MembersInjector.injectMAccountController(instance40, provideAccountControllerProvider.get());
+      RVALeads_MembersInjector.injectMFontHelper(instance40, fontHelperProvider.get());
+      RVALeads_MembersInjector.injectMResourcesHelper(instance40, provideResourcesHelperProvider.get());
+      RVALeads_MembersInjector.injectMViewFactory(instance40, viewFactoryProvider.get());
       return instance40;
     }
 
-    private RVANotifications injectRVANotifications(RVANotifications instance41) {
-      RVANotifications_MembersInjector.injectMDaoContacts(instance41, provideDaoContactsProvider.get());
-      RVANotifications_MembersInjector.injectMResourcesHelper(instance41, provideResourcesHelperProvider.get());
-      RVANotifications_MembersInjector.injectMDateFormatter(instance41, dateFormatterProvider.get());
-      RVANotifications_MembersInjector.injectMFontHelper(instance41, fontHelperProvider.get());
+    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance41) {
+      RVAAddNotification_MembersInjector.injectFontHelper(instance41, fontHelperProvider.get());
+      RVAAddNotification_MembersInjector.injectResHelper(instance41, provideResourcesHelperProvider.get());
       return instance41;
     }
 
-    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance42) {
-      RVAResourceTree_MembersInjector.injectMAccountController(instance42, provideAccountControllerProvider.get());
-      RVAResourceTree_MembersInjector.injectMFontHelper(instance42, fontHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance42, provideResourcesHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMViewFactory(instance42, viewFactoryProvider.get());
-      RVAResourceTree_MembersInjector.injectDateFormatter(instance42, dateFormatterProvider.get());
+    private RVANotifications injectRVANotifications(RVANotifications instance42) {
+      RVANotifications_MembersInjector.injectMDaoContacts(instance42, provideDaoContactsProvider.get());
+      RVANotifications_MembersInjector.injectMResourcesHelper(instance42, provideResourcesHelperProvider.get());
+      RVANotifications_MembersInjector.injectMDateFormatter(instance42, dateFormatterProvider.get());
+      RVANotifications_MembersInjector.injectMFontHelper(instance42, fontHelperProvider.get());
       return instance42;
     }
 
-    private RCANotificationSettList injectRCANotificationSettList(
-        RCANotificationSettList instance43) {
-      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance43, provideDaoEventsProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance43, provideDaoCampaignProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance43, dateFormatterProvider.get());
-      RCANotificationSettList_MembersInjector.injectMFontHelper(instance43, fontHelperProvider.get());
-      RCANotificationSettList_MembersInjector.injectMViewFactory(instance43, viewFactoryProvider.get());
+    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance43) {
+      RVAResourceTree_MembersInjector.injectMAccountController(instance43, provideAccountControllerProvider.get());
+      RVAResourceTree_MembersInjector.injectMFontHelper(instance43, fontHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance43, provideResourcesHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMViewFactory(instance43, viewFactoryProvider.get());
+      RVAResourceTree_MembersInjector.injectDateFormatter(instance43, dateFormatterProvider.get());
       return instance43;
     }
 
-    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance44) {
-      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance44, provideResourcesHelperProvider.get());
-      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance44, fontHelperProvider.get());
+    private RCANotificationSettList injectRCANotificationSettList(
+        RCANotificationSettList instance44) {
+      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance44, provideDaoEventsProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance44, provideDaoCampaignProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance44, dateFormatterProvider.get());
+      RCANotificationSettList_MembersInjector.injectMFontHelper(instance44, fontHelperProvider.get());
+      RCANotificationSettList_MembersInjector.injectMViewFactory(instance44, viewFactoryProvider.get());
       return instance44;
     }
 
-    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
-        AdapterSpinnerContactMobile instance45) {
-      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance45, provideResourcesHelperProvider.get());
-      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance45, fontHelperProvider.get());
+    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance45) {
+      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance45, provideResourcesHelperProvider.get());
+      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance45, fontHelperProvider.get());
       return instance45;
     }
 
-    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
-        AdapterSpinnerEventCategory instance46) {
-      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance46, provideResourcesHelperProvider.get());
+    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
+        AdapterSpinnerContactMobile instance46) {
+      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance46, provideResourcesHelperProvider.get());
+      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance46, fontHelperProvider.get());
       return instance46;
     }
 
-    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance47) {
-      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance47, provideResourcesHelperProvider.get());
-      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance47, fontHelperProvider.get());
+    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
+        AdapterSpinnerEventCategory instance47) {
+      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance47, provideResourcesHelperProvider.get());
       return instance47;
     }
 
-    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
-        AdapterSpinnerResCategory instance48) {
-      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance48, provideResourcesHelperProvider.get());
+    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance48) {
+      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance48, provideResourcesHelperProvider.get());
+      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance48, fontHelperProvider.get());
       return instance48;
     }
 
-    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance49) {
-      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance49, provideResourcesHelperProvider.get());
+    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
+        AdapterSpinnerResCategory instance49) {
+      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance49, provideResourcesHelperProvider.get());
       return instance49;
     }
 
-    private RVATeammateList injectRVATeammateList(RVATeammateList instance50) {
-      RVATeammateList_MembersInjector.injectFontHelper(instance50, fontHelperProvider.get());
-      RVATeammateList_MembersInjector.injectResourcesHelper(instance50, provideResourcesHelperProvider.get());
-      RVATeammateList_MembersInjector.injectViewFactory(instance50, viewFactoryProvider.get());
+    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance50) {
+      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance50, provideResourcesHelperProvider.get());
       return instance50;
     }
 
-    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance51) {
-      RVATeammateListInvite_MembersInjector.injectFontHelper(instance51, fontHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance51, provideResourcesHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectViewFactory(instance51, viewFactoryProvider.get());
+    private RVATeammateList injectRVATeammateList(RVATeammateList instance51) {
+      RVATeammateList_MembersInjector.injectFontHelper(instance51, fontHelperProvider.get());
+      RVATeammateList_MembersInjector.injectResourcesHelper(instance51, provideResourcesHelperProvider.get());
+      RVATeammateList_MembersInjector.injectViewFactory(instance51, viewFactoryProvider.get());
       return instance51;
     }
 
-    private RVATraining injectRVATraining(RVATraining instance52) {
-      RVATraining_MembersInjector.injectMAccountController(instance52, provideAccountControllerProvider.get());
-      RVATraining_MembersInjector.injectMFontHelper(instance52, fontHelperProvider.get());
-      RVATraining_MembersInjector.injectMResourcesHelper(instance52, provideResourcesHelperProvider.get());
-      RVATraining_MembersInjector.injectMViewFactory(instance52, viewFactoryProvider.get());
+    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance52) {
+      RVATeammateListInvite_MembersInjector.injectFontHelper(instance52, fontHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance52, provideResourcesHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectViewFactory(instance52, viewFactoryProvider.get());
       return instance52;
     }
 
-    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance53) {
-      RVATrainingModule_MembersInjector.injectMAccountController(instance53, provideAccountControllerProvider.get());
-      RVATrainingModule_MembersInjector.injectMFontHelper(instance53, fontHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance53, provideResourcesHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMViewFactory(instance53, viewFactoryProvider.get());
+    private RVATraining injectRVATraining(RVATraining instance53) {
+      RVATraining_MembersInjector.injectMAccountController(instance53, provideAccountControllerProvider.get());
+      RVATraining_MembersInjector.injectMFontHelper(instance53, fontHelperProvider.get());
+      RVATraining_MembersInjector.injectMResourcesHelper(instance53, provideResourcesHelperProvider.get());
+      RVATraining_MembersInjector.injectMViewFactory(instance53, viewFactoryProvider.get());
       return instance53;
     }
 
-    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance54) {
-      BaseDialogActivity_MembersInjector.injectMFontHelper(instance54, fontHelperProvider.get());
-      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance54, provideResourcesHelperProvider.get());
-      BulkImportDialog_MembersInjector.injectViewFactory(instance54, viewFactoryProvider.get());
+    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance54) {
+      RVATrainingModule_MembersInjector.injectMAccountController(instance54, provideAccountControllerProvider.get());
+      RVATrainingModule_MembersInjector.injectMFontHelper(instance54, fontHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance54, provideResourcesHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMViewFactory(instance54, viewFactoryProvider.get());
       return instance54;
     }
 
-    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance55) {
-      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance55, provideResourcesHelperProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserService(instance55, provideUserServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserLumenService(instance55, provideUserLumenServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMAccountController(instance55, provideAccountControllerProvider.get());
-      CreditCardDialog_MembersInjector.injectMDateFormatter(instance55, dateFormatterProvider.get());
-      CreditCardDialog_MembersInjector.injectFontHelper(instance55, fontHelperProvider.get());
+    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance55) {
+      BaseDialogActivity_MembersInjector.injectMFontHelper(instance55, fontHelperProvider.get());
+      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance55, provideResourcesHelperProvider.get());
+      BulkImportDialog_MembersInjector.injectViewFactory(instance55, viewFactoryProvider.get());
       return instance55;
     }
 
-    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance56) {
-      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance56, provideResourcesHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectFontHelper(instance56, fontHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance56, supportVectorHelperProvider.get());
-      AddNotificationDialog_MembersInjector.injectDaoContacts(instance56, provideDaoContactsProvider.get());
+    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance56) {
+      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance56, provideResourcesHelperProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserService(instance56, provideUserServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserLumenService(instance56, provideUserLumenServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMAccountController(instance56, provideAccountControllerProvider.get());
+      CreditCardDialog_MembersInjector.injectMDateFormatter(instance56, dateFormatterProvider.get());
+      CreditCardDialog_MembersInjector.injectFontHelper(instance56, fontHelperProvider.get());
       return instance56;
     }
 
-    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance57) {
+    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance57) {
       FragmentDialogBase_MembersInjector.injectResourcesHelper(instance57, provideResourcesHelperProvider.get());
       FragmentDialogBase_MembersInjector.injectFontHelper(instance57, fontHelperProvider.get());
       FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance57, supportVectorHelperProvider.get());
-      ComposeMessageDialog_MembersInjector.injectEventService(instance57, provideEventServiceProvider.get());
-      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance57, provideDaoContactsProvider.get());
-      ComposeMessageDialog_MembersInjector.injectAccountController(instance57, provideAccountControllerImplProvider.get());
+      AddNotificationDialog_MembersInjector.injectDaoContacts(instance57, provideDaoContactsProvider.get());
       return instance57;
     }
 
-    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance58) {
-      ContactJourneyDialog_MembersInjector.injectFontHelper(instance58, fontHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectResHelper(instance58, provideResourcesHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance58, provideContactJourneyLumenServiceProvider.get());
-      ContactJourneyDialog_MembersInjector.injectDaoContact(instance58, provideDaoContactsProvider.get());
+    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance58) {
+      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance58, provideResourcesHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectFontHelper(instance58, fontHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance58, supportVectorHelperProvider.get());
+      ComposeMessageDialog_MembersInjector.injectEventService(instance58, provideEventServiceProvider.get());
+      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance58, provideDaoContactsProvider.get());
+      ComposeMessageDialog_MembersInjector.injectAccountController(instance58, provideAccountControllerImplProvider.get());
       return instance58;
     }
 
-    private ContactSharedResourceDialog injectContactSharedResourceDialog(
-        ContactSharedResourceDialog instance59) {
-      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance59, provideResourcesHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance59, fontHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance59, provideDaoResourcesProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance59, dateFormatterProvider.get());
+    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance59) {
+      ContactJourneyDialog_MembersInjector.injectFontHelper(instance59, fontHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectResHelper(instance59, provideResourcesHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance59, provideContactJourneyLumenServiceProvider.get());
+      ContactJourneyDialog_MembersInjector.injectDaoContact(instance59, provideDaoContactsProvider.get());
       return instance59;
     }
 
-    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance60) {
-      ContactStatusDialog_MembersInjector.injectFontHelper(instance60, fontHelperProvider.get());
-      ContactStatusDialog_MembersInjector.injectDaoContact(instance60, provideDaoContactsProvider.get());
-      ContactStatusDialog_MembersInjector.injectDateFormatter(instance60, dateFormatterProvider.get());
-      ContactStatusDialog_MembersInjector.injectResHelper(instance60, provideResourcesHelperProvider.get());
+    private ContactSharedResourceDialog injectContactSharedResourceDialog(
+        ContactSharedResourceDialog instance60) {
+      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance60, provideResourcesHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance60, fontHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance60, provideDaoResourcesProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance60, dateFormatterProvider.get());
       return instance60;
     }
 
-    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance61) {
-      CreateNewEvent_MembersInjector.injectFontHelper(instance61, fontHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectResHelper(instance61, provideResourcesHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectEventApi(instance61, provideEventServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDaoCountry(instance61, provideDaoCountryProvider.get());
-      CreateNewEvent_MembersInjector.injectUserService(instance61, provideUserServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectUserLumenService(instance61, provideUserLumenServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDateFormatter(instance61, dateFormatterProvider.get());
-      CreateNewEvent_MembersInjector.injectDataApi(instance61, provideDatsaProvider.get());
+    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance61) {
+      ContactStatusDialog_MembersInjector.injectFontHelper(instance61, fontHelperProvider.get());
+      ContactStatusDialog_MembersInjector.injectDaoContact(instance61, provideDaoContactsProvider.get());
+      ContactStatusDialog_MembersInjector.injectDateFormatter(instance61, dateFormatterProvider.get());
+      ContactStatusDialog_MembersInjector.injectResHelper(instance61, provideResourcesHelperProvider.get());
       return instance61;
     }
 
-    private CreateNewResource injectCreateNewResource(CreateNewResource instance62) {
-      CreateNewResource_MembersInjector.injectFontHelper(instance62, fontHelperProvider.get());
-      CreateNewResource_MembersInjector.injectResHelper(instance62, provideResourcesHelperProvider.get());
-      CreateNewResource_MembersInjector.injectDataApi(instance62, provideDatsaProvider.get());
+    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance62) {
+      CreateNewEvent_MembersInjector.injectFontHelper(instance62, fontHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectResHelper(instance62, provideResourcesHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectEventApi(instance62, provideEventServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDaoCountry(instance62, provideDaoCountryProvider.get());
+      CreateNewEvent_MembersInjector.injectUserService(instance62, provideUserServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectUserLumenService(instance62, provideUserLumenServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDateFormatter(instance62, dateFormatterProvider.get());
+      CreateNewEvent_MembersInjector.injectDataApi(instance62, provideDatsaProvider.get());
       return instance62;
     }
 
-    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance63) {
-      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance63, fontHelperProvider.get());
-      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance63, provideResourcesHelperProvider.get());
+    private CreateNewResource injectCreateNewResource(CreateNewResource instance63) {
+      CreateNewResource_MembersInjector.injectFontHelper(instance63, fontHelperProvider.get());
+      CreateNewResource_MembersInjector.injectResHelper(instance63, provideResourcesHelperProvider.get());
+      CreateNewResource_MembersInjector.injectDataApi(instance63, provideDatsaProvider.get());
       return instance63;
     }
 
-    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance64) {
-      PromoDetailsDialog_MembersInjector.injectPromoService(instance64, providePromosContestServiceProvider.get());
-      PromoDetailsDialog_MembersInjector.injectFontHelper(instance64, fontHelperProvider.get());
-      PromoDetailsDialog_MembersInjector.injectResHelper(instance64, provideResourcesHelperProvider.get());
+    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance64) {
+      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance64, fontHelperProvider.get());
+      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance64, provideResourcesHelperProvider.get());
       return instance64;
     }
 
-    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance65) {
-      BasePopup_MembersInjector.injectContext(instance65, context);
-      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance65, provideResourcesHelperProvider.get());
-      ConfirmationDialog_MembersInjector.injectFontHelper(instance65, fontHelperProvider.get());
+    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance65) {
+      PromoDetailsDialog_MembersInjector.injectPromoService(instance65, providePromosContestServiceProvider.get());
+      PromoDetailsDialog_MembersInjector.injectFontHelper(instance65, fontHelperProvider.get());
+      PromoDetailsDialog_MembersInjector.injectResHelper(instance65, provideResourcesHelperProvider.get());
       return instance65;
     }
 
-    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
-        ConfirmationDoNotShowDialog instance66) {
+    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance66) {
       BasePopup_MembersInjector.injectContext(instance66, context);
-      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance66, provideResourcesHelperProvider.get());
-      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance66, fontHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance66, provideResourcesHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectFontHelper(instance66, fontHelperProvider.get());
       return instance66;
     }
 
-    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
-        ConfirmationFreeC4Dialog instance67) {
+    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
+        ConfirmationDoNotShowDialog instance67) {
       BasePopup_MembersInjector.injectContext(instance67, context);
-      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance67, provideResourcesHelperProvider.get());
-      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance67, fontHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance67, provideResourcesHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance67, fontHelperProvider.get());
       return instance67;
     }
 
-    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance68) {
+    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
+        ConfirmationFreeC4Dialog instance68) {
       BasePopup_MembersInjector.injectContext(instance68, context);
-      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance68, fontHelperProvider.get());
-      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance68, provideResourcesHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance68, provideResourcesHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance68, fontHelperProvider.get());
       return instance68;
     }
 
-    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance69) {
+    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance69) {
       BasePopup_MembersInjector.injectContext(instance69, context);
-      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance69, fontHelperProvider.get());
-      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance69, provideResourcesHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance69, fontHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance69, provideResourcesHelperProvider.get());
       return instance69;
     }
 
-    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
-        ConfirmationPayOfferC3Dialog instance70) {
+    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance70) {
       BasePopup_MembersInjector.injectContext(instance70, context);
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance70, fontHelperProvider.get());
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance70, provideResourcesHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance70, fontHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance70, provideResourcesHelperProvider.get());
       return instance70;
     }
 
-    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
-        ConfirmationPayOfferDialog instance71) {
+    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
+        ConfirmationPayOfferC3Dialog instance71) {
       BasePopup_MembersInjector.injectContext(instance71, context);
-      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance71, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance71, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance71, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance71, provideResourcesHelperProvider.get());
       return instance71;
     }
 
-    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
-        ConfirmationPayOfferOneOptionDialog instance72) {
+    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
+        ConfirmationPayOfferDialog instance72) {
       BasePopup_MembersInjector.injectContext(instance72, context);
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance72, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance72, fontHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance72, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance72, fontHelperProvider.get());
       return instance72;
     }
 
-    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
-        ConfirmationPayTrialDialog instance73) {
+    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
+        ConfirmationPayOfferOneOptionDialog instance73) {
       BasePopup_MembersInjector.injectContext(instance73, context);
-      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance73, provideResourcesHelperProvider.get());
-      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance73, fontHelperProvider.get());
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance73, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance73, fontHelperProvider.get());
       return instance73;
     }
 
-    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
-        ConfirmationUserPayDialog instance74) {
+    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
+        ConfirmationPayTrialDialog instance74) {
       BasePopup_MembersInjector.injectContext(instance74, context);
-      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance74, provideResourcesHelperProvider.get());
-      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance74, fontHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance74, provideResourcesHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance74, fontHelperProvider.get());
       return instance74;
     }
 
-    private ContactImportOptionDialog injectContactImportOptionDialog(
-        ContactImportOptionDialog instance75) {
+    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
+        ConfirmationUserPayDialog instance75) {
       BasePopup_MembersInjector.injectContext(instance75, context);
-      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance75, provideResourcesHelperProvider.get());
-      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance75, fontHelperProvider.get());
+      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance75, provideResourcesHelperProvider.get());
+      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance75, fontHelperProvider.get());
       return instance75;
     }
 
-    private DetailsDialog injectDetailsDialog(DetailsDialog instance76) {
+    private ContactImportOptionDialog injectContactImportOptionDialog(
+        ContactImportOptionDialog instance76) {
       BasePopup_MembersInjector.injectContext(instance76, context);
-      DetailsDialog_MembersInjector.injectMResourcesHelper(instance76, provideResourcesHelperProvider.get());
-      DetailsDialog_MembersInjector.injectFontHelper(instance76, fontHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance76, provideResourcesHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance76, fontHelperProvider.get());
       return instance76;
     }
 
-    private DialogWarning injectDialogWarning(DialogWarning instance77) {
+    private DetailsDialog injectDetailsDialog(DetailsDialog instance77) {
       BasePopup_MembersInjector.injectContext(instance77, context);
-      DialogWarning_MembersInjector.injectMResourcesHelper(instance77, provideResourcesHelperProvider.get());
-      DialogWarning_MembersInjector.injectFontHelper(instance77, fontHelperProvider.get());
+      DetailsDialog_MembersInjector.injectMResourcesHelper(instance77, provideResourcesHelperProvider.get());
+      DetailsDialog_MembersInjector.injectFontHelper(instance77, fontHelperProvider.get());
       return instance77;
     }
 
-    private EditTextDialog injectEditTextDialog(EditTextDialog instance78) {
+    private DialogWarning injectDialogWarning(DialogWarning instance78) {
       BasePopup_MembersInjector.injectContext(instance78, context);
-      EditTextDialog_MembersInjector.injectMResourcesHelper(instance78, provideResourcesHelperProvider.get());
-      EditTextDialog_MembersInjector.injectFontHelper(instance78, fontHelperProvider.get());
+      DialogWarning_MembersInjector.injectMResourcesHelper(instance78, provideResourcesHelperProvider.get());
+      DialogWarning_MembersInjector.injectFontHelper(instance78, fontHelperProvider.get());
       return instance78;
     }
 
-    private EditTextDialogFragment injectEditTextDialogFragment(EditTextDialogFragment instance79) {
-      EditTextDialogFragment_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
-      EditTextDialogFragment_MembersInjector.injectResHelper(instance79, provideResourcesHelperProvider.get());
+    private EditTextDialog injectEditTextDialog(EditTextDialog instance79) {
+      BasePopup_MembersInjector.injectContext(instance79, context);
+      EditTextDialog_MembersInjector.injectMResourcesHelper(instance79, provideResourcesHelperProvider.get());
+      EditTextDialog_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
       return instance79;
     }
 
-    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance80) {
-      BasePopup_MembersInjector.injectContext(instance80, context);
-      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance80, viewFactoryProvider.get());
-      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance80, provideResourcesHelperProvider.get());
-      PleaseWaitDialog_MembersInjector.injectFontHelper(instance80, fontHelperProvider.get());
+    private EditTextDialogFragment injectEditTextDialogFragment(EditTextDialogFragment instance80) {
+      EditTextDialogFragment_MembersInjector.injectFontHelper(instance80, fontHelperProvider.get());
+      EditTextDialogFragment_MembersInjector.injectResHelper(instance80, provideResourcesHelperProvider.get());
       return instance80;
     }
 
-    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance81) {
-      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance81, provideResourcesHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectContextWrap(instance81, context);
+    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance81) {
+      BasePopup_MembersInjector.injectContext(instance81, context);
+      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance81, viewFactoryProvider.get());
+      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance81, provideResourcesHelperProvider.get());
+      PleaseWaitDialog_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
       return instance81;
     }
 
-    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance82) {
-      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance82, provideResourcesHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectFontHelper(instance82, fontHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectContextWrap(instance82, context);
+    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance82) {
+      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance82, provideResourcesHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectFontHelper(instance82, fontHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectContextWrap(instance82, context);
       return instance82;
     }
 
-    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance83) {
-      PopupContactMenu_MembersInjector.injectMFontsHelper(instance83, fontHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance83, provideResourcesHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectWrapContext(instance83, context);
+    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance83) {
+      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance83, provideResourcesHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectFontHelper(instance83, fontHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectContextWrap(instance83, context);
       return instance83;
     }
 
-    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance84) {
-      BasePopup_MembersInjector.injectContext(instance84, context);
-      PopupEventCreated_MembersInjector.injectFontHelper(instance84, fontHelperProvider.get());
+    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance84) {
+      PopupContactMenu_MembersInjector.injectMFontsHelper(instance84, fontHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance84, provideResourcesHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectWrapContext(instance84, context);
       return instance84;
     }
 
-    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance85) {
-      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance85, provideResourcesHelperProvider.get());
-      PopupFilterEvents_MembersInjector.injectSettings(instance85, provideSettingsControllerProvider.get());
+    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance85) {
+      BasePopup_MembersInjector.injectContext(instance85, context);
+      PopupEventCreated_MembersInjector.injectFontHelper(instance85, fontHelperProvider.get());
       return instance85;
     }
 
-    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
-        PopupFilterEventsPickerDialog instance86) {
-      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance86, provideResourcesHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance86, fontHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance86, provideDaoCountryProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance86, provideSettingsControllerProvider.get());
+    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance86) {
+      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance86, provideResourcesHelperProvider.get());
+      PopupFilterEvents_MembersInjector.injectSettings(instance86, provideSettingsControllerProvider.get());
       return instance86;
     }
 
-    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
-        PopupFilterEventsSelector instance87) {
-      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance87, provideResourcesHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance87, fontHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance87, provideDaoCountryProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectSettings(instance87, provideSettingsControllerProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance87, context);
+    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
+        PopupFilterEventsPickerDialog instance87) {
+      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance87, provideResourcesHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance87, fontHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance87, provideDaoCountryProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance87, provideSettingsControllerProvider.get());
       return instance87;
     }
 
-    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
-        PopupFilterEventsZipView instance88) {
-      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance88, provideResourcesHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance88, provideDaoCountryProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance88, provideSettingsControllerProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance88, context);
-      PopupFilterEventsZipView_MembersInjector.injectSettings(instance88, provideSettingsControllerProvider.get());
+    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
+        PopupFilterEventsSelector instance88) {
+      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance88, provideResourcesHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance88, provideDaoCountryProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectSettings(instance88, provideSettingsControllerProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance88, context);
       return instance88;
     }
 
-    private PopupImage injectPopupImage(PopupImage instance89) {
-      PopupImage_MembersInjector.injectMViewFactory(instance89, viewFactoryProvider.get());
+    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
+        PopupFilterEventsZipView instance89) {
+      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance89, provideResourcesHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance89, fontHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance89, provideDaoCountryProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance89, provideSettingsControllerProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance89, context);
+      PopupFilterEventsZipView_MembersInjector.injectSettings(instance89, provideSettingsControllerProvider.get());
       return instance89;
     }
 
-    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance90) {
-      PopupSelectLabels_MembersInjector.injectContextWrap(instance90, context);
-      PopupSelectLabels_MembersInjector.injectAccountController(instance90, provideAccountControllerProvider.get());
-      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance90, provideResourcesHelperProvider.get());
-      PopupSelectLabels_MembersInjector.injectDaoContacts(instance90, provideDaoContactsProvider.get());
-      PopupSelectLabels_MembersInjector.injectFontHelper(instance90, fontHelperProvider.get());
+    private PopupImage injectPopupImage(PopupImage instance90) {
+      PopupImage_MembersInjector.injectMViewFactory(instance90, viewFactoryProvider.get());
       return instance90;
     }
 
-    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance91) {
-      BasePopup_MembersInjector.injectContext(instance91, context);
-      PopupSelectPhoto_MembersInjector.injectContextWrap(instance91, context);
-      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance91, provideResourcesHelperProvider.get());
+    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance91) {
+      PopupSelectLabels_MembersInjector.injectContextWrap(instance91, context);
+      PopupSelectLabels_MembersInjector.injectAccountController(instance91, provideAccountControllerProvider.get());
+      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance91, provideResourcesHelperProvider.get());
+      PopupSelectLabels_MembersInjector.injectDaoContacts(instance91, provideDaoContactsProvider.get());
+      PopupSelectLabels_MembersInjector.injectFontHelper(instance91, fontHelperProvider.get());
       return instance91;
     }
 
-    private PopupSendTo injectPopupSendTo(PopupSendTo instance92) {
-      PopupSendTo_MembersInjector.injectMResourcesHelper(instance92, provideResourcesHelperProvider.get());
-      PopupSendTo_MembersInjector.injectFontHelper(instance92, fontHelperProvider.get());
-      PopupSendTo_MembersInjector.injectContextWrap(instance92, context);
+    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance92) {
+      BasePopup_MembersInjector.injectContext(instance92, context);
+      PopupSelectPhoto_MembersInjector.injectContextWrap(instance92, context);
+      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance92, provideResourcesHelperProvider.get());
       return instance92;
     }
 
-    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance93) {
-      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance93, provideResourcesHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectFontHelper(instance93, fontHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectContextWrap(instance93, context);
+    private PopupSendTo injectPopupSendTo(PopupSendTo instance93) {
+      PopupSendTo_MembersInjector.injectMResourcesHelper(instance93, provideResourcesHelperProvider.get());
+      PopupSendTo_MembersInjector.injectFontHelper(instance93, fontHelperProvider.get());
+      PopupSendTo_MembersInjector.injectContextWrap(instance93, context);
       return instance93;
     }
 
-    private PopupSendWith injectPopupSendWith(PopupSendWith instance94) {
-      PopupSendWith_MembersInjector.injectMResourcesHelper(instance94, provideResourcesHelperProvider.get());
-      PopupSendWith_MembersInjector.injectContextWrap(instance94, context);
-      PopupSendWith_MembersInjector.injectFontHelper(instance94, fontHelperProvider.get());
+    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance94) {
+      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance94, provideResourcesHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectFontHelper(instance94, fontHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectContextWrap(instance94, context);
       return instance94;
     }
 
-    private PopupSortContact injectPopupSortContact(PopupSortContact instance95) {
-      PopupSortContact_MembersInjector.injectSettings(instance95, provideSettingsControllerProvider.get());
-      PopupSortContact_MembersInjector.injectResourcesHelper(instance95, provideResourcesHelperProvider.get());
+    private PopupSendWith injectPopupSendWith(PopupSendWith instance95) {
+      PopupSendWith_MembersInjector.injectMResourcesHelper(instance95, provideResourcesHelperProvider.get());
+      PopupSendWith_MembersInjector.injectContextWrap(instance95, context);
+      PopupSendWith_MembersInjector.injectFontHelper(instance95, fontHelperProvider.get());
       return instance95;
     }
 
-    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance96) {
-      FragmentAuthBase_MembersInjector.injectFontHelper(instance96, fontHelperProvider.get());
-      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance96, provideResourcesHelperProvider.get());
+    private PopupSortContact injectPopupSortContact(PopupSortContact instance96) {
+      PopupSortContact_MembersInjector.injectSettings(instance96, provideSettingsControllerProvider.get());
+      PopupSortContact_MembersInjector.injectResourcesHelper(instance96, provideResourcesHelperProvider.get());
       return instance96;
     }
 
-    private FragmentBase injectFragmentBase(FragmentBase instance97) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance97, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance97, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance97, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance97, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance97, provideAccountControllerProvider.get());
+    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance97) {
+      FragmentAuthBase_MembersInjector.injectFontHelper(instance97, fontHelperProvider.get());
+      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance97, provideResourcesHelperProvider.get());
       return instance97;
     }
 
-    private FragmentCalendarTabNew injectFragmentCalendarTabNew(FragmentCalendarTabNew instance98) {
+    private FragmentBase injectFragmentBase(FragmentBase instance98) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance98, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance98, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance98, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance98, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance98, provideAccountControllerProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance98, provideDaoEventsListProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance98, provideSettingsControllerProvider.get());
       return instance98;
     }
 
-    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance99) {
+    private FragmentCalendarTabNew injectFragmentCalendarTabNew(FragmentCalendarTabNew instance99) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance99, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance99, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance99, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance99, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance99, provideAccountControllerProvider.get());
-      FragmentEventsTab_MembersInjector.injectSettingsController(instance99, provideSettingsControllerProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance99, provideDaoEventsListProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance99, provideSettingsControllerProvider.get());
       return instance99;
     }
 
-    private FragmentResources injectFragmentResources(FragmentResources instance100) {
+    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance100) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance100, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance100, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance100, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance100, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance100, provideAccountControllerProvider.get());
-      FragmentResources_MembersInjector.injectMAccount(instance100, provideAccountControllerProvider.get());
+      FragmentEventsTab_MembersInjector.injectSettingsController(instance100, provideSettingsControllerProvider.get());
       return instance100;
     }
 
-    private FragmentTraining injectFragmentTraining(FragmentTraining instance101) {
+    private FragmentResources injectFragmentResources(FragmentResources instance101) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance101, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance101, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance101, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance101, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance101, provideAccountControllerProvider.get());
+      FragmentResources_MembersInjector.injectMAccount(instance101, provideAccountControllerProvider.get());
       return instance101;
     }
 
-    private FragmentTrainingModules injectFragmentTrainingModules(
-        FragmentTrainingModules instance102) {
+    private FragmentTraining injectFragmentTraining(FragmentTraining instance102) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance102, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance102, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance102, supportVectorHelperProvider.get());
@@ -1963,43 +1964,53 @@ public final class DaggerAppComponent {
       return instance102;
     }
 
-    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance103) {
-      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance103, fontHelperProvider.get());
-      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance103, provideResourcesHelperProvider.get());
+    private FragmentTrainingModules injectFragmentTrainingModules(
+        FragmentTrainingModules instance103) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance103, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance103, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance103, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance103, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance103, provideAccountControllerProvider.get());
       return instance103;
     }
 
-    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance104) {
-      ItemContactPhone_MembersInjector.injectResourcesHelper(instance104, provideResourcesHelperProvider.get());
-      ItemContactPhone_MembersInjector.injectFontHelper(instance104, fontHelperProvider.get());
+    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance104) {
+      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance104, fontHelperProvider.get());
+      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance104, provideResourcesHelperProvider.get());
       return instance104;
     }
 
-    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance105) {
-      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance105, provideResourcesHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance105, fontHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance105, provideDaoCountryProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance105, provideAccountControllerProvider.get());
+    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance105) {
+      ItemContactPhone_MembersInjector.injectResourcesHelper(instance105, provideResourcesHelperProvider.get());
+      ItemContactPhone_MembersInjector.injectFontHelper(instance105, fontHelperProvider.get());
       return instance105;
     }
 
-    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance106) {
-      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance106, fontHelperProvider.get());
-      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance106, provideResourcesHelperProvider.get());
+    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance106) {
+      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance106, provideResourcesHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance106, fontHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance106, provideDaoCountryProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance106, provideAccountControllerProvider.get());
       return instance106;
     }
 
-    private PaymentSelector injectPaymentSelector(PaymentSelector instance107) {
-      PaymentSelector_MembersInjector.injectResourcesHelper(instance107, provideResourcesHelperProvider.get());
-      PaymentSelector_MembersInjector.injectFontHelper(instance107, fontHelperProvider.get());
+    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance107) {
+      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance107, fontHelperProvider.get());
+      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance107, provideResourcesHelperProvider.get());
       return instance107;
     }
 
-    private BaseWizardView injectBaseWizardView(BaseWizardView instance108) {
-      BaseWizardView_MembersInjector.injectResourcesHelper(instance108, provideResourcesHelperProvider.get());
-      BaseWizardView_MembersInjector.injectFontHelper(instance108, fontHelperProvider.get());
-      BaseWizardView_MembersInjector.injectAccountController(instance108, provideAccountControllerProvider.get());
+    private PaymentSelector injectPaymentSelector(PaymentSelector instance108) {
+      PaymentSelector_MembersInjector.injectResourcesHelper(instance108, provideResourcesHelperProvider.get());
+      PaymentSelector_MembersInjector.injectFontHelper(instance108, fontHelperProvider.get());
       return instance108;
+    }
+
+    private BaseWizardView injectBaseWizardView(BaseWizardView instance109) {
+      BaseWizardView_MembersInjector.injectResourcesHelper(instance109, provideResourcesHelperProvider.get());
+      BaseWizardView_MembersInjector.injectFontHelper(instance109, fontHelperProvider.get());
+      BaseWizardView_MembersInjector.injectAccountController(instance109, provideAccountControllerProvider.get());
+      return instance109;
     }
   }
 }
