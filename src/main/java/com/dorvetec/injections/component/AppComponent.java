@@ -21,6 +21,9 @@ import com.dorvetec.presentation.presenter.contacts.PresenterContactNotesTab;
 import com.dorvetec.presentation.presenter.training.PresenterTraining;
 import com.dorvetec.presentation.presenter.training.PresenterTrainingModule;
 import com.dorvetec.presentation.presenter.training.PresenterTrainingVideo;
+import com.dorvetec.presentation.presenter.events.PresenterEventsDetails;
+import com.dorvetec.presentation.presenter.events.PresenterEventsList;
+import com.dorvetec.presentation.presenter.events.PresenterEventsTab;
 import com.dorvetec.ui.SplashActivity;
 import com.dorvetec.ui.activity.BaseActivity;
 import com.dorvetec.ui.activity.BasePBLSActivity;
@@ -165,6 +168,12 @@ public interface AppComponent {
     void inject(PresenterTrainingModule target);
 
     void inject(PresenterTrainingVideo target);
+
+    void inject(PresenterEventsDetails target);
+
+    void inject(PresenterEventsList target);
+
+    void inject(PresenterEventsTab target);
 
     void inject(SplashActivity target);
 

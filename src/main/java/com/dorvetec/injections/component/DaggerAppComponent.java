@@ -84,6 +84,12 @@ import com.dorvetec.presentation.presenter.contacts.PresenterContactList;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactList_MembersInjector;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactNotesTab;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactNotesTab_MembersInjector;
+import com.dorvetec.presentation.presenter.events.PresenterEventsDetails;
+import com.dorvetec.presentation.presenter.events.PresenterEventsDetails_MembersInjector;
+import com.dorvetec.presentation.presenter.events.PresenterEventsList;
+import com.dorvetec.presentation.presenter.events.PresenterEventsList_MembersInjector;
+import com.dorvetec.presentation.presenter.events.PresenterEventsTab;
+import com.dorvetec.presentation.presenter.events.PresenterEventsTab_MembersInjector;
 import com.dorvetec.presentation.presenter.training.PresenterTraining;
 import com.dorvetec.presentation.presenter.training.PresenterTrainingModule;
 import com.dorvetec.presentation.presenter.training.PresenterTrainingModule_MembersInjector;
@@ -538,23 +544,23 @@ public final class DaggerAppComponent {
 
     Provider<ITrainingService> provideTrainingServiceProvider;
 
-    Provider<SupportVectorHelper> supportVectorHelperProvider;
-
-    Provider<FontHelper> fontHelperProvider;
+    Provider<IEventService> provideEventServiceProvider;
 
     Provider<Resources> resourcesProvider;
 
     Provider<ResourcesHelper> provideResourcesHelperProvider;
 
-    Provider<ViewFactory> viewFactoryProvider;
+    Provider<IDaoEventsList> provideDaoEventsListProvider;
 
-    Provider<IEventService> provideEventServiceProvider;
+    Provider<SupportVectorHelper> supportVectorHelperProvider;
+
+    Provider<FontHelper> fontHelperProvider;
+
+    Provider<ViewFactory> viewFactoryProvider;
 
     Provider<AccountController> provideAccountControllerImplProvider;
 
     Provider<IPromosContestService> providePromosContestServiceProvider;
-
-    Provider<IDaoEventsList> provideDaoEventsListProvider;
 
     ComponentImpl(MainModule mainModuleParam, NetworkApiModule networkApiModuleParam,
         DaoProvider daoProviderParam, HelperProvider helperProviderParam, Context contextParam,
@@ -602,15 +608,15 @@ public final class DaggerAppComponent {
         final NetworkApiModule networkApiModuleParam, final DaoProvider daoProviderParam,
         final HelperProvider helperProviderParam, final Context contextParam,
         final Resources resourcesParam) {
-      this.supportVectorHelperProvider = DoubleCheck.provider(SupportVectorHelper_Factory.create());
-      this.fontHelperProvider = DoubleCheck.provider(FontHelper_Factory.create());
+      this.provideEventServiceProvider = DoubleCheck.provider(NetworkApiModule_ProvideEventServiceFactory.create(networkApiModuleParam, provideRestBaseAdapterProvider, provideAccountControllerProvider));
       this.resourcesProvider = InstanceFactory.create(resourcesParam);
       this.provideResourcesHelperProvider = DoubleCheck.provider(HelperProvider_ProvideResourcesHelperFactory.create(helperProviderParam, resourcesProvider, provideAccountControllerProvider));
+      this.provideDaoEventsListProvider = DoubleCheck.provider(DaoProvider_ProvideDaoEventsListFactory.create(daoProviderParam));
+      this.supportVectorHelperProvider = DoubleCheck.provider(SupportVectorHelper_Factory.create());
+      this.fontHelperProvider = DoubleCheck.provider(FontHelper_Factory.create());
       this.viewFactoryProvider = DoubleCheck.provider(ViewFactory_Factory.create(provideResourcesHelperProvider));
-      this.provideEventServiceProvider = DoubleCheck.provider(NetworkApiModule_ProvideEventServiceFactory.create(networkApiModuleParam, provideRestBaseAdapterProvider, provideAccountControllerProvider));
       this.provideAccountControllerImplProvider = DoubleCheck.provider(MainModule_ProvideAccountControllerImplFactory.create(mainModuleParam, ((Provider) (dateFormatterProvider)), contextProvider));
       this.providePromosContestServiceProvider = DoubleCheck.provider(NetworkApiModule_ProvidePromosContestServiceFactory.create(networkApiModuleParam, provideRestBaseAdapterProvider, provideAccountControllerProvider));
-      this.provideDaoEventsListProvider = DoubleCheck.provider(DaoProvider_ProvideDaoEventsListFactory.create(daoProviderParam));
     }
 
     @Override
@@ -676,6 +682,21 @@ public final class DaggerAppComponent {
     @Override
     public void inject(PresenterTrainingVideo target) {
       injectPresenterTrainingVideo(target);
+    }
+
+    @Override
+    public void inject(PresenterEventsDetails target) {
+      injectPresenterEventsDetails(target);
+    }
+
+    @Override
+    public void inject(PresenterEventsList target) {
+      injectPresenterEventsList(target);
+    }
+
+    @Override
+    public void inject(PresenterEventsTab target) {
+      injectPresenterEventsTab(target);
     }
 
     @Override
@@ -1274,741 +1295,765 @@ public final class DaggerAppComponent {
       return instance13;
     }
 
-    private SplashActivity injectSplashActivity(SplashActivity instance14) {
-      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance14, supportVectorHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectFontHelper(instance14, fontHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance14, provideResourcesHelperProvider.get());
-      SplashActivity_MembersInjector.injectAccountController(instance14, provideAccountControllerProvider.get());
+    private PresenterEventsDetails injectPresenterEventsDetails(PresenterEventsDetails instance14) {
+      PresenterEventsDetails_MembersInjector.injectEventService(instance14, provideEventServiceProvider.get());
+      PresenterEventsDetails_MembersInjector.injectResourcesHelper(instance14, provideResourcesHelperProvider.get());
       return instance14;
     }
 
-    private BaseActivity injectBaseActivity(BaseActivity instance15) {
-      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance15, supportVectorHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectFontHelper(instance15, fontHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance15, provideResourcesHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectAccountController(instance15, provideAccountControllerProvider.get());
+    private PresenterEventsList injectPresenterEventsList(PresenterEventsList instance15) {
+      PresenterEventsList_MembersInjector.injectEventService(instance15, provideEventServiceProvider.get());
+      PresenterEventsList_MembersInjector.injectDaoEventsList(instance15, provideDaoEventsListProvider.get());
+      PresenterEventsList_MembersInjector.injectDaoCountry(instance15, provideDaoCountryProvider.get());
+      PresenterEventsList_MembersInjector.injectSettingsController(instance15, provideSettingsControllerProvider.get());
+      PresenterEventsList_MembersInjector.injectDateFormatter(instance15, dateFormatterProvider.get());
       return instance15;
     }
 
-    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance16) {
-      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance16, supportVectorHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectFontHelper(instance16, fontHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance16, provideResourcesHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectAccountController(instance16, provideAccountControllerProvider.get());
+    private PresenterEventsTab injectPresenterEventsTab(PresenterEventsTab instance16) {
+      PresenterEventsTab_MembersInjector.injectEventService(instance16, provideEventServiceProvider.get());
+      PresenterEventsTab_MembersInjector.injectDaoCountry(instance16, provideDaoCountryProvider.get());
+      PresenterEventsTab_MembersInjector.injectDaoEventsList(instance16, provideDaoEventsListProvider.get());
+      PresenterEventsTab_MembersInjector.injectSettingsController(instance16, provideSettingsControllerProvider.get());
       return instance16;
     }
 
-    private LoginActivity injectLoginActivity(LoginActivity instance17) {
+    private SplashActivity injectSplashActivity(SplashActivity instance17) {
       BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance17, supportVectorHelperProvider.get());
       BaseAuthActivity_MembersInjector.injectFontHelper(instance17, fontHelperProvider.get());
       BaseAuthActivity_MembersInjector.injectResourcesHelper(instance17, provideResourcesHelperProvider.get());
-      LoginActivity_MembersInjector.injectAccountController(instance17, provideAccountControllerProvider.get());
+      SplashActivity_MembersInjector.injectAccountController(instance17, provideAccountControllerProvider.get());
       return instance17;
     }
 
-    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance18) {
-      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance18, provideResourcesHelperProvider.get());
-      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance18, viewFactoryProvider.get());
-      RVAAccountInfoList_MembersInjector.injectFontHelper(instance18, fontHelperProvider.get());
+    private BaseActivity injectBaseActivity(BaseActivity instance18) {
+      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance18, supportVectorHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectFontHelper(instance18, fontHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance18, provideResourcesHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectAccountController(instance18, provideAccountControllerProvider.get());
       return instance18;
     }
 
-    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance19) {
-      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance19, viewFactoryProvider.get());
-      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance19, fontHelperProvider.get());
+    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance19) {
+      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance19, supportVectorHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectFontHelper(instance19, fontHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance19, provideResourcesHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectAccountController(instance19, provideAccountControllerProvider.get());
       return instance19;
     }
 
-    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance20) {
-      RVAPastBillingList_MembersInjector.injectDateFormatter(instance20, dateFormatterProvider.get());
-      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance20, provideResourcesHelperProvider.get());
-      RVAPastBillingList_MembersInjector.injectFontHelper(instance20, fontHelperProvider.get());
+    private LoginActivity injectLoginActivity(LoginActivity instance20) {
+      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance20, supportVectorHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectFontHelper(instance20, fontHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance20, provideResourcesHelperProvider.get());
+      LoginActivity_MembersInjector.injectAccountController(instance20, provideAccountControllerProvider.get());
       return instance20;
     }
 
-    private RVARecognitionBoardList injectRVARecognitionBoardList(
-        RVARecognitionBoardList instance21) {
-      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance21, dateFormatterProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance21, fontHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance21, provideResourcesHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectAccountController(instance21, provideAccountControllerProvider.get());
+    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance21) {
+      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance21, provideResourcesHelperProvider.get());
+      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance21, viewFactoryProvider.get());
+      RVAAccountInfoList_MembersInjector.injectFontHelper(instance21, fontHelperProvider.get());
       return instance21;
     }
 
-    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance22) {
-      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance22, provideAccountControllerProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance22, fontHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance22, provideResourcesHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance22, viewFactoryProvider.get());
+    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance22) {
+      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance22, viewFactoryProvider.get());
+      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance22, fontHelperProvider.get());
       return instance22;
     }
 
-    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance23) {
-      RVACampaignDetails_MembersInjector.injectFontHelper(instance23, fontHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance23, provideResourcesHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectViewFactory(instance23, viewFactoryProvider.get());
+    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance23) {
+      RVAPastBillingList_MembersInjector.injectDateFormatter(instance23, dateFormatterProvider.get());
+      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance23, provideResourcesHelperProvider.get());
+      RVAPastBillingList_MembersInjector.injectFontHelper(instance23, fontHelperProvider.get());
       return instance23;
     }
 
-    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance24) {
-      RVACampaignTree_MembersInjector.injectMAccountController(instance24, provideAccountControllerProvider.get());
-      RVACampaignTree_MembersInjector.injectMFontHelper(instance24, fontHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance24, provideResourcesHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMViewFactory(instance24, viewFactoryProvider.get());
+    private RVARecognitionBoardList injectRVARecognitionBoardList(
+        RVARecognitionBoardList instance24) {
+      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance24, dateFormatterProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance24, fontHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance24, provideResourcesHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectAccountController(instance24, provideAccountControllerProvider.get());
       return instance24;
     }
 
-    private RVACampaigns injectRVACampaigns(RVACampaigns instance25) {
-      RVACampaigns_MembersInjector.injectMAccountController(instance25, provideAccountControllerProvider.get());
-      RVACampaigns_MembersInjector.injectMViewFactory(instance25, viewFactoryProvider.get());
-      RVACampaigns_MembersInjector.injectMFontHelper(instance25, fontHelperProvider.get());
-      RVACampaigns_MembersInjector.injectMResourcesHelper(instance25, provideResourcesHelperProvider.get());
+    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance25) {
+      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance25, provideAccountControllerProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance25, fontHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance25, provideResourcesHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance25, viewFactoryProvider.get());
       return instance25;
     }
 
-    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance26) {
-      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance26, fontHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance26, viewFactoryProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance26, provideResourcesHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMAccountController(instance26, provideAccountControllerProvider.get());
+    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance26) {
+      RVACampaignDetails_MembersInjector.injectFontHelper(instance26, fontHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance26, provideResourcesHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectViewFactory(instance26, viewFactoryProvider.get());
       return instance26;
     }
 
-    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
-        ContactsSwipePagerAdapter instance27) {
-      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance27, provideDaoContactsProvider.get());
+    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance27) {
+      RVACampaignTree_MembersInjector.injectMAccountController(instance27, provideAccountControllerProvider.get());
+      RVACampaignTree_MembersInjector.injectMFontHelper(instance27, fontHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance27, provideResourcesHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMViewFactory(instance27, viewFactoryProvider.get());
       return instance27;
     }
 
-    private RVAContactList injectRVAContactList(RVAContactList instance28) {
-      RVAContactList_MembersInjector.injectMResourcesHelper(instance28, provideResourcesHelperProvider.get());
-      RVAContactList_MembersInjector.injectMDateFormatter(instance28, dateFormatterProvider.get());
-      RVAContactList_MembersInjector.injectMViewFactory(instance28, viewFactoryProvider.get());
-      RVAContactList_MembersInjector.injectMDaoEvents(instance28, provideDaoEventsProvider.get());
-      RVAContactList_MembersInjector.injectMDaoCampaign(instance28, provideDaoCampaignProvider.get());
-      RVAContactList_MembersInjector.injectMDaoNotes(instance28, provideDaoNotesProvider.get());
-      RVAContactList_MembersInjector.injectAccountController(instance28, provideAccountControllerProvider.get());
+    private RVACampaigns injectRVACampaigns(RVACampaigns instance28) {
+      RVACampaigns_MembersInjector.injectMAccountController(instance28, provideAccountControllerProvider.get());
+      RVACampaigns_MembersInjector.injectMViewFactory(instance28, viewFactoryProvider.get());
+      RVACampaigns_MembersInjector.injectMFontHelper(instance28, fontHelperProvider.get());
+      RVACampaigns_MembersInjector.injectMResourcesHelper(instance28, provideResourcesHelperProvider.get());
       return instance28;
     }
 
-    private RVAContactList.ItemViewHolder injectItemViewHolder(
-        RVAContactList.ItemViewHolder instance29) {
-      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance29, fontHelperProvider.get());
+    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance29) {
+      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance29, fontHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance29, viewFactoryProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance29, provideResourcesHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMAccountController(instance29, provideAccountControllerProvider.get());
       return instance29;
     }
 
-    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance30) {
-      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance30, provideResourcesHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMFontHelper(instance30, fontHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMAccount(instance30, provideAccountControllerProvider.get());
-      RVAContactLogList_MembersInjector.injectMDaoContacts(instance30, provideDaoContactsProvider.get());
-      RVAContactLogList_MembersInjector.injectMViewFactory(instance30, viewFactoryProvider.get());
-      RVAContactLogList_MembersInjector.injectMDateFormatter(instance30, dateFormatterProvider.get());
+    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
+        ContactsSwipePagerAdapter instance30) {
+      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance30, provideDaoContactsProvider.get());
       return instance30;
     }
 
-    private RVAEventsList injectRVAEventsList(RVAEventsList instance31) {
-      RVAEventsList_MembersInjector.injectMDateFormatter(instance31, dateFormatterProvider.get());
-      RVAEventsList_MembersInjector.injectMFontHelper(instance31, fontHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMResourcesHelper(instance31, provideResourcesHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMViewFactory(instance31, viewFactoryProvider.get());
+    private RVAContactList injectRVAContactList(RVAContactList instance31) {
+      RVAContactList_MembersInjector.injectMResourcesHelper(instance31, provideResourcesHelperProvider.get());
+      RVAContactList_MembersInjector.injectMDateFormatter(instance31, dateFormatterProvider.get());
+      RVAContactList_MembersInjector.injectMViewFactory(instance31, viewFactoryProvider.get());
+      RVAContactList_MembersInjector.injectMDaoEvents(instance31, provideDaoEventsProvider.get());
+      RVAContactList_MembersInjector.injectMDaoCampaign(instance31, provideDaoCampaignProvider.get());
+      RVAContactList_MembersInjector.injectMDaoNotes(instance31, provideDaoNotesProvider.get());
+      RVAContactList_MembersInjector.injectAccountController(instance31, provideAccountControllerProvider.get());
       return instance31;
     }
 
-    private RVANotesList injectRVANotesList(RVANotesList instance32) {
-      RVANotesList_MembersInjector.injectMFontHelper(instance32, fontHelperProvider.get());
-      RVANotesList_MembersInjector.injectMResourcesHelper(instance32, provideResourcesHelperProvider.get());
-      RVANotesList_MembersInjector.injectMDateFormatter(instance32, dateFormatterProvider.get());
-      RVANotesList_MembersInjector.injectMViewFactory(instance32, viewFactoryProvider.get());
+    private RVAContactList.ItemViewHolder injectItemViewHolder(
+        RVAContactList.ItemViewHolder instance32) {
+      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance32, fontHelperProvider.get());
       return instance32;
     }
 
-    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance33) {
-      RCACalendarChooser_MembersInjector.injectMFontHelper(instance33, fontHelperProvider.get());
-      RCACalendarChooser_MembersInjector.injectMViewFactory(instance33, viewFactoryProvider.get());
-      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance33, provideResourcesHelperProvider.get());
+    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance33) {
+      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance33, provideResourcesHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMFontHelper(instance33, fontHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMAccount(instance33, provideAccountControllerProvider.get());
+      RVAContactLogList_MembersInjector.injectMDaoContacts(instance33, provideDaoContactsProvider.get());
+      RVAContactLogList_MembersInjector.injectMViewFactory(instance33, viewFactoryProvider.get());
+      RVAContactLogList_MembersInjector.injectMDateFormatter(instance33, dateFormatterProvider.get());
       return instance33;
     }
 
-    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance34) {
-      RCALanguageChooser_MembersInjector.injectFontHelper(instance34, fontHelperProvider.get());
-      RCALanguageChooser_MembersInjector.injectViewFactory(instance34, viewFactoryProvider.get());
-      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance34, provideResourcesHelperProvider.get());
+    private RVAEventsList injectRVAEventsList(RVAEventsList instance34) {
+      RVAEventsList_MembersInjector.injectMDateFormatter(instance34, dateFormatterProvider.get());
+      RVAEventsList_MembersInjector.injectMFontHelper(instance34, fontHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMResourcesHelper(instance34, provideResourcesHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMViewFactory(instance34, viewFactoryProvider.get());
       return instance34;
     }
 
-    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance35) {
-      RVAFilterChooser_MembersInjector.injectAccountController(instance35, provideAccountControllerProvider.get());
-      RVAFilterChooser_MembersInjector.injectMFontHelper(instance35, fontHelperProvider.get());
-      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance35, provideResourcesHelperProvider.get());
+    private RVANotesList injectRVANotesList(RVANotesList instance35) {
+      RVANotesList_MembersInjector.injectMFontHelper(instance35, fontHelperProvider.get());
+      RVANotesList_MembersInjector.injectMResourcesHelper(instance35, provideResourcesHelperProvider.get());
+      RVANotesList_MembersInjector.injectMDateFormatter(instance35, dateFormatterProvider.get());
+      RVANotesList_MembersInjector.injectMViewFactory(instance35, viewFactoryProvider.get());
       return instance35;
     }
 
-    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance36) {
-      RVAFilterEvents_MembersInjector.injectMFontHelper(instance36, fontHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance36, provideResourcesHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectSettings(instance36, provideSettingsControllerProvider.get());
+    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance36) {
+      RCACalendarChooser_MembersInjector.injectMFontHelper(instance36, fontHelperProvider.get());
+      RCACalendarChooser_MembersInjector.injectMViewFactory(instance36, viewFactoryProvider.get());
+      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance36, provideResourcesHelperProvider.get());
       return instance36;
     }
 
-    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance37) {
-      RVALabelsChooser_MembersInjector.injectMFontHelper(instance37, fontHelperProvider.get());
-      RVALabelsChooser_MembersInjector.injectMViewFactory(instance37, viewFactoryProvider.get());
-      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance37, provideDaoContactsProvider.get());
-      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance37, provideResourcesHelperProvider.get());
+    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance37) {
+      RCALanguageChooser_MembersInjector.injectFontHelper(instance37, fontHelperProvider.get());
+      RCALanguageChooser_MembersInjector.injectViewFactory(instance37, viewFactoryProvider.get());
+      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance37, provideResourcesHelperProvider.get());
       return instance37;
     }
 
-    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance38) {
-      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance38, provideAccountControllerProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance38, fontHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance38, provideResourcesHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance38, viewFactoryProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance38, dateFormatterProvider.get());
+    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance38) {
+      RVAFilterChooser_MembersInjector.injectAccountController(instance38, provideAccountControllerProvider.get());
+      RVAFilterChooser_MembersInjector.injectMFontHelper(instance38, fontHelperProvider.get());
+      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance38, provideResourcesHelperProvider.get());
       return instance38;
     }
 
-    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance39) {
-      RVAEventsTree_MembersInjector.injectMAccountController(instance39, provideAccountControllerProvider.get());
-      RVAEventsTree_MembersInjector.injectMFontHelper(instance39, fontHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance39, provideResourcesHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMViewFactory(instance39, viewFactoryProvider.get());
-      RVAEventsTree_MembersInjector.injectDateFormatter(instance39, dateFormatterProvider.get());
+    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance39) {
+      RVAFilterEvents_MembersInjector.injectMFontHelper(instance39, fontHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance39, provideResourcesHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectSettings(instance39, provideSettingsControllerProvider.get());
       return instance39;
     }
 
-    private RVALeads injectRVALeads(RVALeads instance40) {
-      RVALeads_MembersInjector.injectMAccountController(instance40, provideAccountControllerProvider.get());
-      RVALeads_MembersInjector.injectMFontHelper(instance40, fontHelperProvider.get());
-      RVALeads_MembersInjector.injectMResourcesHelper(instance40, provideResourcesHelperProvider.get());
-      RVALeads_MembersInjector.injectMViewFactory(instance40, viewFactoryProvider.get());
+    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance40) {
+      RVALabelsChooser_MembersInjector.injectMFontHelper(instance40, fontHelperProvider.get());
+      RVALabelsChooser_MembersInjector.injectMViewFactory(instance40, viewFactoryProvider.get());
+      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance40, provideDaoContactsProvider.get());
+      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance40, provideResourcesHelperProvider.get());
       return instance40;
     }
 
-    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance41) {
-      RVAAddNotification_MembersInjector.injectFontHelper(instance41, fontHelperProvider.get());
-      RVAAddNotification_MembersInjector.injectResHelper(instance41, provideResourcesHelperProvider.get());
+    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance41) {
+      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance41, provideAccountControllerProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance41, fontHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance41, provideResourcesHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance41, viewFactoryProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance41, dateFormatterProvider.get());
       return instance41;
     }
 
-    private RVANotifications injectRVANotifications(RVANotifications instance42) {
-      RVANotifications_MembersInjector.injectMDaoContacts(instance42, provideDaoContactsProvider.get());
-      RVANotifications_MembersInjector.injectMResourcesHelper(instance42, provideResourcesHelperProvider.get());
-      RVANotifications_MembersInjector.injectMDateFormatter(instance42, dateFormatterProvider.get());
-      RVANotifications_MembersInjector.injectMFontHelper(instance42, fontHelperProvider.get());
+    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance42) {
+      RVAEventsTree_MembersInjector.injectMAccountController(instance42, provideAccountControllerProvider.get());
+      RVAEventsTree_MembersInjector.injectMFontHelper(instance42, fontHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance42, provideResourcesHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMViewFactory(instance42, viewFactoryProvider.get());
+      RVAEventsTree_MembersInjector.injectDateFormatter(instance42, dateFormatterProvider.get());
       return instance42;
     }
 
-    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance43) {
-      RVAResourceTree_MembersInjector.injectMAccountController(instance43, provideAccountControllerProvider.get());
-      RVAResourceTree_MembersInjector.injectMFontHelper(instance43, fontHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance43, provideResourcesHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMViewFactory(instance43, viewFactoryProvider.get());
-      RVAResourceTree_MembersInjector.injectDateFormatter(instance43, dateFormatterProvider.get());
+    private RVALeads injectRVALeads(RVALeads instance43) {
+      RVALeads_MembersInjector.injectMAccountController(instance43, provideAccountControllerProvider.get());
+      RVALeads_MembersInjector.injectMFontHelper(instance43, fontHelperProvider.get());
+      RVALeads_MembersInjector.injectMResourcesHelper(instance43, provideResourcesHelperProvider.get());
+      RVALeads_MembersInjector.injectMViewFactory(instance43, viewFactoryProvider.get());
       return instance43;
     }
 
-    private RCANotificationSettList injectRCANotificationSettList(
-        RCANotificationSettList instance44) {
-      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance44, provideDaoEventsProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance44, provideDaoCampaignProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance44, dateFormatterProvider.get());
-      RCANotificationSettList_MembersInjector.injectMFontHelper(instance44, fontHelperProvider.get());
-      RCANotificationSettList_MembersInjector.injectMViewFactory(instance44, viewFactoryProvider.get());
+    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance44) {
+      RVAAddNotification_MembersInjector.injectFontHelper(instance44, fontHelperProvider.get());
+      RVAAddNotification_MembersInjector.injectResHelper(instance44, provideResourcesHelperProvider.get());
       return instance44;
     }
 
-    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance45) {
-      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance45, provideResourcesHelperProvider.get());
-      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance45, fontHelperProvider.get());
+    private RVANotifications injectRVANotifications(RVANotifications instance45) {
+      RVANotifications_MembersInjector.injectMDaoContacts(instance45, provideDaoContactsProvider.get());
+      RVANotifications_MembersInjector.injectMResourcesHelper(instance45, provideResourcesHelperProvider.get());
+      RVANotifications_MembersInjector.injectMDateFormatter(instance45, dateFormatterProvider.get());
+      RVANotifications_MembersInjector.injectMFontHelper(instance45, fontHelperProvider.get());
       return instance45;
     }
 
-    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
-        AdapterSpinnerContactMobile instance46) {
-      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance46, provideResourcesHelperProvider.get());
-      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance46, fontHelperProvider.get());
+    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance46) {
+      RVAResourceTree_MembersInjector.injectMAccountController(instance46, provideAccountControllerProvider.get());
+      RVAResourceTree_MembersInjector.injectMFontHelper(instance46, fontHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance46, provideResourcesHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMViewFactory(instance46, viewFactoryProvider.get());
+      RVAResourceTree_MembersInjector.injectDateFormatter(instance46, dateFormatterProvider.get());
       return instance46;
     }
 
-    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
-        AdapterSpinnerEventCategory instance47) {
-      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance47, provideResourcesHelperProvider.get());
+    private RCANotificationSettList injectRCANotificationSettList(
+        RCANotificationSettList instance47) {
+      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance47, provideDaoEventsProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance47, provideDaoCampaignProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance47, dateFormatterProvider.get());
+      RCANotificationSettList_MembersInjector.injectMFontHelper(instance47, fontHelperProvider.get());
+      RCANotificationSettList_MembersInjector.injectMViewFactory(instance47, viewFactoryProvider.get());
       return instance47;
     }
 
-    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance48) {
-      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance48, provideResourcesHelperProvider.get());
-      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance48, fontHelperProvider.get());
+    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance48) {
+      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance48, provideResourcesHelperProvider.get());
+      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance48, fontHelperProvider.get());
       return instance48;
     }
 
-    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
-        AdapterSpinnerResCategory instance49) {
-      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance49, provideResourcesHelperProvider.get());
+    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
+        AdapterSpinnerContactMobile instance49) {
+      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance49, provideResourcesHelperProvider.get());
+      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance49, fontHelperProvider.get());
       return instance49;
     }
 
-    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance50) {
-      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance50, provideResourcesHelperProvider.get());
+    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
+        AdapterSpinnerEventCategory instance50) {
+      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance50, provideResourcesHelperProvider.get());
       return instance50;
     }
 
-    private RVATeammateList injectRVATeammateList(RVATeammateList instance51) {
-      RVATeammateList_MembersInjector.injectFontHelper(instance51, fontHelperProvider.get());
-      RVATeammateList_MembersInjector.injectResourcesHelper(instance51, provideResourcesHelperProvider.get());
-      RVATeammateList_MembersInjector.injectViewFactory(instance51, viewFactoryProvider.get());
+    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance51) {
+      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance51, provideResourcesHelperProvider.get());
+      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance51, fontHelperProvider.get());
       return instance51;
     }
 
-    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance52) {
-      RVATeammateListInvite_MembersInjector.injectFontHelper(instance52, fontHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance52, provideResourcesHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectViewFactory(instance52, viewFactoryProvider.get());
+    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
+        AdapterSpinnerResCategory instance52) {
+      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance52, provideResourcesHelperProvider.get());
       return instance52;
     }
 
-    private RVATraining injectRVATraining(RVATraining instance53) {
-      RVATraining_MembersInjector.injectMAccountController(instance53, provideAccountControllerProvider.get());
-      RVATraining_MembersInjector.injectMFontHelper(instance53, fontHelperProvider.get());
-      RVATraining_MembersInjector.injectMResourcesHelper(instance53, provideResourcesHelperProvider.get());
-      RVATraining_MembersInjector.injectMViewFactory(instance53, viewFactoryProvider.get());
+    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance53) {
+      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance53, provideResourcesHelperProvider.get());
       return instance53;
     }
 
-    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance54) {
-      RVATrainingModule_MembersInjector.injectMAccountController(instance54, provideAccountControllerProvider.get());
-      RVATrainingModule_MembersInjector.injectMFontHelper(instance54, fontHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance54, provideResourcesHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMViewFactory(instance54, viewFactoryProvider.get());
+    private RVATeammateList injectRVATeammateList(RVATeammateList instance54) {
+      RVATeammateList_MembersInjector.injectFontHelper(instance54, fontHelperProvider.get());
+      RVATeammateList_MembersInjector.injectResourcesHelper(instance54, provideResourcesHelperProvider.get());
+      RVATeammateList_MembersInjector.injectViewFactory(instance54, viewFactoryProvider.get());
       return instance54;
     }
 
-    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance55) {
-      BaseDialogActivity_MembersInjector.injectMFontHelper(instance55, fontHelperProvider.get());
-      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance55, provideResourcesHelperProvider.get());
-      BulkImportDialog_MembersInjector.injectViewFactory(instance55, viewFactoryProvider.get());
+    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance55) {
+      RVATeammateListInvite_MembersInjector.injectFontHelper(instance55, fontHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance55, provideResourcesHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectViewFactory(instance55, viewFactoryProvider.get());
       return instance55;
     }
 
-    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance56) {
-      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance56, provideResourcesHelperProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserService(instance56, provideUserServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserLumenService(instance56, provideUserLumenServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMAccountController(instance56, provideAccountControllerProvider.get());
-      CreditCardDialog_MembersInjector.injectMDateFormatter(instance56, dateFormatterProvider.get());
-      CreditCardDialog_MembersInjector.injectFontHelper(instance56, fontHelperProvider.get());
+    private RVATraining injectRVATraining(RVATraining instance56) {
+      RVATraining_MembersInjector.injectMAccountController(instance56, provideAccountControllerProvider.get());
+      RVATraining_MembersInjector.injectMFontHelper(instance56, fontHelperProvider.get());
+      RVATraining_MembersInjector.injectMResourcesHelper(instance56, provideResourcesHelperProvider.get());
+      RVATraining_MembersInjector.injectMViewFactory(instance56, viewFactoryProvider.get());
       return instance56;
     }
 
-    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance57) {
-      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance57, provideResourcesHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectFontHelper(instance57, fontHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance57, supportVectorHelperProvider.get());
-      AddNotificationDialog_MembersInjector.injectDaoContacts(instance57, provideDaoContactsProvider.get());
+    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance57) {
+      RVATrainingModule_MembersInjector.injectMAccountController(instance57, provideAccountControllerProvider.get());
+      RVATrainingModule_MembersInjector.injectMFontHelper(instance57, fontHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance57, provideResourcesHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMViewFactory(instance57, viewFactoryProvider.get());
       return instance57;
     }
 
-    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance58) {
-      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance58, provideResourcesHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectFontHelper(instance58, fontHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance58, supportVectorHelperProvider.get());
-      ComposeMessageDialog_MembersInjector.injectEventService(instance58, provideEventServiceProvider.get());
-      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance58, provideDaoContactsProvider.get());
-      ComposeMessageDialog_MembersInjector.injectAccountController(instance58, provideAccountControllerImplProvider.get());
+    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance58) {
+      BaseDialogActivity_MembersInjector.injectMFontHelper(instance58, fontHelperProvider.get());
+      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance58, provideResourcesHelperProvider.get());
+      BulkImportDialog_MembersInjector.injectViewFactory(instance58, viewFactoryProvider.get());
       return instance58;
     }
 
-    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance59) {
-      ContactJourneyDialog_MembersInjector.injectFontHelper(instance59, fontHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectResHelper(instance59, provideResourcesHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance59, provideContactJourneyLumenServiceProvider.get());
-      ContactJourneyDialog_MembersInjector.injectDaoContact(instance59, provideDaoContactsProvider.get());
+    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance59) {
+      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance59, provideResourcesHelperProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserService(instance59, provideUserServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserLumenService(instance59, provideUserLumenServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMAccountController(instance59, provideAccountControllerProvider.get());
+      CreditCardDialog_MembersInjector.injectMDateFormatter(instance59, dateFormatterProvider.get());
+      CreditCardDialog_MembersInjector.injectFontHelper(instance59, fontHelperProvider.get());
       return instance59;
     }
 
-    private ContactSharedResourceDialog injectContactSharedResourceDialog(
-        ContactSharedResourceDialog instance60) {
-      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance60, provideResourcesHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance60, fontHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance60, provideDaoResourcesProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance60, dateFormatterProvider.get());
+    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance60) {
+      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance60, provideResourcesHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectFontHelper(instance60, fontHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance60, supportVectorHelperProvider.get());
+      AddNotificationDialog_MembersInjector.injectDaoContacts(instance60, provideDaoContactsProvider.get());
       return instance60;
     }
 
-    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance61) {
-      ContactStatusDialog_MembersInjector.injectFontHelper(instance61, fontHelperProvider.get());
-      ContactStatusDialog_MembersInjector.injectDaoContact(instance61, provideDaoContactsProvider.get());
-      ContactStatusDialog_MembersInjector.injectDateFormatter(instance61, dateFormatterProvider.get());
-      ContactStatusDialog_MembersInjector.injectResHelper(instance61, provideResourcesHelperProvider.get());
+    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance61) {
+      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance61, provideResourcesHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectFontHelper(instance61, fontHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance61, supportVectorHelperProvider.get());
+      ComposeMessageDialog_MembersInjector.injectEventService(instance61, provideEventServiceProvider.get());
+      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance61, provideDaoContactsProvider.get());
+      ComposeMessageDialog_MembersInjector.injectAccountController(instance61, provideAccountControllerImplProvider.get());
       return instance61;
     }
 
-    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance62) {
-      CreateNewEvent_MembersInjector.injectFontHelper(instance62, fontHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectResHelper(instance62, provideResourcesHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectEventApi(instance62, provideEventServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDaoCountry(instance62, provideDaoCountryProvider.get());
-      CreateNewEvent_MembersInjector.injectUserService(instance62, provideUserServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectUserLumenService(instance62, provideUserLumenServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDateFormatter(instance62, dateFormatterProvider.get());
-      CreateNewEvent_MembersInjector.injectDataApi(instance62, provideDatsaProvider.get());
+    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance62) {
+      ContactJourneyDialog_MembersInjector.injectFontHelper(instance62, fontHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectResHelper(instance62, provideResourcesHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance62, provideContactJourneyLumenServiceProvider.get());
+      ContactJourneyDialog_MembersInjector.injectDaoContact(instance62, provideDaoContactsProvider.get());
       return instance62;
     }
 
-    private CreateNewResource injectCreateNewResource(CreateNewResource instance63) {
-      CreateNewResource_MembersInjector.injectFontHelper(instance63, fontHelperProvider.get());
-      CreateNewResource_MembersInjector.injectResHelper(instance63, provideResourcesHelperProvider.get());
-      CreateNewResource_MembersInjector.injectDataApi(instance63, provideDatsaProvider.get());
+    private ContactSharedResourceDialog injectContactSharedResourceDialog(
+        ContactSharedResourceDialog instance63) {
+      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance63, provideResourcesHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance63, fontHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance63, provideDaoResourcesProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance63, dateFormatterProvider.get());
       return instance63;
     }
 
-    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance64) {
-      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance64, fontHelperProvider.get());
-      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance64, provideResourcesHelperProvider.get());
+    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance64) {
+      ContactStatusDialog_MembersInjector.injectFontHelper(instance64, fontHelperProvider.get());
+      ContactStatusDialog_MembersInjector.injectDaoContact(instance64, provideDaoContactsProvider.get());
+      ContactStatusDialog_MembersInjector.injectDateFormatter(instance64, dateFormatterProvider.get());
+      ContactStatusDialog_MembersInjector.injectResHelper(instance64, provideResourcesHelperProvider.get());
       return instance64;
     }
 
-    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance65) {
-      PromoDetailsDialog_MembersInjector.injectPromoService(instance65, providePromosContestServiceProvider.get());
-      PromoDetailsDialog_MembersInjector.injectFontHelper(instance65, fontHelperProvider.get());
-      PromoDetailsDialog_MembersInjector.injectResHelper(instance65, provideResourcesHelperProvider.get());
+    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance65) {
+      CreateNewEvent_MembersInjector.injectFontHelper(instance65, fontHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectResHelper(instance65, provideResourcesHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectEventApi(instance65, provideEventServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDaoCountry(instance65, provideDaoCountryProvider.get());
+      CreateNewEvent_MembersInjector.injectUserService(instance65, provideUserServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectUserLumenService(instance65, provideUserLumenServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDateFormatter(instance65, dateFormatterProvider.get());
+      CreateNewEvent_MembersInjector.injectDataApi(instance65, provideDatsaProvider.get());
       return instance65;
     }
 
-    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance66) {
-      BasePopup_MembersInjector.injectContext(instance66, context);
-      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance66, provideResourcesHelperProvider.get());
-      ConfirmationDialog_MembersInjector.injectFontHelper(instance66, fontHelperProvider.get());
+    private CreateNewResource injectCreateNewResource(CreateNewResource instance66) {
+      CreateNewResource_MembersInjector.injectFontHelper(instance66, fontHelperProvider.get());
+      CreateNewResource_MembersInjector.injectResHelper(instance66, provideResourcesHelperProvider.get());
+      CreateNewResource_MembersInjector.injectDataApi(instance66, provideDatsaProvider.get());
       return instance66;
     }
 
-    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
-        ConfirmationDoNotShowDialog instance67) {
-      BasePopup_MembersInjector.injectContext(instance67, context);
-      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance67, provideResourcesHelperProvider.get());
-      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance67, fontHelperProvider.get());
+    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance67) {
+      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance67, fontHelperProvider.get());
+      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance67, provideResourcesHelperProvider.get());
       return instance67;
     }
 
-    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
-        ConfirmationFreeC4Dialog instance68) {
-      BasePopup_MembersInjector.injectContext(instance68, context);
-      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance68, provideResourcesHelperProvider.get());
-      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance68, fontHelperProvider.get());
+    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance68) {
+      PromoDetailsDialog_MembersInjector.injectPromoService(instance68, providePromosContestServiceProvider.get());
+      PromoDetailsDialog_MembersInjector.injectFontHelper(instance68, fontHelperProvider.get());
+      PromoDetailsDialog_MembersInjector.injectResHelper(instance68, provideResourcesHelperProvider.get());
       return instance68;
     }
 
-    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance69) {
+    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance69) {
       BasePopup_MembersInjector.injectContext(instance69, context);
-      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance69, fontHelperProvider.get());
-      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance69, provideResourcesHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance69, provideResourcesHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectFontHelper(instance69, fontHelperProvider.get());
       return instance69;
     }
 
-    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance70) {
+    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
+        ConfirmationDoNotShowDialog instance70) {
       BasePopup_MembersInjector.injectContext(instance70, context);
-      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance70, fontHelperProvider.get());
-      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance70, provideResourcesHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance70, provideResourcesHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance70, fontHelperProvider.get());
       return instance70;
     }
 
-    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
-        ConfirmationPayOfferC3Dialog instance71) {
+    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
+        ConfirmationFreeC4Dialog instance71) {
       BasePopup_MembersInjector.injectContext(instance71, context);
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance71, fontHelperProvider.get());
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance71, provideResourcesHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance71, provideResourcesHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance71, fontHelperProvider.get());
       return instance71;
     }
 
-    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
-        ConfirmationPayOfferDialog instance72) {
+    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance72) {
       BasePopup_MembersInjector.injectContext(instance72, context);
-      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance72, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance72, fontHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance72, fontHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance72, provideResourcesHelperProvider.get());
       return instance72;
     }
 
-    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
-        ConfirmationPayOfferOneOptionDialog instance73) {
+    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance73) {
       BasePopup_MembersInjector.injectContext(instance73, context);
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance73, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance73, fontHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance73, fontHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance73, provideResourcesHelperProvider.get());
       return instance73;
     }
 
-    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
-        ConfirmationPayTrialDialog instance74) {
+    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
+        ConfirmationPayOfferC3Dialog instance74) {
       BasePopup_MembersInjector.injectContext(instance74, context);
-      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance74, provideResourcesHelperProvider.get());
-      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance74, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance74, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance74, provideResourcesHelperProvider.get());
       return instance74;
     }
 
-    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
-        ConfirmationUserPayDialog instance75) {
+    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
+        ConfirmationPayOfferDialog instance75) {
       BasePopup_MembersInjector.injectContext(instance75, context);
-      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance75, provideResourcesHelperProvider.get());
-      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance75, fontHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance75, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance75, fontHelperProvider.get());
       return instance75;
     }
 
-    private ContactImportOptionDialog injectContactImportOptionDialog(
-        ContactImportOptionDialog instance76) {
+    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
+        ConfirmationPayOfferOneOptionDialog instance76) {
       BasePopup_MembersInjector.injectContext(instance76, context);
-      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance76, provideResourcesHelperProvider.get());
-      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance76, fontHelperProvider.get());
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance76, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance76, fontHelperProvider.get());
       return instance76;
     }
 
-    private DetailsDialog injectDetailsDialog(DetailsDialog instance77) {
+    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
+        ConfirmationPayTrialDialog instance77) {
       BasePopup_MembersInjector.injectContext(instance77, context);
-      DetailsDialog_MembersInjector.injectMResourcesHelper(instance77, provideResourcesHelperProvider.get());
-      DetailsDialog_MembersInjector.injectFontHelper(instance77, fontHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance77, provideResourcesHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance77, fontHelperProvider.get());
       return instance77;
     }
 
-    private DialogWarning injectDialogWarning(DialogWarning instance78) {
+    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
+        ConfirmationUserPayDialog instance78) {
       BasePopup_MembersInjector.injectContext(instance78, context);
-      DialogWarning_MembersInjector.injectMResourcesHelper(instance78, provideResourcesHelperProvider.get());
-      DialogWarning_MembersInjector.injectFontHelper(instance78, fontHelperProvider.get());
+      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance78, provideResourcesHelperProvider.get());
+      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance78, fontHelperProvider.get());
       return instance78;
     }
 
-    private EditTextDialog injectEditTextDialog(EditTextDialog instance79) {
+    private ContactImportOptionDialog injectContactImportOptionDialog(
+        ContactImportOptionDialog instance79) {
       BasePopup_MembersInjector.injectContext(instance79, context);
-      EditTextDialog_MembersInjector.injectMResourcesHelper(instance79, provideResourcesHelperProvider.get());
-      EditTextDialog_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance79, provideResourcesHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
       return instance79;
     }
 
-    private EditTextDialogFragment injectEditTextDialogFragment(EditTextDialogFragment instance80) {
-      EditTextDialogFragment_MembersInjector.injectFontHelper(instance80, fontHelperProvider.get());
-      EditTextDialogFragment_MembersInjector.injectResHelper(instance80, provideResourcesHelperProvider.get());
+    private DetailsDialog injectDetailsDialog(DetailsDialog instance80) {
+      BasePopup_MembersInjector.injectContext(instance80, context);
+      DetailsDialog_MembersInjector.injectMResourcesHelper(instance80, provideResourcesHelperProvider.get());
+      DetailsDialog_MembersInjector.injectFontHelper(instance80, fontHelperProvider.get());
       return instance80;
     }
 
-    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance81) {
+    private DialogWarning injectDialogWarning(DialogWarning instance81) {
       BasePopup_MembersInjector.injectContext(instance81, context);
-      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance81, viewFactoryProvider.get());
-      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance81, provideResourcesHelperProvider.get());
-      PleaseWaitDialog_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
+      DialogWarning_MembersInjector.injectMResourcesHelper(instance81, provideResourcesHelperProvider.get());
+      DialogWarning_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
       return instance81;
     }
 
-    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance82) {
-      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance82, provideResourcesHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectFontHelper(instance82, fontHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectContextWrap(instance82, context);
+    private EditTextDialog injectEditTextDialog(EditTextDialog instance82) {
+      BasePopup_MembersInjector.injectContext(instance82, context);
+      EditTextDialog_MembersInjector.injectMResourcesHelper(instance82, provideResourcesHelperProvider.get());
+      EditTextDialog_MembersInjector.injectFontHelper(instance82, fontHelperProvider.get());
       return instance82;
     }
 
-    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance83) {
-      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance83, provideResourcesHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectFontHelper(instance83, fontHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectContextWrap(instance83, context);
+    private EditTextDialogFragment injectEditTextDialogFragment(EditTextDialogFragment instance83) {
+      EditTextDialogFragment_MembersInjector.injectFontHelper(instance83, fontHelperProvider.get());
+      EditTextDialogFragment_MembersInjector.injectResHelper(instance83, provideResourcesHelperProvider.get());
       return instance83;
     }
 
-    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance84) {
-      PopupContactMenu_MembersInjector.injectMFontsHelper(instance84, fontHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance84, provideResourcesHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectWrapContext(instance84, context);
+    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance84) {
+      BasePopup_MembersInjector.injectContext(instance84, context);
+      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance84, viewFactoryProvider.get());
+      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance84, provideResourcesHelperProvider.get());
+      PleaseWaitDialog_MembersInjector.injectFontHelper(instance84, fontHelperProvider.get());
       return instance84;
     }
 
-    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance85) {
-      BasePopup_MembersInjector.injectContext(instance85, context);
-      PopupEventCreated_MembersInjector.injectFontHelper(instance85, fontHelperProvider.get());
+    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance85) {
+      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance85, provideResourcesHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectFontHelper(instance85, fontHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectContextWrap(instance85, context);
       return instance85;
     }
 
-    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance86) {
-      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance86, provideResourcesHelperProvider.get());
-      PopupFilterEvents_MembersInjector.injectSettings(instance86, provideSettingsControllerProvider.get());
+    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance86) {
+      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance86, provideResourcesHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectFontHelper(instance86, fontHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectContextWrap(instance86, context);
       return instance86;
     }
 
-    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
-        PopupFilterEventsPickerDialog instance87) {
-      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance87, provideResourcesHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance87, fontHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance87, provideDaoCountryProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance87, provideSettingsControllerProvider.get());
+    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance87) {
+      PopupContactMenu_MembersInjector.injectMFontsHelper(instance87, fontHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance87, provideResourcesHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectWrapContext(instance87, context);
       return instance87;
     }
 
-    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
-        PopupFilterEventsSelector instance88) {
-      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance88, provideResourcesHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance88, provideDaoCountryProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectSettings(instance88, provideSettingsControllerProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance88, context);
+    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance88) {
+      BasePopup_MembersInjector.injectContext(instance88, context);
+      PopupEventCreated_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
       return instance88;
     }
 
-    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
-        PopupFilterEventsZipView instance89) {
-      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance89, provideResourcesHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance89, fontHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance89, provideDaoCountryProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance89, provideSettingsControllerProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance89, context);
-      PopupFilterEventsZipView_MembersInjector.injectSettings(instance89, provideSettingsControllerProvider.get());
+    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance89) {
+      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance89, provideResourcesHelperProvider.get());
+      PopupFilterEvents_MembersInjector.injectSettings(instance89, provideSettingsControllerProvider.get());
       return instance89;
     }
 
-    private PopupImage injectPopupImage(PopupImage instance90) {
-      PopupImage_MembersInjector.injectMViewFactory(instance90, viewFactoryProvider.get());
+    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
+        PopupFilterEventsPickerDialog instance90) {
+      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance90, provideResourcesHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance90, fontHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance90, provideDaoCountryProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance90, provideSettingsControllerProvider.get());
       return instance90;
     }
 
-    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance91) {
-      PopupSelectLabels_MembersInjector.injectContextWrap(instance91, context);
-      PopupSelectLabels_MembersInjector.injectAccountController(instance91, provideAccountControllerProvider.get());
-      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance91, provideResourcesHelperProvider.get());
-      PopupSelectLabels_MembersInjector.injectDaoContacts(instance91, provideDaoContactsProvider.get());
-      PopupSelectLabels_MembersInjector.injectFontHelper(instance91, fontHelperProvider.get());
+    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
+        PopupFilterEventsSelector instance91) {
+      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance91, provideResourcesHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance91, fontHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance91, provideDaoCountryProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectSettings(instance91, provideSettingsControllerProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance91, context);
       return instance91;
     }
 
-    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance92) {
-      BasePopup_MembersInjector.injectContext(instance92, context);
-      PopupSelectPhoto_MembersInjector.injectContextWrap(instance92, context);
-      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance92, provideResourcesHelperProvider.get());
+    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
+        PopupFilterEventsZipView instance92) {
+      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance92, provideResourcesHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance92, fontHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance92, provideDaoCountryProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance92, provideSettingsControllerProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance92, context);
+      PopupFilterEventsZipView_MembersInjector.injectSettings(instance92, provideSettingsControllerProvider.get());
       return instance92;
     }
 
-    private PopupSendTo injectPopupSendTo(PopupSendTo instance93) {
-      PopupSendTo_MembersInjector.injectMResourcesHelper(instance93, provideResourcesHelperProvider.get());
-      PopupSendTo_MembersInjector.injectFontHelper(instance93, fontHelperProvider.get());
-      PopupSendTo_MembersInjector.injectContextWrap(instance93, context);
+    private PopupImage injectPopupImage(PopupImage instance93) {
+      PopupImage_MembersInjector.injectMViewFactory(instance93, viewFactoryProvider.get());
       return instance93;
     }
 
-    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance94) {
-      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance94, provideResourcesHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectFontHelper(instance94, fontHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectContextWrap(instance94, context);
+    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance94) {
+      PopupSelectLabels_MembersInjector.injectContextWrap(instance94, context);
+      PopupSelectLabels_MembersInjector.injectAccountController(instance94, provideAccountControllerProvider.get());
+      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance94, provideResourcesHelperProvider.get());
+      PopupSelectLabels_MembersInjector.injectDaoContacts(instance94, provideDaoContactsProvider.get());
+      PopupSelectLabels_MembersInjector.injectFontHelper(instance94, fontHelperProvider.get());
       return instance94;
     }
 
-    private PopupSendWith injectPopupSendWith(PopupSendWith instance95) {
-      PopupSendWith_MembersInjector.injectMResourcesHelper(instance95, provideResourcesHelperProvider.get());
-      PopupSendWith_MembersInjector.injectContextWrap(instance95, context);
-      PopupSendWith_MembersInjector.injectFontHelper(instance95, fontHelperProvider.get());
+    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance95) {
+      BasePopup_MembersInjector.injectContext(instance95, context);
+      PopupSelectPhoto_MembersInjector.injectContextWrap(instance95, context);
+      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance95, provideResourcesHelperProvider.get());
       return instance95;
     }
 
-    private PopupSortContact injectPopupSortContact(PopupSortContact instance96) {
-      PopupSortContact_MembersInjector.injectSettings(instance96, provideSettingsControllerProvider.get());
-      PopupSortContact_MembersInjector.injectResourcesHelper(instance96, provideResourcesHelperProvider.get());
+    private PopupSendTo injectPopupSendTo(PopupSendTo instance96) {
+      PopupSendTo_MembersInjector.injectMResourcesHelper(instance96, provideResourcesHelperProvider.get());
+      PopupSendTo_MembersInjector.injectFontHelper(instance96, fontHelperProvider.get());
+      PopupSendTo_MembersInjector.injectContextWrap(instance96, context);
       return instance96;
     }
 
-    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance97) {
-      FragmentAuthBase_MembersInjector.injectFontHelper(instance97, fontHelperProvider.get());
-      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance97, provideResourcesHelperProvider.get());
+    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance97) {
+      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance97, provideResourcesHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectFontHelper(instance97, fontHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectContextWrap(instance97, context);
       return instance97;
     }
 
-    private FragmentBase injectFragmentBase(FragmentBase instance98) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance98, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance98, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance98, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance98, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance98, provideAccountControllerProvider.get());
+    private PopupSendWith injectPopupSendWith(PopupSendWith instance98) {
+      PopupSendWith_MembersInjector.injectMResourcesHelper(instance98, provideResourcesHelperProvider.get());
+      PopupSendWith_MembersInjector.injectContextWrap(instance98, context);
+      PopupSendWith_MembersInjector.injectFontHelper(instance98, fontHelperProvider.get());
       return instance98;
     }
 
-    private FragmentCalendarTabNew injectFragmentCalendarTabNew(FragmentCalendarTabNew instance99) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance99, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance99, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance99, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance99, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance99, provideAccountControllerProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance99, provideDaoEventsListProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance99, provideSettingsControllerProvider.get());
+    private PopupSortContact injectPopupSortContact(PopupSortContact instance99) {
+      PopupSortContact_MembersInjector.injectSettings(instance99, provideSettingsControllerProvider.get());
+      PopupSortContact_MembersInjector.injectResourcesHelper(instance99, provideResourcesHelperProvider.get());
       return instance99;
     }
 
-    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance100) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance100, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance100, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance100, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance100, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance100, provideAccountControllerProvider.get());
-      FragmentEventsTab_MembersInjector.injectSettingsController(instance100, provideSettingsControllerProvider.get());
+    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance100) {
+      FragmentAuthBase_MembersInjector.injectFontHelper(instance100, fontHelperProvider.get());
+      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance100, provideResourcesHelperProvider.get());
       return instance100;
     }
 
-    private FragmentResources injectFragmentResources(FragmentResources instance101) {
+    private FragmentBase injectFragmentBase(FragmentBase instance101) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance101, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance101, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance101, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance101, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance101, provideAccountControllerProvider.get());
-      FragmentResources_MembersInjector.injectMAccount(instance101, provideAccountControllerProvider.get());
       return instance101;
     }
 
-    private FragmentTraining injectFragmentTraining(FragmentTraining instance102) {
+    private FragmentCalendarTabNew injectFragmentCalendarTabNew(
+        FragmentCalendarTabNew instance102) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance102, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance102, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance102, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance102, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance102, provideAccountControllerProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance102, provideDaoEventsListProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance102, provideSettingsControllerProvider.get());
       return instance102;
     }
 
-    private FragmentTrainingModules injectFragmentTrainingModules(
-        FragmentTrainingModules instance103) {
+    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance103) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance103, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance103, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance103, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance103, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance103, provideAccountControllerProvider.get());
+      FragmentEventsTab_MembersInjector.injectSettingsController(instance103, provideSettingsControllerProvider.get());
       return instance103;
     }
 
-    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance104) {
-      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance104, fontHelperProvider.get());
-      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance104, provideResourcesHelperProvider.get());
+    private FragmentResources injectFragmentResources(FragmentResources instance104) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance104, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance104, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance104, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance104, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance104, provideAccountControllerProvider.get());
+      FragmentResources_MembersInjector.injectMAccount(instance104, provideAccountControllerProvider.get());
       return instance104;
     }
 
-    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance105) {
-      ItemContactPhone_MembersInjector.injectResourcesHelper(instance105, provideResourcesHelperProvider.get());
-      ItemContactPhone_MembersInjector.injectFontHelper(instance105, fontHelperProvider.get());
+    private FragmentTraining injectFragmentTraining(FragmentTraining instance105) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance105, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance105, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance105, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance105, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance105, provideAccountControllerProvider.get());
       return instance105;
     }
 
-    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance106) {
-      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance106, provideResourcesHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance106, fontHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance106, provideDaoCountryProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance106, provideAccountControllerProvider.get());
+    private FragmentTrainingModules injectFragmentTrainingModules(
+        FragmentTrainingModules instance106) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance106, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance106, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance106, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance106, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance106, provideAccountControllerProvider.get());
       return instance106;
     }
 
-    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance107) {
-      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance107, fontHelperProvider.get());
-      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance107, provideResourcesHelperProvider.get());
+    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance107) {
+      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance107, fontHelperProvider.get());
+      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance107, provideResourcesHelperProvider.get());
       return instance107;
     }
 
-    private PaymentSelector injectPaymentSelector(PaymentSelector instance108) {
-      PaymentSelector_MembersInjector.injectResourcesHelper(instance108, provideResourcesHelperProvider.get());
-      PaymentSelector_MembersInjector.injectFontHelper(instance108, fontHelperProvider.get());
+    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance108) {
+      ItemContactPhone_MembersInjector.injectResourcesHelper(instance108, provideResourcesHelperProvider.get());
+      ItemContactPhone_MembersInjector.injectFontHelper(instance108, fontHelperProvider.get());
       return instance108;
     }
 
-    private BaseWizardView injectBaseWizardView(BaseWizardView instance109) {
-      BaseWizardView_MembersInjector.injectResourcesHelper(instance109, provideResourcesHelperProvider.get());
-      BaseWizardView_MembersInjector.injectFontHelper(instance109, fontHelperProvider.get());
-      BaseWizardView_MembersInjector.injectAccountController(instance109, provideAccountControllerProvider.get());
+    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance109) {
+      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance109, provideResourcesHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance109, fontHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance109, provideDaoCountryProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance109, provideAccountControllerProvider.get());
       return instance109;
+    }
+
+    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance110) {
+      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance110, fontHelperProvider.get());
+      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance110, provideResourcesHelperProvider.get());
+      return instance110;
+    }
+
+    private PaymentSelector injectPaymentSelector(PaymentSelector instance111) {
+      PaymentSelector_MembersInjector.injectResourcesHelper(instance111, provideResourcesHelperProvider.get());
+      PaymentSelector_MembersInjector.injectFontHelper(instance111, fontHelperProvider.get());
+      return instance111;
+    }
+
+    private BaseWizardView injectBaseWizardView(BaseWizardView instance112) {
+      BaseWizardView_MembersInjector.injectResourcesHelper(instance112, provideResourcesHelperProvider.get());
+      BaseWizardView_MembersInjector.injectFontHelper(instance112, fontHelperProvider.get());
+      BaseWizardView_MembersInjector.injectAccountController(instance112, provideAccountControllerProvider.get());
+      return instance112;
     }
   }
 }
