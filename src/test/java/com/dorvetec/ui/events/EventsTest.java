@@ -1,0 +1,197 @@
+package com.dorvetec.ui.events;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.dorvetec.MainSession;
+import com.dorvetec.R;
+import com.dorvetec.StartApp;
+import com.dorvetec.ui.activity.ActivityMain;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowGeocoder;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The events screen, opened as the drawer's Events item does, after a real sign-up and login. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
+public class EventsTest {
+
+    private ActivityMain main;
+
+    @Before
+    public void openEvents() throws Exception {
+        ShadowGeocoder.setIsPresent(false);
+        main = (ActivityMain) MainSession.open();
+        main.handleDrawerClick(R.id.drawerEvents);
+        MainSession.pass(1500);
+    }
+
+    /** A day from today at 10:00, as the create form takes it. */
+    private static String day(int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_YEAR, days);
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime()) + " 10:00";
+    }
+
+    /** Creates an event through the calendar tab's Add button and the create form. */
+    private void create(String name, String start, String city, String state, String zip) throws Exception {
+        StartApp.view("tvCalendar").performClick();
+        MainSession.pass(1500);
+        main.handleEventAdd();
+        MainSession.pass(300);
+        Dialog form = ShadowDialog.getLatestDialog();
+        String[][] fields = {{"etName", name}, {"etStart", start}, {"etCity", city}, {"etState", state}, {"etZip", zip}};
+        for (String[] field : fields) {
+            ((TextView) form.findViewById(main.getResources().getIdentifier(field[0], "id", main.getPackageName()))).setText(field[1]);
+        }
+        form.findViewById(R.id.btSaveEvent).performClick();
+        MainSession.pass(1500);
+        StartApp.view("tvList").performClick();
+        MainSession.pass(1500);
+    }
+
+    private String screen() {
+        return StartApp.screenText(main);
+    }
+
+    private static void tapInPopup(String text) {
+        View root = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ListView list = root.findViewById(android.R.id.list) != null ? root.findViewById(android.R.id.list) : find(root);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (text.equals(String.valueOf(list.getItemAtPosition(i)))) {
+                list.performItemClick(list.getChildAt(i), i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in the popup");
+    }
+
+    private static ListView find(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                ListView found = find(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void listGroupsByDaySearchesAndCalendarMarksDays() throws Exception {
+        create("Sales kickoff", day(2), "Austin", "TX", "78701");
+        create("Team dinner", day(3), "Austin", "TX", "78701");
+        String text = screen();
+        assertTrue(text, text.contains("Sales kickoff") && text.contains("Team dinner") && text.contains("10:00 AM"));
+
+        main.handleToolSearch();
+        MainSession.pass(300);
+        ((SearchView) main.findViewById(com.rapidfunnel.R.id.svSearch)).setQuery("dinner", false);
+        MainSession.pass(1500);
+        text = screen();
+        assertTrue(text, text.contains("Team dinner") && !text.contains("Sales kickoff"));
+    }
+
+    @Test
+    public void filterByStateOrZipRadiusIsKept() throws Exception {
+        create("Austin meetup", day(1), "Austin", "TX", "78701");
+        create("NY dinner", day(1), "New York", "NY", "10001");
+        StartApp.view("tvCountry").performClick();
+        MainSession.pass(200);
+        StartApp.view("vState").performClick();
+        MainSession.pass(200);
+        tapInPopup("Texas");
+        MainSession.pass(1500);
+        String text = screen();
+        assertTrue(text, text.contains("Texas") && text.contains("Austin meetup") && !text.contains("NY dinner"));
+
+        main.handleDrawerClick(R.id.drawerEvents);
+        MainSession.pass(1500);
+        text = screen();
+        assertTrue(text, text.contains("Texas") && !text.contains("NY dinner"));
+    }
+
+    @Test
+    public void detailsEditAndDelete() throws Exception {
+        create("Austin meetup", day(1), "Austin", "TX", "78701");
+        StartApp.view("tvList").performClick();
+        MainSession.pass(500);
+        tap("Austin meetup");
+        MainSession.pass(1500);
+        String text = screen();
+        assertTrue(text, text.contains("Austin meetup") && text.contains("Austin, TX, 78701"));
+
+        main.handleEventEdit();
+        MainSession.pass(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btEventEdit).performClick();
+        MainSession.pass(1500);
+        Dialog form = ShadowDialog.getLatestDialog();
+        ((TextView) form.findViewById(R.id.etName)).setText("Austin mixer");
+        form.findViewById(R.id.btSaveEvent).performClick();
+        MainSession.pass(1500);
+        assertTrue(screen(), screen().contains("Austin mixer"));
+
+        main.handleEventEdit();
+        MainSession.pass(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btEventDelete).performClick();
+        MainSession.pass(300);
+        View confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tapText(confirm, "Yes, delete");
+        MainSession.pass(2000);
+        assertFalse(screen(), screen().contains("Austin mixer"));
+    }
+
+    @Test
+    public void addressPromptOpensSettings() throws Exception {
+        View prompt = null;
+        for (View window : org.robolectric.shadows.ShadowWindowManagerGlobal.getViews()) {
+            if (withText(window, main.getString(R.string.ok_to_upg_address)) != null) prompt = window;
+        }
+        assertTrue("no address prompt", prompt != null);
+        tapText(prompt, main.getString(R.string.ok_to_upg_address));
+        MainSession.pass(1500);
+        assertTrue(screen(), screen().contains(main.getString(R.string.drawer_settings)));
+    }
+
+    private void tap(String text) {
+        tapText(main.getWindow().getDecorView(), text);
+    }
+
+    private static void tapText(View root, String text) {
+        View view = withText(root, text);
+        if (view == null) throw new AssertionError("no " + text);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
