@@ -107,6 +107,7 @@ public class EventsTest {
         main.handleToolSearch();
         MainSession.pass(300);
         ((SearchView) main.findViewById(com.rapidfunnel.R.id.svSearch)).setQuery("dinner", false);
+        Thread.sleep(1600); // the search bar waits 1250 ms of real time after typing
         MainSession.pass(1500);
         text = screen();
         assertTrue(text, text.contains("Team dinner") && !text.contains("Sales kickoff"));
@@ -164,7 +165,7 @@ public class EventsTest {
     @Test
     public void addressPromptOpensSettings() throws Exception {
         View prompt = null;
-        for (View window : org.robolectric.shadows.ShadowWindowManagerGlobal.getViews()) {
+        for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
             if (withText(window, main.getString(R.string.ok_to_upg_address)) != null) prompt = window;
         }
         assertTrue("no address prompt", prompt != null);
