@@ -7,11 +7,14 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The README's start command: the host's part only. Starts the server stand-in, then plays the
  * steps of -Dapp.input (default "start;show"), separated by ';':
  * start (the manifest's launcher activity, following the activities that it starts),
- * type ID TEXT, click ID, tap TEXT, back, wait MS, show (prints the texts on the screen and
+ * type ID TEXT, click ID, tap TEXT, back, drawer (the swipe that opens the
+ * main screen's drawer), wait MS, show (prints the texts on the screen and
  * writes a screenshot under target/). A popup on top is searched first and shown after the screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +66,7 @@ public class StartApp {
                 case "click": view(words[1]).performClick(); break;
                 case "tap": tap(step.trim().substring(4)); break;
                 case "back": current().onBackPressed(); break;
+                case "drawer": ((DrawerLayout) view("drawer_layout")).openDrawer(Gravity.RIGHT); break;
                 case "wait": Thread.sleep(Long.parseLong(words[1])); break;
                 case "show": show(); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
