@@ -120,10 +120,6 @@ public class ActivityMainTest {
         Activity card = StartApp.current();
         assertTrue(String.valueOf(card) + StartApp.screenText(card), card instanceof CreditCardDialog);
         StartApp.view("btCardCancel").performClick();
-        MainSession.pass(500);
-        Activity top = StartApp.current();
-        assertTrue(top instanceof ActivityMain);
-        ((ActivityMain) top).onActivityResult(ActivityMain.FORCE_UPGRADE_REQUEST, Activity.RESULT_CANCELED, null);
         MainSession.pass(1000);
         assertTrue(StartApp.current() instanceof ActivityLogin);
     }
