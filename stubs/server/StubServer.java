@@ -82,9 +82,13 @@ public final class StubServer {
         TeammatesApi.register(this);
         TrainingApi.register(this);
         NotificationsApi.register(this);
+        // Each Robolectric sandbox loads this class anew: stop the server that an earlier one started.
+        Object earlier = System.getProperties().get(HttpServer.class.getName());
+        if (earlier instanceof HttpServer) ((HttpServer) earlier).stop(0);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         http.createContext("/", this::handle);
         http.start();
+        System.getProperties().put(HttpServer.class.getName(), http);
     }
 
     /** A table of records that the app made, by name. */
