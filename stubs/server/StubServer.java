@@ -45,7 +45,8 @@ public final class StubServer {
 
     /** Starts the server once per process (later calls return it), with fresh data. */
     public static synchronized StubServer start() throws IOException {
-        if (running == null) {
+        // Another Robolectric sandbox's server may have taken the port over since (see listen).
+        if (running == null || System.getProperties().get(HttpServer.class.getName()) != running.http) {
             running = new StubServer();
             running.listen();
         }
