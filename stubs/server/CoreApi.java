@@ -97,7 +97,8 @@ final class CoreApi {
         server.route("GET", "/api/notifications/count", request -> withAccount(server, request, account -> {
             int count = 0;
             for (JsonObject notification : server.table("notifications")) {
-                if (owned(notification, account) && !(notification.has("read") && notification.get("read").getAsBoolean())) {
+                if (notification.get("owner").getAsLong() == account.get("userId").getAsLong()
+                        && notification.get("isView").getAsInt() == 0) {
                     count++;
                 }
             }

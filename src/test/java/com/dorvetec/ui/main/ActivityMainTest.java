@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.Accounts;
+import server.NotificationsApi;
 import server.StubServer;
 
 import static org.junit.Assert.assertEquals;
@@ -70,10 +71,8 @@ public class ActivityMainTest {
         com.dorvetec.Session.signUp("TEAMFREE", "Ann", "Lee", MainSession.EMAIL, MainSession.PASSWORD);
         long userId = Accounts.byEmail(server, MainSession.EMAIL).get("userId").getAsLong();
         for (int i = 0; i < 12; i++) {
-            JsonObject notification = new JsonObject();
-            notification.addProperty("userId", userId);
-            notification.addProperty("read", i == 0);
-            server.table("notifications").add(notification);
+            JsonObject notification = NotificationsApi.add(server, userId, 2, "Note", "Seen", 0, 0);
+            notification.addProperty("isView", i == 0 ? 1 : 0);
         }
         com.dorvetec.Session.logIn(MainSession.EMAIL, MainSession.PASSWORD);
         MainSession.pass(3000);
