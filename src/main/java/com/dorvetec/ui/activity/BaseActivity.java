@@ -41,6 +41,7 @@ public abstract class BaseActivity extends BasePBLSActivity {
                 return;
             }
             toolbar.setVisibility(View.VISIBLE);
+            ((TextView) toolbar.findViewById(R.id.toolText)).setText(text);
             toolbar.findViewById(R.id.toolEmpty).setVisibility(View.GONE);
             if (type == 28) {
                 // Event details of an event the user may change: back, title, export and an edit

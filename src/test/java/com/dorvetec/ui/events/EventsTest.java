@@ -2,15 +2,24 @@ package com.dorvetec.ui.events;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dorvetec.MainSession;
 import com.dorvetec.R;
 import com.dorvetec.StartApp;
 import com.dorvetec.ui.activity.ActivityMain;
+import com.dorvetec.ui.dialog.popup.PopupFilterEventsSelector;
+import com.dorvetec.ui.fragment.events.FragmentCalendarTabNew;
+import com.dorvetec.ui.fragment.events.FragmentEventsCalendarTab;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -98,7 +107,7 @@ public class EventsTest {
     }
 
     @Test
-    public void listGroupsByDaySearchesAndCalendarMarksDays() throws Exception {
+    public void listGroupsByDayAndSearches() throws Exception {
         create("Sales kickoff", day(2), "Austin", "TX", "78701");
         create("Team dinner", day(3), "Austin", "TX", "78701");
         String text = screen();
@@ -130,6 +139,110 @@ public class EventsTest {
         MainSession.pass(1500);
         text = screen();
         assertTrue(text, text.contains("Texas") && !text.contains("NY dinner"));
+    }
+
+    @Test
+    public void zipAndRadiusFilterIsKept() throws Exception {
+        create("Austin meetup", day(1), "Austin", "TX", "78701");
+        create("Round Rock lunch", day(1), "Round Rock", "TX", "");
+        create("Houston expo", day(1), "Houston", "TX", "77002");
+        StartApp.view("tvCountry").performClick();
+        MainSession.pass(200);
+        selector(main.getWindow().getDecorView()).findViewById(com.rapidfunnel.R.id.vFilter).performClick();
+        MainSession.pass(300);
+        ((TextView) StartApp.view("searchText")).setText("78701");
+        ((Spinner) StartApp.view("spLen")).setSelection(3); // 25
+        MainSession.pass(100);
+        StartApp.view("btSave").performClick();
+        MainSession.pass(1500);
+        String text = screen();
+        assertTrue(text, text.contains("78701") && text.contains("25 mi") && text.contains("Austin meetup")
+                && text.contains("Round Rock lunch") && !text.contains("Houston expo"));
+
+        main.handleDrawerClick(R.id.drawerEvents);
+        MainSession.pass(1500);
+        text = screen();
+        assertTrue(text, text.contains("25 mi") && text.contains("Round Rock lunch") && !text.contains("Houston expo"));
+    }
+
+    @Test
+    public void calendarMarksDaysShowsTheChosenDayAndMovesMonths() throws Exception {
+        Calendar next = Calendar.getInstance();
+        next.add(Calendar.MONTH, 1);
+        next.set(Calendar.DAY_OF_MONTH, 15);
+        create("Sales kickoff", day(1), "Austin", "TX", "78701");
+        create("Spring expo", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(next.getTime()) + " 09:00",
+                "Austin", "TX", "78701");
+        StartApp.view("tvCalendar").performClick();
+        MainSession.pass(1500);
+
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        View marked = cell(0, tomorrow);
+        assertTrue("no mark tomorrow", ((ViewGroup) marked.findViewById(com.rapidfunnel.R.id.llEvenCircles)).getChildCount() == 1);
+        Calendar other = (Calendar) tomorrow.clone();
+        other.add(Calendar.DAY_OF_YEAR, 2);
+        assertTrue("a mark on a free day", ((ViewGroup) cell(0, other).findViewById(com.rapidfunnel.R.id.llEvenCircles)).getChildCount() == 0);
+        marked.findViewById(com.rapidfunnel.R.id.vMain).performClick();
+        MainSession.pass(500);
+        String text = screen();
+        assertTrue(text, text.contains("Sales kickoff") && !text.contains("Spring expo"));
+
+        ((ViewPager) calendarTab().getView().findViewById(R.id.vpTabbed)).setCurrentItem(1);
+        MainSession.pass(1500);
+        String month = new SimpleDateFormat("MMMM yyyy", Locale.US).format(next.getTime());
+        View expo = cell(1, next);
+        assertTrue("no mark on the 15th", ((ViewGroup) expo.findViewById(com.rapidfunnel.R.id.llEvenCircles)).getChildCount() == 1);
+        expo.findViewById(com.rapidfunnel.R.id.vMain).performClick();
+        MainSession.pass(500);
+        text = screen();
+        assertTrue(text, text.contains(month) && text.contains("Spring expo") && !text.contains("Sales kickoff"));
+    }
+
+    private static View selector(View view) {
+        if (view instanceof PopupFilterEventsSelector) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = selector(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private Fragment calendarTab() {
+        return find(main.getSupportFragmentManager(), FragmentEventsCalendarTab.class);
+    }
+
+    private static Fragment find(FragmentManager manager, Class<?> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) return fragment;
+            Fragment found = find(fragment.getChildFragmentManager(), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The cell of day on the calendar's month page (0 = this month). */
+    private View cell(int page, Calendar day) {
+        FragmentCalendarTabNew month = null;
+        for (Fragment fragment : calendarTab().getChildFragmentManager().getFragments()) {
+            Calendar shown = Calendar.getInstance();
+            shown.setTime(((FragmentCalendarTabNew) fragment).getDate());
+            Calendar wanted = Calendar.getInstance();
+            wanted.add(Calendar.MONTH, page);
+            if (shown.get(Calendar.MONTH) == wanted.get(Calendar.MONTH)) month = (FragmentCalendarTabNew) fragment;
+        }
+        Calendar first = Calendar.getInstance();
+        first.setTime(month.getDate());
+        first.add(Calendar.DAY_OF_YEAR, 1 - first.get(Calendar.DAY_OF_WEEK));
+        int position = 0;
+        while (first.get(Calendar.YEAR) != day.get(Calendar.YEAR) || first.get(Calendar.DAY_OF_YEAR) != day.get(Calendar.DAY_OF_YEAR)) {
+            first.add(Calendar.DAY_OF_YEAR, 1);
+            position++;
+        }
+        RecyclerView grid = month.getView().findViewById(R.id.vGridLayout);
+        return grid.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.dorvetec.model.response.events.EventItem;
 import com.dorvetec.ui.adapter.BaseRecyclerViewAdapter;
 
 import java.text.SimpleDateFormat;
+import java.util.List;
 
 /**
  * The events of the day chosen in the calendar, one row each: the event's name and its start
@@ -30,6 +31,17 @@ public class RVAEventsCalendarDetails extends BaseRecyclerViewAdapter<EventItem,
 
     public static Builder newBuilder() {
         return new Builder();
+    }
+
+    /**
+     * The rows become the events of the newly chosen day.
+     */
+    @Override
+    public void addAll(List<EventItem> objects) {
+        if (mObjects != null) {
+            mObjects.clear();
+        }
+        super.addAll(objects);
     }
 
     @Override
