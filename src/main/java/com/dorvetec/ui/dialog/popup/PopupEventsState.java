@@ -16,13 +16,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Centred single-choice list of state names for the events filter. The state whose id was given to
- * setSelected starts checked; a tap closes the popup and reports the chosen state.
+ * Centred single-choice list of names for the events filter: the states here, the countries
+ * through PopupEventsCountries. The item whose id was given to setSelected starts checked; a tap
+ * closes the popup and reports the chosen item.
  */
 public class PopupEventsState extends PopupWindow {
 
-    public interface OnItemClick {
-        void onClick(stateRealm item);
+    public interface OnItemClick<T> {
+        void onClick(T item);
+    }
+
+    /** How the list shows an item and which id marks it as chosen. */
+    interface Naming<T> {
+        String name(T item);
+
+        long id(T item);
     }
 
     private final Activity activity;
@@ -34,39 +42,49 @@ public class PopupEventsState extends PopupWindow {
         setOutsideTouchable(true);
     }
 
-    public static Builder newBuilder(Activity activity) {
-        return new Builder(activity);
+    public static Builder<stateRealm> newBuilder(Activity activity) {
+        return new Builder<>(activity, new Naming<stateRealm>() {
+            public String name(stateRealm item) {
+                return item.getName();
+            }
+
+            public long id(stateRealm item) {
+                return item.getId();
+            }
+        });
     }
 
     public void showAtCenter() {
         showAtLocation(activity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
     }
 
-    public static class Builder {
+    public static class Builder<T> {
 
         private final Activity activity;
-        private List<stateRealm> list = new ArrayList<>();
+        private final Naming<T> naming;
+        private List<T> list = new ArrayList<>();
         private long selectedId = -1;
-        private OnItemClick onClick;
+        private OnItemClick<T> onClick;
 
-        private Builder(Activity activity) {
+        Builder(Activity activity, Naming<T> naming) {
             this.activity = activity;
+            this.naming = naming;
         }
 
         /**
          * A null list shows an empty popup.
          */
-        public Builder setList(List<stateRealm> list) {
+        public Builder<T> setList(List<T> list) {
             this.list = list == null ? new ArrayList<>() : new ArrayList<>(list);
             return this;
         }
 
-        public Builder setSelected(long id) {
+        public Builder<T> setSelected(long id) {
             this.selectedId = id;
             return this;
         }
 
-        public Builder setOnClick(OnItemClick onClick) {
+        public Builder<T> setOnClick(OnItemClick<T> onClick) {
             this.onClick = onClick;
             return this;
         }
@@ -79,9 +97,9 @@ public class PopupEventsState extends PopupWindow {
             List<String> names = new ArrayList<>();
             int checked = -1;
             for (int i = 0; i < list.size(); i++) {
-                stateRealm item = list.get(i);
-                names.add(item.getName());
-                if (item.getId() == selectedId) {
+                T item = list.get(i);
+                names.add(naming.name(item));
+                if (naming.id(item) == selectedId) {
                     checked = i;
                 }
             }
@@ -96,8 +114,8 @@ public class PopupEventsState extends PopupWindow {
             DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
             final PopupEventsState popup = new PopupEventsState(activity, listView,
                     (int) (metrics.widthPixels * 0.8f), (int) (metrics.heightPixels * 0.7f));
-            final List<stateRealm> items = list;
-            final OnItemClick callback = onClick;
+            final List<T> items = list;
+            final OnItemClick<T> callback = onClick;
             listView.setOnItemClickListener((parent, view, position, id) -> {
                 popup.dismiss();
                 if (callback != null) {
