@@ -1,6 +1,12 @@
 package com.dorvetec.ui.events;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -13,10 +19,15 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dorvetec.ContactSteps;
 import com.dorvetec.MainSession;
 import com.dorvetec.R;
 import com.dorvetec.StartApp;
+import com.dorvetec.model.entries.contactRealm;
+import com.dorvetec.presentation.presenter.events.PresenterEventsDetails;
+import com.dorvetec.ui.dialog.fullscreen.ComposeMessageDialog;
 import com.dorvetec.ui.activity.ActivityMain;
+import com.dorvetec.ui.fragment.events.FragmentEventsDetails;
 import com.dorvetec.ui.dialog.popup.PopupFilterEventsSelector;
 import com.dorvetec.ui.fragment.events.FragmentCalendarTabNew;
 import com.dorvetec.ui.fragment.events.FragmentEventsCalendarTab;
@@ -24,17 +35,23 @@ import com.dorvetec.ui.fragment.events.FragmentEventsCalendarTab;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowGeocoder;
 
+import io.realm.Realm;
+
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.Locale;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -273,6 +290,104 @@ public class EventsTest {
         tapText(confirm, "Yes, delete");
         MainSession.pass(2000);
         assertFalse(screen(), screen().contains("Austin mixer"));
+    }
+
+    @Test
+    public void saveToDeviceCalendarAsksOnceOrRemembers() throws Exception {
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
+        DeviceCalendar device = Robolectric.setupContentProvider(DeviceCalendar.class, CalendarContract.AUTHORITY);
+        create("Austin meetup", day(1), "Austin", "TX", "78701");
+        tap("Austin meetup");
+        MainSession.pass(1500);
+
+        String[] answers = {"Just once", "Always"};
+        for (String answer : answers) {
+            main.handleEventExport();
+            MainSession.pass(300);
+            tapText(latestPopup(), DeviceCalendar.ACCOUNTS[1]);
+            MainSession.pass(300);
+            tapText(latestPopup(), answer);
+            MainSession.pass(500);
+            assertEquals(1, device.events.size());
+            ContentValues entry = device.events.values().iterator().next();
+            assertEquals("Austin meetup", entry.getAsString(CalendarContract.Events.TITLE));
+            assertEquals(2, (int) entry.getAsInteger(CalendarContract.Events.CALENDAR_ID));
+        }
+        // Remembered: the next export asks nothing and updates the same entry.
+        android.widget.PopupWindow asked = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        main.handleEventExport();
+        MainSession.pass(500);
+        assertTrue(asked == shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        assertEquals(1, device.events.size());
+    }
+
+    @Test
+    public void inviteToAPastEventAsksFirstThenSendsByMailOrText() throws Exception {
+        create("Breakfast", day(0).replace("10:00", "00:00"), "Austin", "TX", "78701");
+        tap("Breakfast");
+        MainSession.pass(1500);
+        Fragment details = find(main.getSupportFragmentManager(), FragmentEventsDetails.class);
+        ShadowApplication app = shadowOf(main.getApplication());
+
+        // What the resource-sharing screen (request 1423) hands back: e-mail, with a link.
+        details.onActivityResult(1423, Activity.RESULT_OK, new Intent()
+                .putExtra(PresenterEventsDetails.SEND_ACTION, 0).putExtra(PresenterEventsDetails.SEND_URL, "https://example.com/menu"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        while (app.getNextStartedActivity() != null) ;
+        View prompt = latestPopup();
+        assertTrue("no prompt", withText(prompt, main.getString(R.string.msg_old_event_invite)) != null);
+        tapText(prompt, main.getString(R.string.send_invite));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Intent mail = app.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("Breakfast", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("https://example.com/menu", mail.getStringExtra(Intent.EXTRA_TEXT));
+
+        details.onActivityResult(1423, Activity.RESULT_OK, new Intent().putExtra(PresenterEventsDetails.SEND_ACTION, 1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        tapText(latestPopup(), main.getString(R.string.send_invite));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Intent text = app.getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, text.getAction());
+        assertEquals("Breakfast", text.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void eventReminderComposesAMessageToTheContact() throws Exception {
+        main.handleDrawerClick(R.id.drawerContacts);
+        MainSession.pass(1500);
+        ContactSteps.addContact("Bob", "Stone", "bob@example.com");
+        MainSession.pass(1500);
+        long contactId;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            contactId = realm.where(contactRealm.class).equalTo("email", "bob@example.com").findFirst().getInternalId();
+        }
+
+        // The local reminder's notification opens the main screen with these extras.
+        main.startActivity(new Intent(main, ActivityMain.class)
+                .putExtra(ActivityMain.NOTIFICATION_ACTION, "reminder")
+                .putExtra(ActivityMain.NOTIFICATION_LOCAL, 1)
+                .putExtra(ActivityMain.NOTIFICATION_CONTACT_ID, contactId)
+                .putExtra(ActivityMain.NOTIFICATION_EVENT_ID, -1L)
+                .putExtra(ActivityMain.NOTIFICATION_DATE, "2027-01-15 09:00")
+                .putExtra(ActivityMain.NOTIFICATION_TITLE, "Demo with Bob")
+                .putExtra(ActivityMain.NOTIFICATION_BODY, "See you at the demo"));
+        MainSession.pass(1500);
+        Fragment dialog = ((ActivityMain) StartApp.current()).getSupportFragmentManager().findFragmentByTag(ComposeMessageDialog.TAG);
+        View view = dialog.getView();
+        String text = ContactSteps.texts(view);
+        assertTrue(text, text.contains("Demo with Bob") && text.contains("2027-01-15 09:00") && text.contains("Bob Stone"));
+        ((TextView) view.findViewById(R.id.etComposeMessage)).setText("See you at the demo tomorrow");
+        view.findViewById(R.id.btComposeEmail).performClick();
+        Intent mail = shadowOf(main.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("bob@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertEquals("Demo with Bob", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("See you at the demo tomorrow", mail.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    private static View latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
     @Test
