@@ -3,7 +3,9 @@ package com.dorvetec.ui.events;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.ContentValues;
+import android.content.IntentFilter;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.CalendarContract;
@@ -43,6 +45,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowGeocoder;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowTelephony;
 
 import io.realm.Realm;
 
@@ -322,12 +326,18 @@ public class EventsTest {
     }
 
     @Test
-    public void inviteToAPastEventAsksFirstThenSendsByMailOrText() throws Exception {
+    public void inviteToAPastEventAsksFirstThenSendsByMailTextOrSocial() throws Exception {
         create("Breakfast", day(0).replace("10:00", "00:00"), "Austin", "TX", "78701");
         tap("Breakfast");
         MainSession.pass(1500);
         Fragment details = find(main.getSupportFragmentManager(), FragmentEventsDetails.class);
         ShadowApplication app = shadowOf(main.getApplication());
+        // The device's apps: an SMS app (the default one), a mail app and one other share app.
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage("com.example.sms");
+        deviceApp("com.example.sms", Intent.ACTION_SEND, null);
+        deviceApp("com.example.mail", Intent.ACTION_SEND, null);
+        deviceApp("com.example.mail", Intent.ACTION_SENDTO, "mailto");
+        deviceApp("com.example.share", Intent.ACTION_SEND, null);
 
         // What the resource-sharing screen (request 1423) hands back: e-mail, with a link.
         details.onActivityResult(1423, Activity.RESULT_OK, new Intent()
@@ -349,7 +359,36 @@ public class EventsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         Intent text = app.getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, text.getAction());
+        assertEquals("com.example.sms", text.getPackage());
         assertEquals("Breakfast", text.getStringExtra(Intent.EXTRA_TEXT));
+
+        // Social: the share apps other than the SMS and mail apps.
+        details.onActivityResult(1423, Activity.RESULT_OK, new Intent().putExtra(PresenterEventsDetails.SEND_ACTION, 2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        tapText(latestPopup(), main.getString(R.string.send_invite));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        RecyclerView apps = latestPopup().findViewById(R.id.rvList);
+        assertEquals(1, apps.getAdapter().getItemCount());
+        apps.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Intent social = app.getNextStartedActivity();
+        assertEquals("com.example.share", social.getPackage());
+        assertEquals("Breakfast", social.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    private void deviceApp(String name, String action, String scheme) {
+        ComponentName activity = new ComponentName(name, name + ".Send");
+        ShadowPackageManager packages = shadowOf(main.getPackageManager());
+        packages.addActivityIfNotPresent(activity);
+        IntentFilter filter = new IntentFilter(action);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        try {
+            if (scheme == null) filter.addDataType("text/plain");
+            else filter.addDataScheme(scheme);
+        } catch (IntentFilter.MalformedMimeTypeException e) {
+            throw new AssertionError(e);
+        }
+        packages.addIntentFilterForActivity(activity, filter);
     }
 
     @Test
