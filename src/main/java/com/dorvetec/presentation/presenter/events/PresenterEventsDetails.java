@@ -14,6 +14,7 @@ import com.dorvetec.model.entries.eventRealm;
 import com.dorvetec.model.response.events.EventData;
 import com.dorvetec.presentation.presenter.BasePresenter;
 import com.dorvetec.presentation.view.events.ViewEventsDetails;
+import com.dorvetec.ui.fragment.events.EventsState;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -68,6 +69,8 @@ public class PresenterEventsDetails extends BasePresenter<ViewEventsDetails> {
         eventRealm.setEventTitle(event.getName());
         eventRealm.setEventDate(start);
         eventRealm.setContactId(contactId > 0 ? contactId : 0);
+        // The invite's "already past?" check reads it, also when the details came from a notification.
+        EventsState.getInstance().setEventDate(start);
 
         DateFormatter formatter = new DateFormatter();
         getViewState().setName(event.getName());
