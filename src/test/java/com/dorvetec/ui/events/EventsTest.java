@@ -144,7 +144,7 @@ public class EventsTest {
     }
 
     @Test
-    public void filterByStateOrZipRadiusIsKept() throws Exception {
+    public void filterByStateIsKept() throws Exception {
         create("Austin meetup", day(1), "Austin", "TX", "78701");
         create("NY dinner", day(1), "New York", "NY", "10001");
         StartApp.view("tvCountry").performClick();
