@@ -5,6 +5,15 @@ import com.dorvetec.data.dao.iDao.IDaoCampaign;
 import com.dorvetec.data.dao.iDao.IDaoResources;
 import com.dorvetec.data.network.observable.IDataApi;
 import com.dorvetec.data.service.iService.IDataService;
+import com.dorvetec.model.entries.account.accountCampaignsRealm;
+import com.dorvetec.model.response.campaigns.ResponseCampaignDetails;
+import com.dorvetec.model.response.campaigns.ResponseCampaigns;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * IDataService over IDataApi; what the server returns is kept through the resources and campaign
@@ -23,5 +32,32 @@ public class DataService implements IDataService {
         this.dataApi = dataApi;
         this.daoResources = daoResources;
         this.daoCampaign = daoCampaign;
+    }
+
+    /** The campaigns of every category are kept locally (a contact's row names its campaign). */
+    @Override
+    public Observable<ResponseCampaigns> getCampaigns() {
+        return dataApi.getCampaigns(accountController.getAccount().getUserId())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(response -> {
+                    if (!response.getStatus() || response.getCategories() == null) return;
+                    List<accountCampaignsRealm> campaigns = new ArrayList<>();
+                    for (ResponseCampaigns.Category category : response.getCategories()) {
+                        if (category.getCampaigns() != null) campaigns.addAll(category.getCampaigns());
+                    }
+                    daoCampaign.saveCampaigns(campaigns);
+                });
+    }
+
+    /** The campaign's e-mails are kept locally, where the e-mail screen reads them. */
+    @Override
+    public Observable<ResponseCampaignDetails> getCampaignDetails(long campaignId) {
+        return dataApi.getCampaignDetails(campaignId, accountController.getAccount().getUserId())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(response -> {
+                    if (response.getStatus() && response.getCampaign() != null && response.getCampaign().getEmails() != null) {
+                        daoCampaign.saveEmails(response.getCampaign().getCampaignId(), response.getCampaign().getEmails());
+                    }
+                });
     }
 }

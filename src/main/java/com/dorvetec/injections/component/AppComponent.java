@@ -19,6 +19,11 @@ import com.dorvetec.presentation.presenter.contacts.PresenterContactEventsTab;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactList;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactNotesTab;
 import com.dorvetec.presentation.presenter.training.PresenterTraining;
+import com.dorvetec.presentation.presenter.campaigns.PresenterCampaignDetails;
+import com.dorvetec.presentation.presenter.campaigns.PresenterCampaignsList;
+import com.dorvetec.presentation.presenter.leads.PresenterLeadsList;
+import com.dorvetec.ui.dialog.fullscreen.AssignCampaignDialog;
+import com.dorvetec.ui.fragment.campaigns.FragmentCampaignEmail;
 import com.dorvetec.presentation.presenter.training.PresenterTrainingModule;
 import com.dorvetec.presentation.presenter.training.PresenterTrainingVideo;
 import com.dorvetec.presentation.presenter.events.PresenterEventsDetails;
@@ -164,6 +169,16 @@ public interface AppComponent {
     void inject(PresenterContactNotesTab target);
 
     void inject(PresenterTraining target);
+
+    void inject(PresenterCampaignDetails target);
+
+    void inject(PresenterCampaignsList target);
+
+    void inject(PresenterLeadsList target);
+
+    void inject(AssignCampaignDialog target);
+
+    void inject(FragmentCampaignEmail target);
 
     void inject(PresenterTrainingModule target);
 

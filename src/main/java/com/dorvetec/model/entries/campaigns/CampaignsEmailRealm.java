@@ -5,7 +5,7 @@ import io.realm.annotations.PrimaryKey;
 
 /**
  * One e-mail of a campaign, kept in the local Realm store. days is the day of the campaign it is
- * sent on, as text ("0" is the opt-in e-mail).
+ * sent on, as text ("0" is the opt-in e-mail); body is the e-mail's text.
  */
 public class CampaignsEmailRealm extends RealmObject {
 
@@ -14,6 +14,7 @@ public class CampaignsEmailRealm extends RealmObject {
     private int campaignId;
     private String days;
     private String subject;
+    private String body;
 
     public int getId() {
         return id;
@@ -45,5 +46,9 @@ public class CampaignsEmailRealm extends RealmObject {
 
     public void setSubject(String subject) {
         this.subject = subject;
+    }
+
+    public String getBody() {
+        return body;
     }
 }

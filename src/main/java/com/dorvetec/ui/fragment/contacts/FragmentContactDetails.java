@@ -21,6 +21,7 @@ import com.dorvetec.model.entries.noteRealm;
 import com.dorvetec.model.inner.ItemTag;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactDetails;
 import com.dorvetec.presentation.view.contacts.ViewContactDetails;
+import com.dorvetec.ui.dialog.fullscreen.AssignCampaignDialog;
 import com.dorvetec.ui.dialog.fullscreen.ContactJourneyDialog;
 import com.dorvetec.ui.dialog.fullscreen.ContactStatusDialog;
 import com.dorvetec.ui.dialog.popup.ConfirmationDialog;
@@ -41,7 +42,8 @@ import moxy.presenter.InjectPresenter;
  * activity). It saves, deletes and exports the contact, edits its labels and notes, and opens its
  * status and journey dialogs; its tabs ask it for these.
  */
-public class FragmentContactDetails extends FragmentBase implements ViewContactDetails, IMenuContact {
+public class FragmentContactDetails extends FragmentBase implements ViewContactDetails, IMenuContact,
+        AssignCampaignDialog.OnAssign {
 
     /**
      * Read by FragmentContactLogTab.
@@ -153,6 +155,20 @@ public class FragmentContactDetails extends FragmentBase implements ViewContactD
 
     public void showStatus() {
         ContactStatusDialog.Companion.display(getChildFragmentManager(), contactId());
+    }
+
+    /** The campaign choice for this contact (or the notice that no campaign exists). */
+    public void chooseCampaign() {
+        if (contact == null) return;
+        AssignCampaignDialog.display(getChildFragmentManager(), contact.getCampaignId());
+    }
+
+    /** Puts the contact on the chosen campaign; the server's copy is kept and shown. */
+    @Override
+    public void assignCampaign(int campaignId) {
+        if (contact == null) return;
+        contact.setCampaignId(campaignId);
+        presenter.saveContact(contact);
     }
 
     public void showJourney() {

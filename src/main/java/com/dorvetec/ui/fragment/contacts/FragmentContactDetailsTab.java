@@ -93,7 +93,8 @@ public class FragmentContactDetailsTab extends FragmentBase implements ViewConta
     protected void initViewStyles() {
         fontHelper.applyFonts("fonts/OpenSans-Regular.ttf", requireView().findViewById(R.id.tvDetailEmail),
                 requireView().findViewById(R.id.tvDetailLabels), requireView().findViewById(R.id.tvEditLabels),
-                requireView().findViewById(R.id.tvShowStatus), requireView().findViewById(R.id.tvShowJourney));
+                requireView().findViewById(R.id.tvShowStatus), requireView().findViewById(R.id.tvShowJourney),
+                requireView().findViewById(R.id.tvAssignCampaign));
     }
 
     @Override
@@ -107,6 +108,9 @@ public class FragmentContactDetailsTab extends FragmentBase implements ViewConta
         });
         root.findViewById(R.id.tvShowJourney).setOnClickListener(v -> {
             if (page() != null) page().showJourney();
+        });
+        root.findViewById(R.id.tvAssignCampaign).setOnClickListener(v -> {
+            if (page() != null) page().chooseCampaign();
         });
     }
 
