@@ -22,7 +22,7 @@ import com.dorvetec.presentation.presenter.training.PresenterTraining;
 import com.dorvetec.presentation.presenter.campaigns.PresenterCampaignDetails;
 import com.dorvetec.presentation.presenter.campaigns.PresenterCampaignsList;
 import com.dorvetec.presentation.presenter.leads.PresenterLeadsList;
-import com.dorvetec.ui.dialog.fullscreen.AssignCampaignDialog;
+import com.dorvetec.ui.dialog.popup.PopupAssignCampaign;
 import com.dorvetec.ui.fragment.campaigns.FragmentCampaignEmail;
 import com.dorvetec.presentation.presenter.training.PresenterTrainingModule;
 import com.dorvetec.presentation.presenter.training.PresenterTrainingVideo;
@@ -176,7 +176,7 @@ public interface AppComponent {
 
     void inject(PresenterLeadsList target);
 
-    void inject(AssignCampaignDialog target);
+    void inject(PopupAssignCampaign target);
 
     void inject(FragmentCampaignEmail target);
 

@@ -202,8 +202,6 @@ import com.dorvetec.ui.dialog.alert.CreditCardDialog;
 import com.dorvetec.ui.dialog.alert.CreditCardDialog_MembersInjector;
 import com.dorvetec.ui.dialog.fullscreen.AddNotificationDialog;
 import com.dorvetec.ui.dialog.fullscreen.AddNotificationDialog_MembersInjector;
-import com.dorvetec.ui.dialog.fullscreen.AssignCampaignDialog;
-import com.dorvetec.ui.dialog.fullscreen.AssignCampaignDialog_MembersInjector;
 import com.dorvetec.ui.dialog.fullscreen.ComposeMessageDialog;
 import com.dorvetec.ui.dialog.fullscreen.ComposeMessageDialog_MembersInjector;
 import com.dorvetec.ui.dialog.fullscreen.ContactJourneyDialog;
@@ -253,6 +251,8 @@ import com.dorvetec.ui.dialog.popup.EditTextDialogFragment_MembersInjector;
 import com.dorvetec.ui.dialog.popup.EditTextDialog_MembersInjector;
 import com.dorvetec.ui.dialog.popup.PleaseWaitDialog;
 import com.dorvetec.ui.dialog.popup.PleaseWaitDialog_MembersInjector;
+import com.dorvetec.ui.dialog.popup.PopupAssignCampaign;
+import com.dorvetec.ui.dialog.popup.PopupAssignCampaign_MembersInjector;
 import com.dorvetec.ui.dialog.popup.PopupChangeCalendar;
 import com.dorvetec.ui.dialog.popup.PopupChangeCalendar_MembersInjector;
 import com.dorvetec.ui.dialog.popup.PopupChangeLanguage;
@@ -700,8 +700,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AssignCampaignDialog target) {
-      injectAssignCampaignDialog(target);
+    public void inject(PopupAssignCampaign target) {
+      injectPopupAssignCampaign(target);
     }
 
     @Override
@@ -1335,9 +1335,9 @@ public final class DaggerAppComponent {
       return instance14;
     }
 
-    private AssignCampaignDialog injectAssignCampaignDialog(AssignCampaignDialog instance15) {
-      AssignCampaignDialog_MembersInjector.injectDataService(instance15, provideDatsaProvider.get());
-      AssignCampaignDialog_MembersInjector.injectFontHelper(instance15, fontHelperProvider.get());
+    private PopupAssignCampaign injectPopupAssignCampaign(PopupAssignCampaign instance15) {
+      PopupAssignCampaign_MembersInjector.injectDataService(instance15, provideDatsaProvider.get());
+      PopupAssignCampaign_MembersInjector.injectFontHelper(instance15, fontHelperProvider.get());
       return instance15;
     }
 

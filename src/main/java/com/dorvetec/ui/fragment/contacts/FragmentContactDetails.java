@@ -21,10 +21,10 @@ import com.dorvetec.model.entries.noteRealm;
 import com.dorvetec.model.inner.ItemTag;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactDetails;
 import com.dorvetec.presentation.view.contacts.ViewContactDetails;
-import com.dorvetec.ui.dialog.fullscreen.AssignCampaignDialog;
 import com.dorvetec.ui.dialog.fullscreen.ContactJourneyDialog;
 import com.dorvetec.ui.dialog.fullscreen.ContactStatusDialog;
 import com.dorvetec.ui.dialog.popup.ConfirmationDialog;
+import com.dorvetec.ui.dialog.popup.PopupAssignCampaign;
 import com.dorvetec.ui.dialog.popup.EditTextDialog;
 import com.dorvetec.ui.dialog.popup.PopupSelectLabels;
 import com.dorvetec.ui.fragment.FragmentBase;
@@ -43,7 +43,7 @@ import moxy.presenter.InjectPresenter;
  * status and journey dialogs; its tabs ask it for these.
  */
 public class FragmentContactDetails extends FragmentBase implements ViewContactDetails, IMenuContact,
-        AssignCampaignDialog.OnAssign {
+        PopupAssignCampaign.OnAssign {
 
     /**
      * Read by FragmentContactLogTab.
@@ -160,7 +160,7 @@ public class FragmentContactDetails extends FragmentBase implements ViewContactD
     /** The campaign choice for this contact (or the notice that no campaign exists). */
     public void chooseCampaign() {
         if (contact == null) return;
-        AssignCampaignDialog.display(getChildFragmentManager(), contact.getCampaignId());
+        PopupAssignCampaign.show(getActivity(), getChildFragmentManager(), contact.getCampaignId(), this);
     }
 
     /** Puts the contact on the chosen campaign; the server's copy is kept and shown. */

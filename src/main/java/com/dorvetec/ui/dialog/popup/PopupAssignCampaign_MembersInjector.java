@@ -1,4 +1,4 @@
-package com.dorvetec.ui.dialog.fullscreen;
+package com.dorvetec.ui.dialog.popup;
 
 import com.dorvetec.data.service.iService.IDataService;
 import com.dorvetec.injections.utils.helper.FontHelper;
@@ -24,35 +24,35 @@ import javax.annotation.processing.Generated;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class AssignCampaignDialog_MembersInjector implements MembersInjector<AssignCampaignDialog> {
+public final class PopupAssignCampaign_MembersInjector implements MembersInjector<PopupAssignCampaign> {
   private final Provider<IDataService> dataServiceProvider;
 
   private final Provider<FontHelper> fontHelperProvider;
 
-  private AssignCampaignDialog_MembersInjector(Provider<IDataService> dataServiceProvider,
+  private PopupAssignCampaign_MembersInjector(Provider<IDataService> dataServiceProvider,
       Provider<FontHelper> fontHelperProvider) {
     this.dataServiceProvider = dataServiceProvider;
     this.fontHelperProvider = fontHelperProvider;
   }
 
   @Override
-  public void injectMembers(AssignCampaignDialog instance) {
+  public void injectMembers(PopupAssignCampaign instance) {
     injectDataService(instance, dataServiceProvider.get());
     injectFontHelper(instance, fontHelperProvider.get());
   }
 
-  public static MembersInjector<AssignCampaignDialog> create(
+  public static MembersInjector<PopupAssignCampaign> create(
       Provider<IDataService> dataServiceProvider, Provider<FontHelper> fontHelperProvider) {
-    return new AssignCampaignDialog_MembersInjector(dataServiceProvider, fontHelperProvider);
+    return new PopupAssignCampaign_MembersInjector(dataServiceProvider, fontHelperProvider);
   }
 
-  @InjectedFieldSignature("com.dorvetec.ui.dialog.fullscreen.AssignCampaignDialog.dataService")
-  public static void injectDataService(AssignCampaignDialog instance, IDataService dataService) {
+  @InjectedFieldSignature("com.dorvetec.ui.dialog.popup.PopupAssignCampaign.dataService")
+  public static void injectDataService(PopupAssignCampaign instance, IDataService dataService) {
     instance.dataService = dataService;
   }
 
-  @InjectedFieldSignature("com.dorvetec.ui.dialog.fullscreen.AssignCampaignDialog.fontHelper")
-  public static void injectFontHelper(AssignCampaignDialog instance, FontHelper fontHelper) {
+  @InjectedFieldSignature("com.dorvetec.ui.dialog.popup.PopupAssignCampaign.fontHelper")
+  public static void injectFontHelper(PopupAssignCampaign instance, FontHelper fontHelper) {
     instance.fontHelper = fontHelper;
   }
 }
