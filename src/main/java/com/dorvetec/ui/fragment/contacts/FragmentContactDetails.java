@@ -24,6 +24,7 @@ import com.dorvetec.presentation.view.contacts.ViewContactDetails;
 import com.dorvetec.ui.dialog.fullscreen.ContactJourneyDialog;
 import com.dorvetec.ui.dialog.fullscreen.ContactStatusDialog;
 import com.dorvetec.ui.dialog.popup.ConfirmationDialog;
+import com.dorvetec.ui.dialog.popup.PopupAssignCampaign;
 import com.dorvetec.ui.dialog.popup.EditTextDialog;
 import com.dorvetec.ui.dialog.popup.PopupSelectLabels;
 import com.dorvetec.ui.fragment.FragmentBase;
@@ -41,7 +42,8 @@ import moxy.presenter.InjectPresenter;
  * activity). It saves, deletes and exports the contact, edits its labels and notes, and opens its
  * status and journey dialogs; its tabs ask it for these.
  */
-public class FragmentContactDetails extends FragmentBase implements ViewContactDetails, IMenuContact {
+public class FragmentContactDetails extends FragmentBase implements ViewContactDetails, IMenuContact,
+        PopupAssignCampaign.OnAssign {
 
     /**
      * Read by FragmentContactLogTab.
@@ -153,6 +155,20 @@ public class FragmentContactDetails extends FragmentBase implements ViewContactD
 
     public void showStatus() {
         ContactStatusDialog.Companion.display(getChildFragmentManager(), contactId());
+    }
+
+    /** The campaign choice for this contact (or the notice that no campaign exists). */
+    public void chooseCampaign() {
+        if (contact == null) return;
+        PopupAssignCampaign.show(getActivity(), getChildFragmentManager(), contact.getCampaignId(), this);
+    }
+
+    /** Puts the contact on the chosen campaign; the server's copy is kept and shown. */
+    @Override
+    public void assignCampaign(int campaignId) {
+        if (contact == null) return;
+        contact.setCampaignId(campaignId);
+        presenter.saveContact(contact);
     }
 
     public void showJourney() {
