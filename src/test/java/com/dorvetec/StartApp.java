@@ -2,6 +2,7 @@ package com.dorvetec;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,7 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
  * start (the manifest's launcher activity, following the activities that it starts),
  * type ID TEXT, click ID, tap TEXT, back, drawer (the swipe that opens the
  * main screen's drawer), wait MS, show (prints the texts on the screen and
- * writes a screenshot under target/). A popup on top is searched first and shown after the screen.
+ * writes a screenshot under target/). A popup or dialog on top is searched first, shown after the
+ * screen, and takes back.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,7 +68,7 @@ public class StartApp {
                 case "type": ((TextView) view(words[1])).setText(words.length > 2 ? words[2] : ""); break;
                 case "click": view(words[1]).performClick(); break;
                 case "tap": tap(step.trim().substring(4)); break;
-                case "back": current().onBackPressed(); break;
+                case "back": back(); break;
                 case "drawer": ((DrawerLayout) view("drawer_layout")).openDrawer(Gravity.RIGHT); break;
                 case "wait": Thread.sleep(Long.parseLong(words[1])); break;
                 case "show": show(); break;
@@ -130,6 +133,12 @@ public class StartApp {
         }
     }
 
+    private static void back() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (popup() == null && dialog != null && dialog.isShowing()) dialog.onBackPressed();
+        else current().onBackPressed();
+    }
+
     /** The activity on top: the last one started that is not finishing. */
     public static Activity current() {
         while (shown.size() > 1 && shown.peek().isFinishing()) returnResult(shown.pop());
@@ -148,12 +157,11 @@ public class StartApp {
         }
     }
 
-    /** A view of the popup on top (if one shows) or else of the activity on top, by id name. */
+    /** A view of the popup or dialog on top (if one shows) or else of the activity on top, by id name. */
     public static View view(String idName) {
         Activity activity = current();
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        PopupWindow popup = popup();
-        View view = popup != null ? find(popup.getContentView(), id) : null;
+        View view = overlay() != null ? find(overlay(), id) : null;
         if (view == null) view = find(activity.getWindow().getDecorView(), id);
         if (view == null) throw new IllegalArgumentException("no view " + idName + " on the screen");
         return view;
@@ -177,8 +185,15 @@ public class StartApp {
         return popup != null && popup.isShowing() ? popup : null;
     }
 
+    /** The content of the popup or else the dialog shown last, while it shows. */
+    public static View overlay() {
+        if (popup() != null) return popup().getContentView();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
     public static void tap(String text) {
-        View view = popup() != null ? withText(popup().getContentView(), text) : null;
+        View view = overlay() != null ? withText(overlay(), text) : null;
         if (view == null) view = withText(current().getWindow().getDecorView(), text);
         if (view == null) throw new IllegalArgumentException("no \"" + text + "\" on the screen");
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
@@ -202,10 +217,10 @@ public class StartApp {
         Activity activity = current();
         System.out.println("== " + activity.getClass().getSimpleName());
         System.out.println(screenText(activity));
-        if (popup() != null) {
+        if (overlay() != null) {
             StringBuilder out = new StringBuilder();
-            collect(popup().getContentView(), out);
-            System.out.println("-- popup\n" + out.toString().trim());
+            collect(overlay(), out);
+            System.out.println((popup() != null ? "-- popup\n" : "-- dialog\n") + out.toString().trim());
         }
         System.out.println("screenshot: " + screenshot(activity, "screen-" + (++shots)));
     }
