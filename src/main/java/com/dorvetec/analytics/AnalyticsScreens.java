@@ -21,5 +21,7 @@ public enum AnalyticsScreens {
     Teammates,
     AddTeammates,
     TrainingVideo,
-    TrainingModule
+    TrainingModule,
+    Rewards,
+    Statistics
 }

@@ -18,6 +18,9 @@ import com.dorvetec.presentation.presenter.contacts.PresenterContactDetailsTab;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactEventsTab;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactList;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactNotesTab;
+import com.dorvetec.presentation.presenter.rewards.PresenterRewardsHistory;
+import com.dorvetec.presentation.presenter.rewards.PresenterRewardsTab;
+import com.dorvetec.presentation.presenter.statistics.PresenterStatistic;
 import com.dorvetec.presentation.presenter.training.PresenterTraining;
 import com.dorvetec.presentation.presenter.training.PresenterTrainingModule;
 import com.dorvetec.presentation.presenter.training.PresenterTrainingVideo;
@@ -164,6 +167,12 @@ public interface AppComponent {
     void inject(PresenterContactNotesTab target);
 
     void inject(PresenterTraining target);
+
+    void inject(PresenterRewardsTab target);
+
+    void inject(PresenterRewardsHistory target);
+
+    void inject(PresenterStatistic target);
 
     void inject(PresenterTrainingModule target);
 

@@ -11,6 +11,7 @@ import com.dorvetec.data.service.EventService;
 import com.dorvetec.data.service.LeadsService;
 import com.dorvetec.data.service.NotificationsService;
 import com.dorvetec.data.service.PromosContestService;
+import com.dorvetec.data.service.StatisticsService;
 import com.dorvetec.data.service.TrainingService;
 import com.dorvetec.data.service.UserLumenService;
 import com.dorvetec.data.service.UserService;
@@ -20,6 +21,7 @@ import com.dorvetec.data.service.iService.IEventService;
 import com.dorvetec.data.service.iService.ILeadsService;
 import com.dorvetec.data.service.iService.INotificationsService;
 import com.dorvetec.data.service.iService.IPromosContestService;
+import com.dorvetec.data.service.iService.IStatisticsService;
 import com.dorvetec.data.service.iService.ITrainingService;
 import com.dorvetec.data.service.iService.IUserLumenService;
 import com.dorvetec.data.service.iService.IUserService;
@@ -144,6 +146,13 @@ public class NetworkApiModule {
     IPromosContestService providePromosContestService(@Named(BASE) RestAdapter restAdapter,
                                                       IAccountController accountController) {
         return new PromosContestService(restAdapter, accountController);
+    }
+
+    @Provides
+    @Singleton
+    IStatisticsService provideStatisticsService(@Named(BASE) RestAdapter restAdapter,
+                                                IAccountController accountController) {
+        return new StatisticsService(restAdapter, accountController);
     }
 
     @Provides

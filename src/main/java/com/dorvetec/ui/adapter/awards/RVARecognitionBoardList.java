@@ -1,9 +1,16 @@
 package com.dorvetec.ui.adapter.awards;
 
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.dorvetec.R;
 import com.dorvetec.RFApplication;
 import com.dorvetec.data.account.iAccount.IAccountController;
 import com.dorvetec.injections.utils.helper.FontHelper;
@@ -15,8 +22,8 @@ import com.dorvetec.ui.adapter.BaseRecyclerViewAdapter;
 import javax.inject.Inject;
 
 /**
- * The recognition board of the rewards tab.
- * Placeholder this round: nothing shows it yet, so its rows are not built.
+ * The recognition board of the rewards tab: who was recognised, for what and when, the user's own
+ * entries in green.
  */
 public class RVARecognitionBoardList extends BaseRecyclerViewAdapter<RecognitionBoard, RecyclerView.ViewHolder> {
 
@@ -35,11 +42,43 @@ public class RVARecognitionBoardList extends BaseRecyclerViewAdapter<Recognition
 
     @Override
     public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
-        throw new UnsupportedOperationException("placeholder: rewards");
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_recognition_board, parent, false);
+        ItemViewHolder holder = new ItemViewHolder(view);
+        fontHelper.applyFonts("fonts/OpenSans-Bold.ttf", holder.tvName);
+        fontHelper.applyFonts("fonts/OpenSans-Regular.ttf", holder.tvDescription, holder.tvDate);
+        return holder;
     }
 
     @Override
     public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
-        throw new UnsupportedOperationException("placeholder: rewards");
+        ItemViewHolder row = (ItemViewHolder) holder;
+        RecognitionBoard item = getItem(position);
+        row.tvName.setText(item.getUserName());
+        boolean own = item.getUserId() != null
+                && item.getUserId().equals(accountController.getAccount().getUserId());
+        row.tvName.setTextColor(resourcesHelper.getColor(own ? R.color.primary_green : R.color.primary_text));
+        row.tvDescription.setText(item.getDescription());
+        row.tvDate.setText(dateFormatter.rewardsDate(item.getDate()));
+        Glide.with(row.ivPhoto.getContext()).clear(row.ivPhoto);
+        if (TextUtils.isEmpty(item.getImage())) {
+            row.ivPhoto.setImageResource(R.drawable.ic_photo_placeholder);
+        } else {
+            Glide.with(row.ivPhoto.getContext()).load(item.getImage()).error(R.drawable.ic_photo_placeholder).into(row.ivPhoto);
+        }
+    }
+
+    static class ItemViewHolder extends RecyclerView.ViewHolder {
+        final ImageView ivPhoto;
+        final TextView tvName;
+        final TextView tvDescription;
+        final TextView tvDate;
+
+        ItemViewHolder(View view) {
+            super(view);
+            ivPhoto = view.findViewById(R.id.ivRecognitionPhoto);
+            tvName = view.findViewById(R.id.tvRecognitionName);
+            tvDescription = view.findViewById(R.id.tvRecognitionDescription);
+            tvDate = view.findViewById(R.id.tvRecognitionDate);
+        }
     }
 }
