@@ -124,20 +124,22 @@ public class RewardsTest {
         long contact = addContacts(server, MainSession.EMAIL, 3);
         post(server, MainSession.EMAIL, "/lumen/contacts/" + contact + "/notes", "{\"note\":\"Called back\"}");
         openStatistics(main);
-        String figures = ContactSteps.texts(main.findViewById(R.id.llStatistics));
+        String figures = ContactSteps.texts((View) main.findViewById(R.id.llStatEng).getParent());
         assertTrue(figures, figures.contains("Engagement|Contacts added|3|Notes written|1|Events|0|"));
         assertTrue(figures, figures.contains("Resources|Contacts sent a resource|0|Contacts who viewed it|0|View rate|0%|"));
         assertTrue(figures, figures.contains("E-mails|Contacts in campaigns|0|Opted in|0|"));
         assertEquals(View.GONE, main.findViewById(R.id.llStatUpgrade).getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.llStatPaid).getVisibility());
     }
 
-    /** The free plan's account is limited: no figures, and the upgrade leads to the card screen. */
+    /** The free plan's account is limited: its engagement, and the upgrade (to the card screen) for the rest. */
     @Test
-    public void limitedAccountGetsTheUpgradeInsteadOfStatistics() throws Exception {
+    public void limitedAccountGetsTheUpgradeInsteadOfResourceAndEmailFigures() throws Exception {
         Activity main = MainSession.open();
         addContacts(StubServer.get(), MainSession.EMAIL, 1);
         openStatistics(main);
-        assertEquals(View.GONE, main.findViewById(R.id.llStatistics).getVisibility());
+        assertTrue(ContactSteps.texts(main.findViewById(R.id.llStatEng)).startsWith("Contacts added|1|"));
+        assertEquals(View.GONE, main.findViewById(R.id.llStatPaid).getVisibility());
         ContactSteps.click(R.id.btStatUpgrade);
         assertTrue(StartApp.current() instanceof CreditCardDialog);
     }

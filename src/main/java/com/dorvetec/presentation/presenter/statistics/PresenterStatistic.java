@@ -13,7 +13,8 @@ import javax.inject.Inject;
 
 /**
  * Presenter of the statistics screen: the user's engagement, resource and e-mail figures. A
- * limited (gray) account gets the upgrade prompt instead.
+ * limited (gray) account sees its engagement, and the upgrade prompt in place of the figures of
+ * the paid features (resources and campaign e-mails).
  */
 public class PresenterStatistic extends BasePresenter<ViewStatistics> {
 
@@ -27,10 +28,6 @@ public class PresenterStatistic extends BasePresenter<ViewStatistics> {
     }
 
     public void initViewsState() {
-        if (accountController.isGray()) {
-            getViewState().displayUpgrade();
-            return;
-        }
         getViewState().onStartAction();
         unSubscribeOnDestroy(statisticsService.performGetStatistics(response -> {
             getViewState().onFinishAction();
@@ -43,6 +40,10 @@ public class PresenterStatistic extends BasePresenter<ViewStatistics> {
                     .add(R.string.statistics_contacts, String.valueOf(figures.contacts))
                     .add(R.string.statistics_notes, String.valueOf(figures.notes))
                     .add(R.string.statistics_events, String.valueOf(figures.events)));
+            if (accountController.isGray()) {
+                getViewState().displayUpgrade();
+                return;
+            }
             getViewState().setRes(new ItemStat()
                     .add(R.string.statistics_resources_sent, String.valueOf(figures.resourcesSent))
                     .add(R.string.statistics_resources_viewed, String.valueOf(figures.resourcesViewed))

@@ -19,7 +19,7 @@ import moxy.presenter.InjectPresenter;
 
 /**
  * Engagement, resource and e-mail statistics (drawer: Statistics); a limited account is offered
- * the upgrade instead.
+ * the upgrade in place of the resource and e-mail figures.
  */
 public class FragmentStatistic extends FragmentBase implements ViewStatistics {
 
@@ -30,8 +30,8 @@ public class FragmentStatistic extends FragmentBase implements ViewStatistics {
     View llStatUpgrade;
     @BindView(R.id.btStatUpgrade)
     View btStatUpgrade;
-    @BindView(R.id.llStatistics)
-    View llStatistics;
+    @BindView(R.id.llStatPaid)
+    View llStatPaid;
     @BindView(R.id.llStatEng)
     LinearLayout llStatEng;
     @BindView(R.id.llStatRes)
@@ -100,7 +100,7 @@ public class FragmentStatistic extends FragmentBase implements ViewStatistics {
 
     @Override
     public void displayUpgrade() {
-        llStatistics.setVisibility(View.GONE);
+        llStatPaid.setVisibility(View.GONE);
         llStatUpgrade.setVisibility(View.VISIBLE);
     }
 

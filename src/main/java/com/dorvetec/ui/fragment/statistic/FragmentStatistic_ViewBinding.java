@@ -16,7 +16,7 @@ public class FragmentStatistic_ViewBinding implements Unbinder {
 
     target.llStatUpgrade = Utils.findRequiredView(source, R.id.llStatUpgrade, "field 'llStatUpgrade'");
     target.btStatUpgrade = Utils.findRequiredView(source, R.id.btStatUpgrade, "field 'btStatUpgrade'");
-    target.llStatistics = Utils.findRequiredView(source, R.id.llStatistics, "field 'llStatistics'");
+    target.llStatPaid = Utils.findRequiredView(source, R.id.llStatPaid, "field 'llStatPaid'");
     target.llStatEng = Utils.findRequiredViewAsType(source, R.id.llStatEng, "field 'llStatEng'", LinearLayout.class);
     target.llStatRes = Utils.findRequiredViewAsType(source, R.id.llStatRes, "field 'llStatRes'", LinearLayout.class);
     target.llStatEmail = Utils.findRequiredViewAsType(source, R.id.llStatEmail, "field 'llStatEmail'", LinearLayout.class);
@@ -30,7 +30,7 @@ public class FragmentStatistic_ViewBinding implements Unbinder {
 
     target.llStatUpgrade = null;
     target.btStatUpgrade = null;
-    target.llStatistics = null;
+    target.llStatPaid = null;
     target.llStatEng = null;
     target.llStatRes = null;
     target.llStatEmail = null;
