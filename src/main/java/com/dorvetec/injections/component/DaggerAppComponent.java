@@ -20,6 +20,7 @@ import com.dorvetec.data.service.iService.IEventService;
 import com.dorvetec.data.service.iService.ILeadsService;
 import com.dorvetec.data.service.iService.INotificationsService;
 import com.dorvetec.data.service.iService.IPromosContestService;
+import com.dorvetec.data.service.iService.IStatisticsService;
 import com.dorvetec.data.service.iService.ITrainingService;
 import com.dorvetec.data.service.iService.IUserLumenService;
 import com.dorvetec.data.service.iService.IUserService;
@@ -39,6 +40,7 @@ import com.dorvetec.injections.module.NetworkApiModule_ProvideOkHttpClientFactor
 import com.dorvetec.injections.module.NetworkApiModule_ProvidePromosContestServiceFactory;
 import com.dorvetec.injections.module.NetworkApiModule_ProvideRestAdditionalLumenAdapterFactory;
 import com.dorvetec.injections.module.NetworkApiModule_ProvideRestBaseAdapterFactory;
+import com.dorvetec.injections.module.NetworkApiModule_ProvideStatisticsServiceFactory;
 import com.dorvetec.injections.module.NetworkApiModule_ProvideTrainingServiceFactory;
 import com.dorvetec.injections.module.NetworkApiModule_ProvideUserLumenServiceFactory;
 import com.dorvetec.injections.module.NetworkApiModule_ProvideUserServiceFactory;
@@ -96,6 +98,12 @@ import com.dorvetec.presentation.presenter.events.PresenterEventsTab;
 import com.dorvetec.presentation.presenter.events.PresenterEventsTab_MembersInjector;
 import com.dorvetec.presentation.presenter.leads.PresenterLeadsList;
 import com.dorvetec.presentation.presenter.leads.PresenterLeadsList_MembersInjector;
+import com.dorvetec.presentation.presenter.rewards.PresenterRewardsHistory;
+import com.dorvetec.presentation.presenter.rewards.PresenterRewardsHistory_MembersInjector;
+import com.dorvetec.presentation.presenter.rewards.PresenterRewardsTab;
+import com.dorvetec.presentation.presenter.rewards.PresenterRewardsTab_MembersInjector;
+import com.dorvetec.presentation.presenter.statistics.PresenterStatistic;
+import com.dorvetec.presentation.presenter.statistics.PresenterStatistic_MembersInjector;
 import com.dorvetec.presentation.presenter.training.PresenterTraining;
 import com.dorvetec.presentation.presenter.training.PresenterTrainingModule;
 import com.dorvetec.presentation.presenter.training.PresenterTrainingModule_MembersInjector;
@@ -564,13 +572,15 @@ public final class DaggerAppComponent {
 
     Provider<ViewFactory> viewFactoryProvider;
 
+    Provider<IPromosContestService> providePromosContestServiceProvider;
+
+    Provider<IStatisticsService> provideStatisticsServiceProvider;
+
     Provider<IEventService> provideEventServiceProvider;
 
     Provider<IDaoEventsList> provideDaoEventsListProvider;
 
     Provider<AccountController> provideAccountControllerImplProvider;
-
-    Provider<IPromosContestService> providePromosContestServiceProvider;
 
     ComponentImpl(MainModule mainModuleParam, NetworkApiModule networkApiModuleParam,
         DaoProvider daoProviderParam, HelperProvider helperProviderParam, Context contextParam,
@@ -623,10 +633,11 @@ public final class DaggerAppComponent {
       this.provideResourcesHelperProvider = DoubleCheck.provider(HelperProvider_ProvideResourcesHelperFactory.create(helperProviderParam, resourcesProvider, provideAccountControllerProvider));
       this.supportVectorHelperProvider = DoubleCheck.provider(SupportVectorHelper_Factory.create());
       this.viewFactoryProvider = DoubleCheck.provider(ViewFactory_Factory.create(provideResourcesHelperProvider));
+      this.providePromosContestServiceProvider = DoubleCheck.provider(NetworkApiModule_ProvidePromosContestServiceFactory.create(networkApiModuleParam, provideRestBaseAdapterProvider, provideAccountControllerProvider));
+      this.provideStatisticsServiceProvider = DoubleCheck.provider(NetworkApiModule_ProvideStatisticsServiceFactory.create(networkApiModuleParam, provideRestBaseAdapterProvider, provideAccountControllerProvider));
       this.provideEventServiceProvider = DoubleCheck.provider(NetworkApiModule_ProvideEventServiceFactory.create(networkApiModuleParam, provideRestBaseAdapterProvider, provideAccountControllerProvider));
       this.provideDaoEventsListProvider = DoubleCheck.provider(DaoProvider_ProvideDaoEventsListFactory.create(daoProviderParam));
       this.provideAccountControllerImplProvider = DoubleCheck.provider(MainModule_ProvideAccountControllerImplFactory.create(mainModuleParam, ((Provider) (dateFormatterProvider)), contextProvider));
-      this.providePromosContestServiceProvider = DoubleCheck.provider(NetworkApiModule_ProvidePromosContestServiceFactory.create(networkApiModuleParam, provideRestBaseAdapterProvider, provideAccountControllerProvider));
     }
 
     @Override
@@ -707,6 +718,21 @@ public final class DaggerAppComponent {
     @Override
     public void inject(FragmentCampaignEmail target) {
       injectFragmentCampaignEmail(target);
+    }
+
+    @Override
+    public void inject(PresenterRewardsTab target) {
+      injectPresenterRewardsTab(target);
+    }
+
+    @Override
+    public void inject(PresenterRewardsHistory target) {
+      injectPresenterRewardsHistory(target);
+    }
+
+    @Override
+    public void inject(PresenterStatistic target) {
+      injectPresenterStatistic(target);
     }
 
     @Override
@@ -1351,776 +1377,794 @@ public final class DaggerAppComponent {
       return instance16;
     }
 
-    private PresenterTrainingModule injectPresenterTrainingModule(
-        PresenterTrainingModule instance17) {
-      PresenterTrainingModule_MembersInjector.injectTrainingService(instance17, provideTrainingServiceProvider.get());
+    private PresenterRewardsTab injectPresenterRewardsTab(PresenterRewardsTab instance17) {
+      PresenterRewardsTab_MembersInjector.injectPromoService(instance17, providePromosContestServiceProvider.get());
+      PresenterRewardsTab_MembersInjector.injectDateFormatter(instance17, dateFormatterProvider.get());
       return instance17;
     }
 
-    private PresenterTrainingVideo injectPresenterTrainingVideo(PresenterTrainingVideo instance18) {
-      PresenterTrainingVideo_MembersInjector.injectTrainingService(instance18, provideTrainingServiceProvider.get());
+    private PresenterRewardsHistory injectPresenterRewardsHistory(
+        PresenterRewardsHistory instance18) {
+      PresenterRewardsHistory_MembersInjector.injectPromoService(instance18, providePromosContestServiceProvider.get());
       return instance18;
     }
 
-    private PresenterEventsDetails injectPresenterEventsDetails(PresenterEventsDetails instance19) {
-      PresenterEventsDetails_MembersInjector.injectEventService(instance19, provideEventServiceProvider.get());
-      PresenterEventsDetails_MembersInjector.injectResourcesHelper(instance19, provideResourcesHelperProvider.get());
+    private PresenterStatistic injectPresenterStatistic(PresenterStatistic instance19) {
+      PresenterStatistic_MembersInjector.injectStatisticsService(instance19, provideStatisticsServiceProvider.get());
+      PresenterStatistic_MembersInjector.injectAccountController(instance19, provideAccountControllerProvider.get());
       return instance19;
     }
 
-    private PresenterEventsList injectPresenterEventsList(PresenterEventsList instance20) {
-      PresenterEventsList_MembersInjector.injectEventService(instance20, provideEventServiceProvider.get());
-      PresenterEventsList_MembersInjector.injectDaoEventsList(instance20, provideDaoEventsListProvider.get());
-      PresenterEventsList_MembersInjector.injectDaoCountry(instance20, provideDaoCountryProvider.get());
-      PresenterEventsList_MembersInjector.injectSettingsController(instance20, provideSettingsControllerProvider.get());
-      PresenterEventsList_MembersInjector.injectDateFormatter(instance20, dateFormatterProvider.get());
+    private PresenterTrainingModule injectPresenterTrainingModule(
+        PresenterTrainingModule instance20) {
+      PresenterTrainingModule_MembersInjector.injectTrainingService(instance20, provideTrainingServiceProvider.get());
       return instance20;
     }
 
-    private PresenterEventsTab injectPresenterEventsTab(PresenterEventsTab instance21) {
-      PresenterEventsTab_MembersInjector.injectEventService(instance21, provideEventServiceProvider.get());
-      PresenterEventsTab_MembersInjector.injectDaoCountry(instance21, provideDaoCountryProvider.get());
-      PresenterEventsTab_MembersInjector.injectDaoEventsList(instance21, provideDaoEventsListProvider.get());
-      PresenterEventsTab_MembersInjector.injectSettingsController(instance21, provideSettingsControllerProvider.get());
+    private PresenterTrainingVideo injectPresenterTrainingVideo(PresenterTrainingVideo instance21) {
+      PresenterTrainingVideo_MembersInjector.injectTrainingService(instance21, provideTrainingServiceProvider.get());
       return instance21;
     }
 
-    private SplashActivity injectSplashActivity(SplashActivity instance22) {
-      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance22, supportVectorHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectFontHelper(instance22, fontHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance22, provideResourcesHelperProvider.get());
-      SplashActivity_MembersInjector.injectAccountController(instance22, provideAccountControllerProvider.get());
+    private PresenterEventsDetails injectPresenterEventsDetails(PresenterEventsDetails instance22) {
+      PresenterEventsDetails_MembersInjector.injectEventService(instance22, provideEventServiceProvider.get());
+      PresenterEventsDetails_MembersInjector.injectResourcesHelper(instance22, provideResourcesHelperProvider.get());
       return instance22;
     }
 
-    private BaseActivity injectBaseActivity(BaseActivity instance23) {
-      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance23, supportVectorHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectFontHelper(instance23, fontHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance23, provideResourcesHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectAccountController(instance23, provideAccountControllerProvider.get());
+    private PresenterEventsList injectPresenterEventsList(PresenterEventsList instance23) {
+      PresenterEventsList_MembersInjector.injectEventService(instance23, provideEventServiceProvider.get());
+      PresenterEventsList_MembersInjector.injectDaoEventsList(instance23, provideDaoEventsListProvider.get());
+      PresenterEventsList_MembersInjector.injectDaoCountry(instance23, provideDaoCountryProvider.get());
+      PresenterEventsList_MembersInjector.injectSettingsController(instance23, provideSettingsControllerProvider.get());
+      PresenterEventsList_MembersInjector.injectDateFormatter(instance23, dateFormatterProvider.get());
       return instance23;
     }
 
-    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance24) {
-      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance24, supportVectorHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectFontHelper(instance24, fontHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance24, provideResourcesHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectAccountController(instance24, provideAccountControllerProvider.get());
+    private PresenterEventsTab injectPresenterEventsTab(PresenterEventsTab instance24) {
+      PresenterEventsTab_MembersInjector.injectEventService(instance24, provideEventServiceProvider.get());
+      PresenterEventsTab_MembersInjector.injectDaoCountry(instance24, provideDaoCountryProvider.get());
+      PresenterEventsTab_MembersInjector.injectDaoEventsList(instance24, provideDaoEventsListProvider.get());
+      PresenterEventsTab_MembersInjector.injectSettingsController(instance24, provideSettingsControllerProvider.get());
       return instance24;
     }
 
-    private LoginActivity injectLoginActivity(LoginActivity instance25) {
+    private SplashActivity injectSplashActivity(SplashActivity instance25) {
       BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance25, supportVectorHelperProvider.get());
       BaseAuthActivity_MembersInjector.injectFontHelper(instance25, fontHelperProvider.get());
       BaseAuthActivity_MembersInjector.injectResourcesHelper(instance25, provideResourcesHelperProvider.get());
-      LoginActivity_MembersInjector.injectAccountController(instance25, provideAccountControllerProvider.get());
+      SplashActivity_MembersInjector.injectAccountController(instance25, provideAccountControllerProvider.get());
       return instance25;
     }
 
-    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance26) {
-      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance26, provideResourcesHelperProvider.get());
-      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance26, viewFactoryProvider.get());
-      RVAAccountInfoList_MembersInjector.injectFontHelper(instance26, fontHelperProvider.get());
+    private BaseActivity injectBaseActivity(BaseActivity instance26) {
+      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance26, supportVectorHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectFontHelper(instance26, fontHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance26, provideResourcesHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectAccountController(instance26, provideAccountControllerProvider.get());
       return instance26;
     }
 
-    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance27) {
-      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance27, viewFactoryProvider.get());
-      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance27, fontHelperProvider.get());
+    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance27) {
+      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance27, supportVectorHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectFontHelper(instance27, fontHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance27, provideResourcesHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectAccountController(instance27, provideAccountControllerProvider.get());
       return instance27;
     }
 
-    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance28) {
-      RVAPastBillingList_MembersInjector.injectDateFormatter(instance28, dateFormatterProvider.get());
-      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance28, provideResourcesHelperProvider.get());
-      RVAPastBillingList_MembersInjector.injectFontHelper(instance28, fontHelperProvider.get());
+    private LoginActivity injectLoginActivity(LoginActivity instance28) {
+      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance28, supportVectorHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectFontHelper(instance28, fontHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance28, provideResourcesHelperProvider.get());
+      LoginActivity_MembersInjector.injectAccountController(instance28, provideAccountControllerProvider.get());
       return instance28;
     }
 
-    private RVARecognitionBoardList injectRVARecognitionBoardList(
-        RVARecognitionBoardList instance29) {
-      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance29, dateFormatterProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance29, fontHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance29, provideResourcesHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectAccountController(instance29, provideAccountControllerProvider.get());
+    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance29) {
+      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance29, provideResourcesHelperProvider.get());
+      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance29, viewFactoryProvider.get());
+      RVAAccountInfoList_MembersInjector.injectFontHelper(instance29, fontHelperProvider.get());
       return instance29;
     }
 
-    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance30) {
-      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance30, provideAccountControllerProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance30, fontHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance30, provideResourcesHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance30, viewFactoryProvider.get());
+    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance30) {
+      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance30, viewFactoryProvider.get());
+      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance30, fontHelperProvider.get());
       return instance30;
     }
 
-    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance31) {
-      RVACampaignDetails_MembersInjector.injectFontHelper(instance31, fontHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance31, provideResourcesHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectViewFactory(instance31, viewFactoryProvider.get());
+    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance31) {
+      RVAPastBillingList_MembersInjector.injectDateFormatter(instance31, dateFormatterProvider.get());
+      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance31, provideResourcesHelperProvider.get());
+      RVAPastBillingList_MembersInjector.injectFontHelper(instance31, fontHelperProvider.get());
       return instance31;
     }
 
-    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance32) {
-      RVACampaignTree_MembersInjector.injectMAccountController(instance32, provideAccountControllerProvider.get());
-      RVACampaignTree_MembersInjector.injectMFontHelper(instance32, fontHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance32, provideResourcesHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMViewFactory(instance32, viewFactoryProvider.get());
+    private RVARecognitionBoardList injectRVARecognitionBoardList(
+        RVARecognitionBoardList instance32) {
+      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance32, dateFormatterProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance32, fontHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance32, provideResourcesHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectAccountController(instance32, provideAccountControllerProvider.get());
       return instance32;
     }
 
-    private RVACampaigns injectRVACampaigns(RVACampaigns instance33) {
-      RVACampaigns_MembersInjector.injectMAccountController(instance33, provideAccountControllerProvider.get());
-      RVACampaigns_MembersInjector.injectMViewFactory(instance33, viewFactoryProvider.get());
-      RVACampaigns_MembersInjector.injectMFontHelper(instance33, fontHelperProvider.get());
-      RVACampaigns_MembersInjector.injectMResourcesHelper(instance33, provideResourcesHelperProvider.get());
+    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance33) {
+      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance33, provideAccountControllerProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance33, fontHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance33, provideResourcesHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance33, viewFactoryProvider.get());
       return instance33;
     }
 
-    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance34) {
-      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance34, fontHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance34, viewFactoryProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance34, provideResourcesHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMAccountController(instance34, provideAccountControllerProvider.get());
+    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance34) {
+      RVACampaignDetails_MembersInjector.injectFontHelper(instance34, fontHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance34, provideResourcesHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectViewFactory(instance34, viewFactoryProvider.get());
       return instance34;
     }
 
-    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
-        ContactsSwipePagerAdapter instance35) {
-      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance35, provideDaoContactsProvider.get());
+    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance35) {
+      RVACampaignTree_MembersInjector.injectMAccountController(instance35, provideAccountControllerProvider.get());
+      RVACampaignTree_MembersInjector.injectMFontHelper(instance35, fontHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance35, provideResourcesHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMViewFactory(instance35, viewFactoryProvider.get());
       return instance35;
     }
 
-    private RVAContactList injectRVAContactList(RVAContactList instance36) {
-      RVAContactList_MembersInjector.injectMResourcesHelper(instance36, provideResourcesHelperProvider.get());
-      RVAContactList_MembersInjector.injectMDateFormatter(instance36, dateFormatterProvider.get());
-      RVAContactList_MembersInjector.injectMViewFactory(instance36, viewFactoryProvider.get());
-      RVAContactList_MembersInjector.injectMDaoEvents(instance36, provideDaoEventsProvider.get());
-      RVAContactList_MembersInjector.injectMDaoCampaign(instance36, provideDaoCampaignProvider.get());
-      RVAContactList_MembersInjector.injectMDaoNotes(instance36, provideDaoNotesProvider.get());
-      RVAContactList_MembersInjector.injectAccountController(instance36, provideAccountControllerProvider.get());
+    private RVACampaigns injectRVACampaigns(RVACampaigns instance36) {
+      RVACampaigns_MembersInjector.injectMAccountController(instance36, provideAccountControllerProvider.get());
+      RVACampaigns_MembersInjector.injectMViewFactory(instance36, viewFactoryProvider.get());
+      RVACampaigns_MembersInjector.injectMFontHelper(instance36, fontHelperProvider.get());
+      RVACampaigns_MembersInjector.injectMResourcesHelper(instance36, provideResourcesHelperProvider.get());
       return instance36;
     }
 
-    private RVAContactList.ItemViewHolder injectItemViewHolder(
-        RVAContactList.ItemViewHolder instance37) {
-      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance37, fontHelperProvider.get());
+    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance37) {
+      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance37, fontHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance37, viewFactoryProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance37, provideResourcesHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMAccountController(instance37, provideAccountControllerProvider.get());
       return instance37;
     }
 
-    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance38) {
-      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance38, provideResourcesHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMFontHelper(instance38, fontHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMAccount(instance38, provideAccountControllerProvider.get());
-      RVAContactLogList_MembersInjector.injectMDaoContacts(instance38, provideDaoContactsProvider.get());
-      RVAContactLogList_MembersInjector.injectMViewFactory(instance38, viewFactoryProvider.get());
-      RVAContactLogList_MembersInjector.injectMDateFormatter(instance38, dateFormatterProvider.get());
+    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
+        ContactsSwipePagerAdapter instance38) {
+      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance38, provideDaoContactsProvider.get());
       return instance38;
     }
 
-    private RVAEventsList injectRVAEventsList(RVAEventsList instance39) {
-      RVAEventsList_MembersInjector.injectMDateFormatter(instance39, dateFormatterProvider.get());
-      RVAEventsList_MembersInjector.injectMFontHelper(instance39, fontHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMResourcesHelper(instance39, provideResourcesHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMViewFactory(instance39, viewFactoryProvider.get());
+    private RVAContactList injectRVAContactList(RVAContactList instance39) {
+      RVAContactList_MembersInjector.injectMResourcesHelper(instance39, provideResourcesHelperProvider.get());
+      RVAContactList_MembersInjector.injectMDateFormatter(instance39, dateFormatterProvider.get());
+      RVAContactList_MembersInjector.injectMViewFactory(instance39, viewFactoryProvider.get());
+      RVAContactList_MembersInjector.injectMDaoEvents(instance39, provideDaoEventsProvider.get());
+      RVAContactList_MembersInjector.injectMDaoCampaign(instance39, provideDaoCampaignProvider.get());
+      RVAContactList_MembersInjector.injectMDaoNotes(instance39, provideDaoNotesProvider.get());
+      RVAContactList_MembersInjector.injectAccountController(instance39, provideAccountControllerProvider.get());
       return instance39;
     }
 
-    private RVANotesList injectRVANotesList(RVANotesList instance40) {
-      RVANotesList_MembersInjector.injectMFontHelper(instance40, fontHelperProvider.get());
-      RVANotesList_MembersInjector.injectMResourcesHelper(instance40, provideResourcesHelperProvider.get());
-      RVANotesList_MembersInjector.injectMDateFormatter(instance40, dateFormatterProvider.get());
-      RVANotesList_MembersInjector.injectMViewFactory(instance40, viewFactoryProvider.get());
+    private RVAContactList.ItemViewHolder injectItemViewHolder(
+        RVAContactList.ItemViewHolder instance40) {
+      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance40, fontHelperProvider.get());
       return instance40;
     }
 
-    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance41) {
-      RCACalendarChooser_MembersInjector.injectMFontHelper(instance41, fontHelperProvider.get());
-      RCACalendarChooser_MembersInjector.injectMViewFactory(instance41, viewFactoryProvider.get());
-      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance41, provideResourcesHelperProvider.get());
+    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance41) {
+      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance41, provideResourcesHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMFontHelper(instance41, fontHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMAccount(instance41, provideAccountControllerProvider.get());
+      RVAContactLogList_MembersInjector.injectMDaoContacts(instance41, provideDaoContactsProvider.get());
+      RVAContactLogList_MembersInjector.injectMViewFactory(instance41, viewFactoryProvider.get());
+      RVAContactLogList_MembersInjector.injectMDateFormatter(instance41, dateFormatterProvider.get());
       return instance41;
     }
 
-    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance42) {
-      RCALanguageChooser_MembersInjector.injectFontHelper(instance42, fontHelperProvider.get());
-      RCALanguageChooser_MembersInjector.injectViewFactory(instance42, viewFactoryProvider.get());
-      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance42, provideResourcesHelperProvider.get());
+    private RVAEventsList injectRVAEventsList(RVAEventsList instance42) {
+      RVAEventsList_MembersInjector.injectMDateFormatter(instance42, dateFormatterProvider.get());
+      RVAEventsList_MembersInjector.injectMFontHelper(instance42, fontHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMResourcesHelper(instance42, provideResourcesHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMViewFactory(instance42, viewFactoryProvider.get());
       return instance42;
     }
 
-    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance43) {
-      RVAFilterChooser_MembersInjector.injectAccountController(instance43, provideAccountControllerProvider.get());
-      RVAFilterChooser_MembersInjector.injectMFontHelper(instance43, fontHelperProvider.get());
-      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance43, provideResourcesHelperProvider.get());
+    private RVANotesList injectRVANotesList(RVANotesList instance43) {
+      RVANotesList_MembersInjector.injectMFontHelper(instance43, fontHelperProvider.get());
+      RVANotesList_MembersInjector.injectMResourcesHelper(instance43, provideResourcesHelperProvider.get());
+      RVANotesList_MembersInjector.injectMDateFormatter(instance43, dateFormatterProvider.get());
+      RVANotesList_MembersInjector.injectMViewFactory(instance43, viewFactoryProvider.get());
       return instance43;
     }
 
-    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance44) {
-      RVAFilterEvents_MembersInjector.injectMFontHelper(instance44, fontHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance44, provideResourcesHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectSettings(instance44, provideSettingsControllerProvider.get());
+    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance44) {
+      RCACalendarChooser_MembersInjector.injectMFontHelper(instance44, fontHelperProvider.get());
+      RCACalendarChooser_MembersInjector.injectMViewFactory(instance44, viewFactoryProvider.get());
+      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance44, provideResourcesHelperProvider.get());
       return instance44;
     }
 
-    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance45) {
-      RVALabelsChooser_MembersInjector.injectMFontHelper(instance45, fontHelperProvider.get());
-      RVALabelsChooser_MembersInjector.injectMViewFactory(instance45, viewFactoryProvider.get());
-      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance45, provideDaoContactsProvider.get());
-      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance45, provideResourcesHelperProvider.get());
+    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance45) {
+      RCALanguageChooser_MembersInjector.injectFontHelper(instance45, fontHelperProvider.get());
+      RCALanguageChooser_MembersInjector.injectViewFactory(instance45, viewFactoryProvider.get());
+      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance45, provideResourcesHelperProvider.get());
       return instance45;
     }
 
-    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance46) {
-      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance46, provideAccountControllerProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance46, fontHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance46, provideResourcesHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance46, viewFactoryProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance46, dateFormatterProvider.get());
+    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance46) {
+      RVAFilterChooser_MembersInjector.injectAccountController(instance46, provideAccountControllerProvider.get());
+      RVAFilterChooser_MembersInjector.injectMFontHelper(instance46, fontHelperProvider.get());
+      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance46, provideResourcesHelperProvider.get());
       return instance46;
     }
 
-    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance47) {
-      RVAEventsTree_MembersInjector.injectMAccountController(instance47, provideAccountControllerProvider.get());
-      RVAEventsTree_MembersInjector.injectMFontHelper(instance47, fontHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance47, provideResourcesHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMViewFactory(instance47, viewFactoryProvider.get());
-      RVAEventsTree_MembersInjector.injectDateFormatter(instance47, dateFormatterProvider.get());
+    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance47) {
+      RVAFilterEvents_MembersInjector.injectMFontHelper(instance47, fontHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance47, provideResourcesHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectSettings(instance47, provideSettingsControllerProvider.get());
       return instance47;
     }
 
-    private RVALeads injectRVALeads(RVALeads instance48) {
-      RVALeads_MembersInjector.injectMAccountController(instance48, provideAccountControllerProvider.get());
-      RVALeads_MembersInjector.injectMFontHelper(instance48, fontHelperProvider.get());
-      RVALeads_MembersInjector.injectMResourcesHelper(instance48, provideResourcesHelperProvider.get());
-      RVALeads_MembersInjector.injectMViewFactory(instance48, viewFactoryProvider.get());
+    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance48) {
+      RVALabelsChooser_MembersInjector.injectMFontHelper(instance48, fontHelperProvider.get());
+      RVALabelsChooser_MembersInjector.injectMViewFactory(instance48, viewFactoryProvider.get());
+      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance48, provideDaoContactsProvider.get());
+      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance48, provideResourcesHelperProvider.get());
       return instance48;
     }
 
-    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance49) {
-      RVAAddNotification_MembersInjector.injectFontHelper(instance49, fontHelperProvider.get());
-      RVAAddNotification_MembersInjector.injectResHelper(instance49, provideResourcesHelperProvider.get());
+    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance49) {
+      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance49, provideAccountControllerProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance49, fontHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance49, provideResourcesHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance49, viewFactoryProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance49, dateFormatterProvider.get());
       return instance49;
     }
 
-    private RVANotifications injectRVANotifications(RVANotifications instance50) {
-      RVANotifications_MembersInjector.injectMDaoContacts(instance50, provideDaoContactsProvider.get());
-      RVANotifications_MembersInjector.injectMResourcesHelper(instance50, provideResourcesHelperProvider.get());
-      RVANotifications_MembersInjector.injectMDateFormatter(instance50, dateFormatterProvider.get());
-      RVANotifications_MembersInjector.injectMFontHelper(instance50, fontHelperProvider.get());
+    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance50) {
+      RVAEventsTree_MembersInjector.injectMAccountController(instance50, provideAccountControllerProvider.get());
+      RVAEventsTree_MembersInjector.injectMFontHelper(instance50, fontHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance50, provideResourcesHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMViewFactory(instance50, viewFactoryProvider.get());
+      RVAEventsTree_MembersInjector.injectDateFormatter(instance50, dateFormatterProvider.get());
       return instance50;
     }
 
-    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance51) {
-      RVAResourceTree_MembersInjector.injectMAccountController(instance51, provideAccountControllerProvider.get());
-      RVAResourceTree_MembersInjector.injectMFontHelper(instance51, fontHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance51, provideResourcesHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMViewFactory(instance51, viewFactoryProvider.get());
-      RVAResourceTree_MembersInjector.injectDateFormatter(instance51, dateFormatterProvider.get());
+    private RVALeads injectRVALeads(RVALeads instance51) {
+      RVALeads_MembersInjector.injectMAccountController(instance51, provideAccountControllerProvider.get());
+      RVALeads_MembersInjector.injectMFontHelper(instance51, fontHelperProvider.get());
+      RVALeads_MembersInjector.injectMResourcesHelper(instance51, provideResourcesHelperProvider.get());
+      RVALeads_MembersInjector.injectMViewFactory(instance51, viewFactoryProvider.get());
       return instance51;
     }
 
-    private RCANotificationSettList injectRCANotificationSettList(
-        RCANotificationSettList instance52) {
-      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance52, provideDaoEventsProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance52, provideDaoCampaignProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance52, dateFormatterProvider.get());
-      RCANotificationSettList_MembersInjector.injectMFontHelper(instance52, fontHelperProvider.get());
-      RCANotificationSettList_MembersInjector.injectMViewFactory(instance52, viewFactoryProvider.get());
+    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance52) {
+      RVAAddNotification_MembersInjector.injectFontHelper(instance52, fontHelperProvider.get());
+      RVAAddNotification_MembersInjector.injectResHelper(instance52, provideResourcesHelperProvider.get());
       return instance52;
     }
 
-    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance53) {
-      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance53, provideResourcesHelperProvider.get());
-      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance53, fontHelperProvider.get());
+    private RVANotifications injectRVANotifications(RVANotifications instance53) {
+      RVANotifications_MembersInjector.injectMDaoContacts(instance53, provideDaoContactsProvider.get());
+      RVANotifications_MembersInjector.injectMResourcesHelper(instance53, provideResourcesHelperProvider.get());
+      RVANotifications_MembersInjector.injectMDateFormatter(instance53, dateFormatterProvider.get());
+      RVANotifications_MembersInjector.injectMFontHelper(instance53, fontHelperProvider.get());
       return instance53;
     }
 
-    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
-        AdapterSpinnerContactMobile instance54) {
-      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance54, provideResourcesHelperProvider.get());
-      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance54, fontHelperProvider.get());
+    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance54) {
+      RVAResourceTree_MembersInjector.injectMAccountController(instance54, provideAccountControllerProvider.get());
+      RVAResourceTree_MembersInjector.injectMFontHelper(instance54, fontHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance54, provideResourcesHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMViewFactory(instance54, viewFactoryProvider.get());
+      RVAResourceTree_MembersInjector.injectDateFormatter(instance54, dateFormatterProvider.get());
       return instance54;
     }
 
-    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
-        AdapterSpinnerEventCategory instance55) {
-      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance55, provideResourcesHelperProvider.get());
+    private RCANotificationSettList injectRCANotificationSettList(
+        RCANotificationSettList instance55) {
+      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance55, provideDaoEventsProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance55, provideDaoCampaignProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance55, dateFormatterProvider.get());
+      RCANotificationSettList_MembersInjector.injectMFontHelper(instance55, fontHelperProvider.get());
+      RCANotificationSettList_MembersInjector.injectMViewFactory(instance55, viewFactoryProvider.get());
       return instance55;
     }
 
-    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance56) {
-      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance56, provideResourcesHelperProvider.get());
-      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance56, fontHelperProvider.get());
+    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance56) {
+      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance56, provideResourcesHelperProvider.get());
+      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance56, fontHelperProvider.get());
       return instance56;
     }
 
-    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
-        AdapterSpinnerResCategory instance57) {
-      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance57, provideResourcesHelperProvider.get());
+    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
+        AdapterSpinnerContactMobile instance57) {
+      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance57, provideResourcesHelperProvider.get());
+      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance57, fontHelperProvider.get());
       return instance57;
     }
 
-    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance58) {
-      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance58, provideResourcesHelperProvider.get());
+    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
+        AdapterSpinnerEventCategory instance58) {
+      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance58, provideResourcesHelperProvider.get());
       return instance58;
     }
 
-    private RVATeammateList injectRVATeammateList(RVATeammateList instance59) {
-      RVATeammateList_MembersInjector.injectFontHelper(instance59, fontHelperProvider.get());
-      RVATeammateList_MembersInjector.injectResourcesHelper(instance59, provideResourcesHelperProvider.get());
-      RVATeammateList_MembersInjector.injectViewFactory(instance59, viewFactoryProvider.get());
+    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance59) {
+      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance59, provideResourcesHelperProvider.get());
+      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance59, fontHelperProvider.get());
       return instance59;
     }
 
-    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance60) {
-      RVATeammateListInvite_MembersInjector.injectFontHelper(instance60, fontHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance60, provideResourcesHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectViewFactory(instance60, viewFactoryProvider.get());
+    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
+        AdapterSpinnerResCategory instance60) {
+      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance60, provideResourcesHelperProvider.get());
       return instance60;
     }
 
-    private RVATraining injectRVATraining(RVATraining instance61) {
-      RVATraining_MembersInjector.injectMAccountController(instance61, provideAccountControllerProvider.get());
-      RVATraining_MembersInjector.injectMFontHelper(instance61, fontHelperProvider.get());
-      RVATraining_MembersInjector.injectMResourcesHelper(instance61, provideResourcesHelperProvider.get());
-      RVATraining_MembersInjector.injectMViewFactory(instance61, viewFactoryProvider.get());
+    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance61) {
+      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance61, provideResourcesHelperProvider.get());
       return instance61;
     }
 
-    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance62) {
-      RVATrainingModule_MembersInjector.injectMAccountController(instance62, provideAccountControllerProvider.get());
-      RVATrainingModule_MembersInjector.injectMFontHelper(instance62, fontHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance62, provideResourcesHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMViewFactory(instance62, viewFactoryProvider.get());
+    private RVATeammateList injectRVATeammateList(RVATeammateList instance62) {
+      RVATeammateList_MembersInjector.injectFontHelper(instance62, fontHelperProvider.get());
+      RVATeammateList_MembersInjector.injectResourcesHelper(instance62, provideResourcesHelperProvider.get());
+      RVATeammateList_MembersInjector.injectViewFactory(instance62, viewFactoryProvider.get());
       return instance62;
     }
 
-    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance63) {
-      BaseDialogActivity_MembersInjector.injectMFontHelper(instance63, fontHelperProvider.get());
-      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance63, provideResourcesHelperProvider.get());
-      BulkImportDialog_MembersInjector.injectViewFactory(instance63, viewFactoryProvider.get());
+    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance63) {
+      RVATeammateListInvite_MembersInjector.injectFontHelper(instance63, fontHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance63, provideResourcesHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectViewFactory(instance63, viewFactoryProvider.get());
       return instance63;
     }
 
-    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance64) {
-      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance64, provideResourcesHelperProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserService(instance64, provideUserServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserLumenService(instance64, provideUserLumenServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMAccountController(instance64, provideAccountControllerProvider.get());
-      CreditCardDialog_MembersInjector.injectMDateFormatter(instance64, dateFormatterProvider.get());
-      CreditCardDialog_MembersInjector.injectFontHelper(instance64, fontHelperProvider.get());
+    private RVATraining injectRVATraining(RVATraining instance64) {
+      RVATraining_MembersInjector.injectMAccountController(instance64, provideAccountControllerProvider.get());
+      RVATraining_MembersInjector.injectMFontHelper(instance64, fontHelperProvider.get());
+      RVATraining_MembersInjector.injectMResourcesHelper(instance64, provideResourcesHelperProvider.get());
+      RVATraining_MembersInjector.injectMViewFactory(instance64, viewFactoryProvider.get());
       return instance64;
     }
 
-    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance65) {
-      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance65, provideResourcesHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectFontHelper(instance65, fontHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance65, supportVectorHelperProvider.get());
-      AddNotificationDialog_MembersInjector.injectDaoContacts(instance65, provideDaoContactsProvider.get());
+    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance65) {
+      RVATrainingModule_MembersInjector.injectMAccountController(instance65, provideAccountControllerProvider.get());
+      RVATrainingModule_MembersInjector.injectMFontHelper(instance65, fontHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance65, provideResourcesHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMViewFactory(instance65, viewFactoryProvider.get());
       return instance65;
     }
 
-    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance66) {
-      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance66, provideResourcesHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectFontHelper(instance66, fontHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance66, supportVectorHelperProvider.get());
-      ComposeMessageDialog_MembersInjector.injectEventService(instance66, provideEventServiceProvider.get());
-      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance66, provideDaoContactsProvider.get());
-      ComposeMessageDialog_MembersInjector.injectAccountController(instance66, provideAccountControllerImplProvider.get());
+    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance66) {
+      BaseDialogActivity_MembersInjector.injectMFontHelper(instance66, fontHelperProvider.get());
+      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance66, provideResourcesHelperProvider.get());
+      BulkImportDialog_MembersInjector.injectViewFactory(instance66, viewFactoryProvider.get());
       return instance66;
     }
 
-    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance67) {
-      ContactJourneyDialog_MembersInjector.injectFontHelper(instance67, fontHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectResHelper(instance67, provideResourcesHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance67, provideContactJourneyLumenServiceProvider.get());
-      ContactJourneyDialog_MembersInjector.injectDaoContact(instance67, provideDaoContactsProvider.get());
+    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance67) {
+      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance67, provideResourcesHelperProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserService(instance67, provideUserServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserLumenService(instance67, provideUserLumenServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMAccountController(instance67, provideAccountControllerProvider.get());
+      CreditCardDialog_MembersInjector.injectMDateFormatter(instance67, dateFormatterProvider.get());
+      CreditCardDialog_MembersInjector.injectFontHelper(instance67, fontHelperProvider.get());
       return instance67;
     }
 
-    private ContactSharedResourceDialog injectContactSharedResourceDialog(
-        ContactSharedResourceDialog instance68) {
-      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance68, provideResourcesHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance68, fontHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance68, provideDaoResourcesProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance68, dateFormatterProvider.get());
+    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance68) {
+      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance68, provideResourcesHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectFontHelper(instance68, fontHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance68, supportVectorHelperProvider.get());
+      AddNotificationDialog_MembersInjector.injectDaoContacts(instance68, provideDaoContactsProvider.get());
       return instance68;
     }
 
-    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance69) {
-      ContactStatusDialog_MembersInjector.injectFontHelper(instance69, fontHelperProvider.get());
-      ContactStatusDialog_MembersInjector.injectDaoContact(instance69, provideDaoContactsProvider.get());
-      ContactStatusDialog_MembersInjector.injectDateFormatter(instance69, dateFormatterProvider.get());
-      ContactStatusDialog_MembersInjector.injectResHelper(instance69, provideResourcesHelperProvider.get());
+    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance69) {
+      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance69, provideResourcesHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectFontHelper(instance69, fontHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance69, supportVectorHelperProvider.get());
+      ComposeMessageDialog_MembersInjector.injectEventService(instance69, provideEventServiceProvider.get());
+      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance69, provideDaoContactsProvider.get());
+      ComposeMessageDialog_MembersInjector.injectAccountController(instance69, provideAccountControllerImplProvider.get());
       return instance69;
     }
 
-    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance70) {
-      CreateNewEvent_MembersInjector.injectFontHelper(instance70, fontHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectResHelper(instance70, provideResourcesHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectEventApi(instance70, provideEventServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDaoCountry(instance70, provideDaoCountryProvider.get());
-      CreateNewEvent_MembersInjector.injectUserService(instance70, provideUserServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectUserLumenService(instance70, provideUserLumenServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDateFormatter(instance70, dateFormatterProvider.get());
-      CreateNewEvent_MembersInjector.injectDataApi(instance70, provideDatsaProvider.get());
+    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance70) {
+      ContactJourneyDialog_MembersInjector.injectFontHelper(instance70, fontHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectResHelper(instance70, provideResourcesHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance70, provideContactJourneyLumenServiceProvider.get());
+      ContactJourneyDialog_MembersInjector.injectDaoContact(instance70, provideDaoContactsProvider.get());
       return instance70;
     }
 
-    private CreateNewResource injectCreateNewResource(CreateNewResource instance71) {
-      CreateNewResource_MembersInjector.injectFontHelper(instance71, fontHelperProvider.get());
-      CreateNewResource_MembersInjector.injectResHelper(instance71, provideResourcesHelperProvider.get());
-      CreateNewResource_MembersInjector.injectDataApi(instance71, provideDatsaProvider.get());
+    private ContactSharedResourceDialog injectContactSharedResourceDialog(
+        ContactSharedResourceDialog instance71) {
+      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance71, provideResourcesHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance71, fontHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance71, provideDaoResourcesProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance71, dateFormatterProvider.get());
       return instance71;
     }
 
-    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance72) {
-      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance72, fontHelperProvider.get());
-      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance72, provideResourcesHelperProvider.get());
+    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance72) {
+      ContactStatusDialog_MembersInjector.injectFontHelper(instance72, fontHelperProvider.get());
+      ContactStatusDialog_MembersInjector.injectDaoContact(instance72, provideDaoContactsProvider.get());
+      ContactStatusDialog_MembersInjector.injectDateFormatter(instance72, dateFormatterProvider.get());
+      ContactStatusDialog_MembersInjector.injectResHelper(instance72, provideResourcesHelperProvider.get());
       return instance72;
     }
 
-    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance73) {
-      PromoDetailsDialog_MembersInjector.injectPromoService(instance73, providePromosContestServiceProvider.get());
-      PromoDetailsDialog_MembersInjector.injectFontHelper(instance73, fontHelperProvider.get());
-      PromoDetailsDialog_MembersInjector.injectResHelper(instance73, provideResourcesHelperProvider.get());
+    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance73) {
+      CreateNewEvent_MembersInjector.injectFontHelper(instance73, fontHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectResHelper(instance73, provideResourcesHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectEventApi(instance73, provideEventServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDaoCountry(instance73, provideDaoCountryProvider.get());
+      CreateNewEvent_MembersInjector.injectUserService(instance73, provideUserServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectUserLumenService(instance73, provideUserLumenServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDateFormatter(instance73, dateFormatterProvider.get());
+      CreateNewEvent_MembersInjector.injectDataApi(instance73, provideDatsaProvider.get());
       return instance73;
     }
 
-    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance74) {
-      BasePopup_MembersInjector.injectContext(instance74, context);
-      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance74, provideResourcesHelperProvider.get());
-      ConfirmationDialog_MembersInjector.injectFontHelper(instance74, fontHelperProvider.get());
+    private CreateNewResource injectCreateNewResource(CreateNewResource instance74) {
+      CreateNewResource_MembersInjector.injectFontHelper(instance74, fontHelperProvider.get());
+      CreateNewResource_MembersInjector.injectResHelper(instance74, provideResourcesHelperProvider.get());
+      CreateNewResource_MembersInjector.injectDataApi(instance74, provideDatsaProvider.get());
       return instance74;
     }
 
-    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
-        ConfirmationDoNotShowDialog instance75) {
-      BasePopup_MembersInjector.injectContext(instance75, context);
-      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance75, provideResourcesHelperProvider.get());
-      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance75, fontHelperProvider.get());
+    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance75) {
+      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance75, fontHelperProvider.get());
+      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance75, provideResourcesHelperProvider.get());
       return instance75;
     }
 
-    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
-        ConfirmationFreeC4Dialog instance76) {
-      BasePopup_MembersInjector.injectContext(instance76, context);
-      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance76, provideResourcesHelperProvider.get());
-      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance76, fontHelperProvider.get());
+    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance76) {
+      PromoDetailsDialog_MembersInjector.injectPromoService(instance76, providePromosContestServiceProvider.get());
+      PromoDetailsDialog_MembersInjector.injectFontHelper(instance76, fontHelperProvider.get());
+      PromoDetailsDialog_MembersInjector.injectResHelper(instance76, provideResourcesHelperProvider.get());
       return instance76;
     }
 
-    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance77) {
+    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance77) {
       BasePopup_MembersInjector.injectContext(instance77, context);
-      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance77, fontHelperProvider.get());
-      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance77, provideResourcesHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance77, provideResourcesHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectFontHelper(instance77, fontHelperProvider.get());
       return instance77;
     }
 
-    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance78) {
+    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
+        ConfirmationDoNotShowDialog instance78) {
       BasePopup_MembersInjector.injectContext(instance78, context);
-      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance78, fontHelperProvider.get());
-      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance78, provideResourcesHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance78, provideResourcesHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance78, fontHelperProvider.get());
       return instance78;
     }
 
-    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
-        ConfirmationPayOfferC3Dialog instance79) {
+    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
+        ConfirmationFreeC4Dialog instance79) {
       BasePopup_MembersInjector.injectContext(instance79, context);
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance79, provideResourcesHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance79, provideResourcesHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
       return instance79;
     }
 
-    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
-        ConfirmationPayOfferDialog instance80) {
+    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance80) {
       BasePopup_MembersInjector.injectContext(instance80, context);
-      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance80, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance80, fontHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance80, fontHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance80, provideResourcesHelperProvider.get());
       return instance80;
     }
 
-    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
-        ConfirmationPayOfferOneOptionDialog instance81) {
+    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance81) {
       BasePopup_MembersInjector.injectContext(instance81, context);
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance81, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance81, provideResourcesHelperProvider.get());
       return instance81;
     }
 
-    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
-        ConfirmationPayTrialDialog instance82) {
+    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
+        ConfirmationPayOfferC3Dialog instance82) {
       BasePopup_MembersInjector.injectContext(instance82, context);
-      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance82, provideResourcesHelperProvider.get());
-      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance82, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance82, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance82, provideResourcesHelperProvider.get());
       return instance82;
     }
 
-    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
-        ConfirmationUserPayDialog instance83) {
+    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
+        ConfirmationPayOfferDialog instance83) {
       BasePopup_MembersInjector.injectContext(instance83, context);
-      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance83, provideResourcesHelperProvider.get());
-      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance83, fontHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance83, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance83, fontHelperProvider.get());
       return instance83;
     }
 
-    private ContactImportOptionDialog injectContactImportOptionDialog(
-        ContactImportOptionDialog instance84) {
+    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
+        ConfirmationPayOfferOneOptionDialog instance84) {
       BasePopup_MembersInjector.injectContext(instance84, context);
-      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance84, provideResourcesHelperProvider.get());
-      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance84, fontHelperProvider.get());
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance84, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance84, fontHelperProvider.get());
       return instance84;
     }
 
-    private DetailsDialog injectDetailsDialog(DetailsDialog instance85) {
+    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
+        ConfirmationPayTrialDialog instance85) {
       BasePopup_MembersInjector.injectContext(instance85, context);
-      DetailsDialog_MembersInjector.injectMResourcesHelper(instance85, provideResourcesHelperProvider.get());
-      DetailsDialog_MembersInjector.injectFontHelper(instance85, fontHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance85, provideResourcesHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance85, fontHelperProvider.get());
       return instance85;
     }
 
-    private DialogWarning injectDialogWarning(DialogWarning instance86) {
+    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
+        ConfirmationUserPayDialog instance86) {
       BasePopup_MembersInjector.injectContext(instance86, context);
-      DialogWarning_MembersInjector.injectMResourcesHelper(instance86, provideResourcesHelperProvider.get());
-      DialogWarning_MembersInjector.injectFontHelper(instance86, fontHelperProvider.get());
+      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance86, provideResourcesHelperProvider.get());
+      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance86, fontHelperProvider.get());
       return instance86;
     }
 
-    private EditTextDialog injectEditTextDialog(EditTextDialog instance87) {
+    private ContactImportOptionDialog injectContactImportOptionDialog(
+        ContactImportOptionDialog instance87) {
       BasePopup_MembersInjector.injectContext(instance87, context);
-      EditTextDialog_MembersInjector.injectMResourcesHelper(instance87, provideResourcesHelperProvider.get());
-      EditTextDialog_MembersInjector.injectFontHelper(instance87, fontHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance87, provideResourcesHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance87, fontHelperProvider.get());
       return instance87;
     }
 
-    private EditTextDialogFragment injectEditTextDialogFragment(EditTextDialogFragment instance88) {
-      EditTextDialogFragment_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
-      EditTextDialogFragment_MembersInjector.injectResHelper(instance88, provideResourcesHelperProvider.get());
+    private DetailsDialog injectDetailsDialog(DetailsDialog instance88) {
+      BasePopup_MembersInjector.injectContext(instance88, context);
+      DetailsDialog_MembersInjector.injectMResourcesHelper(instance88, provideResourcesHelperProvider.get());
+      DetailsDialog_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
       return instance88;
     }
 
-    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance89) {
+    private DialogWarning injectDialogWarning(DialogWarning instance89) {
       BasePopup_MembersInjector.injectContext(instance89, context);
-      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance89, viewFactoryProvider.get());
-      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance89, provideResourcesHelperProvider.get());
-      PleaseWaitDialog_MembersInjector.injectFontHelper(instance89, fontHelperProvider.get());
+      DialogWarning_MembersInjector.injectMResourcesHelper(instance89, provideResourcesHelperProvider.get());
+      DialogWarning_MembersInjector.injectFontHelper(instance89, fontHelperProvider.get());
       return instance89;
     }
 
-    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance90) {
-      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance90, provideResourcesHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectFontHelper(instance90, fontHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectContextWrap(instance90, context);
+    private EditTextDialog injectEditTextDialog(EditTextDialog instance90) {
+      BasePopup_MembersInjector.injectContext(instance90, context);
+      EditTextDialog_MembersInjector.injectMResourcesHelper(instance90, provideResourcesHelperProvider.get());
+      EditTextDialog_MembersInjector.injectFontHelper(instance90, fontHelperProvider.get());
       return instance90;
     }
 
-    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance91) {
-      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance91, provideResourcesHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectFontHelper(instance91, fontHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectContextWrap(instance91, context);
+    private EditTextDialogFragment injectEditTextDialogFragment(EditTextDialogFragment instance91) {
+      EditTextDialogFragment_MembersInjector.injectFontHelper(instance91, fontHelperProvider.get());
+      EditTextDialogFragment_MembersInjector.injectResHelper(instance91, provideResourcesHelperProvider.get());
       return instance91;
     }
 
-    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance92) {
-      PopupContactMenu_MembersInjector.injectMFontsHelper(instance92, fontHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance92, provideResourcesHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectWrapContext(instance92, context);
+    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance92) {
+      BasePopup_MembersInjector.injectContext(instance92, context);
+      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance92, viewFactoryProvider.get());
+      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance92, provideResourcesHelperProvider.get());
+      PleaseWaitDialog_MembersInjector.injectFontHelper(instance92, fontHelperProvider.get());
       return instance92;
     }
 
-    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance93) {
-      BasePopup_MembersInjector.injectContext(instance93, context);
-      PopupEventCreated_MembersInjector.injectFontHelper(instance93, fontHelperProvider.get());
+    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance93) {
+      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance93, provideResourcesHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectFontHelper(instance93, fontHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectContextWrap(instance93, context);
       return instance93;
     }
 
-    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance94) {
-      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance94, provideResourcesHelperProvider.get());
-      PopupFilterEvents_MembersInjector.injectSettings(instance94, provideSettingsControllerProvider.get());
+    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance94) {
+      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance94, provideResourcesHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectFontHelper(instance94, fontHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectContextWrap(instance94, context);
       return instance94;
     }
 
-    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
-        PopupFilterEventsPickerDialog instance95) {
-      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance95, provideResourcesHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance95, fontHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance95, provideDaoCountryProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance95, provideSettingsControllerProvider.get());
+    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance95) {
+      PopupContactMenu_MembersInjector.injectMFontsHelper(instance95, fontHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance95, provideResourcesHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectWrapContext(instance95, context);
       return instance95;
     }
 
-    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
-        PopupFilterEventsSelector instance96) {
-      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance96, provideResourcesHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance96, fontHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance96, provideDaoCountryProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectSettings(instance96, provideSettingsControllerProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance96, context);
+    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance96) {
+      BasePopup_MembersInjector.injectContext(instance96, context);
+      PopupEventCreated_MembersInjector.injectFontHelper(instance96, fontHelperProvider.get());
       return instance96;
     }
 
-    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
-        PopupFilterEventsZipView instance97) {
-      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance97, provideResourcesHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance97, fontHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance97, provideDaoCountryProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance97, provideSettingsControllerProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance97, context);
-      PopupFilterEventsZipView_MembersInjector.injectSettings(instance97, provideSettingsControllerProvider.get());
+    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance97) {
+      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance97, provideResourcesHelperProvider.get());
+      PopupFilterEvents_MembersInjector.injectSettings(instance97, provideSettingsControllerProvider.get());
       return instance97;
     }
 
-    private PopupImage injectPopupImage(PopupImage instance98) {
-      PopupImage_MembersInjector.injectMViewFactory(instance98, viewFactoryProvider.get());
+    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
+        PopupFilterEventsPickerDialog instance98) {
+      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance98, provideResourcesHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance98, fontHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance98, provideDaoCountryProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance98, provideSettingsControllerProvider.get());
       return instance98;
     }
 
-    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance99) {
-      PopupSelectLabels_MembersInjector.injectContextWrap(instance99, context);
-      PopupSelectLabels_MembersInjector.injectAccountController(instance99, provideAccountControllerProvider.get());
-      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance99, provideResourcesHelperProvider.get());
-      PopupSelectLabels_MembersInjector.injectDaoContacts(instance99, provideDaoContactsProvider.get());
-      PopupSelectLabels_MembersInjector.injectFontHelper(instance99, fontHelperProvider.get());
+    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
+        PopupFilterEventsSelector instance99) {
+      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance99, provideResourcesHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance99, fontHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance99, provideDaoCountryProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectSettings(instance99, provideSettingsControllerProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance99, context);
       return instance99;
     }
 
-    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance100) {
-      BasePopup_MembersInjector.injectContext(instance100, context);
-      PopupSelectPhoto_MembersInjector.injectContextWrap(instance100, context);
-      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance100, provideResourcesHelperProvider.get());
+    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
+        PopupFilterEventsZipView instance100) {
+      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance100, provideResourcesHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance100, fontHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance100, provideDaoCountryProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance100, provideSettingsControllerProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance100, context);
+      PopupFilterEventsZipView_MembersInjector.injectSettings(instance100, provideSettingsControllerProvider.get());
       return instance100;
     }
 
-    private PopupSendTo injectPopupSendTo(PopupSendTo instance101) {
-      PopupSendTo_MembersInjector.injectMResourcesHelper(instance101, provideResourcesHelperProvider.get());
-      PopupSendTo_MembersInjector.injectFontHelper(instance101, fontHelperProvider.get());
-      PopupSendTo_MembersInjector.injectContextWrap(instance101, context);
+    private PopupImage injectPopupImage(PopupImage instance101) {
+      PopupImage_MembersInjector.injectMViewFactory(instance101, viewFactoryProvider.get());
       return instance101;
     }
 
-    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance102) {
-      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance102, provideResourcesHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectFontHelper(instance102, fontHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectContextWrap(instance102, context);
+    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance102) {
+      PopupSelectLabels_MembersInjector.injectContextWrap(instance102, context);
+      PopupSelectLabels_MembersInjector.injectAccountController(instance102, provideAccountControllerProvider.get());
+      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance102, provideResourcesHelperProvider.get());
+      PopupSelectLabels_MembersInjector.injectDaoContacts(instance102, provideDaoContactsProvider.get());
+      PopupSelectLabels_MembersInjector.injectFontHelper(instance102, fontHelperProvider.get());
       return instance102;
     }
 
-    private PopupSendWith injectPopupSendWith(PopupSendWith instance103) {
-      PopupSendWith_MembersInjector.injectMResourcesHelper(instance103, provideResourcesHelperProvider.get());
-      PopupSendWith_MembersInjector.injectContextWrap(instance103, context);
-      PopupSendWith_MembersInjector.injectFontHelper(instance103, fontHelperProvider.get());
+    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance103) {
+      BasePopup_MembersInjector.injectContext(instance103, context);
+      PopupSelectPhoto_MembersInjector.injectContextWrap(instance103, context);
+      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance103, provideResourcesHelperProvider.get());
       return instance103;
     }
 
-    private PopupSortContact injectPopupSortContact(PopupSortContact instance104) {
-      PopupSortContact_MembersInjector.injectSettings(instance104, provideSettingsControllerProvider.get());
-      PopupSortContact_MembersInjector.injectResourcesHelper(instance104, provideResourcesHelperProvider.get());
+    private PopupSendTo injectPopupSendTo(PopupSendTo instance104) {
+      PopupSendTo_MembersInjector.injectMResourcesHelper(instance104, provideResourcesHelperProvider.get());
+      PopupSendTo_MembersInjector.injectFontHelper(instance104, fontHelperProvider.get());
+      PopupSendTo_MembersInjector.injectContextWrap(instance104, context);
       return instance104;
     }
 
-    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance105) {
-      FragmentAuthBase_MembersInjector.injectFontHelper(instance105, fontHelperProvider.get());
-      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance105, provideResourcesHelperProvider.get());
+    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance105) {
+      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance105, provideResourcesHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectFontHelper(instance105, fontHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectContextWrap(instance105, context);
       return instance105;
     }
 
-    private FragmentBase injectFragmentBase(FragmentBase instance106) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance106, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance106, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance106, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance106, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance106, provideAccountControllerProvider.get());
+    private PopupSendWith injectPopupSendWith(PopupSendWith instance106) {
+      PopupSendWith_MembersInjector.injectMResourcesHelper(instance106, provideResourcesHelperProvider.get());
+      PopupSendWith_MembersInjector.injectContextWrap(instance106, context);
+      PopupSendWith_MembersInjector.injectFontHelper(instance106, fontHelperProvider.get());
       return instance106;
     }
 
-    private FragmentCalendarTabNew injectFragmentCalendarTabNew(
-        FragmentCalendarTabNew instance107) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance107, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance107, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance107, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance107, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance107, provideAccountControllerProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance107, provideDaoEventsListProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance107, provideSettingsControllerProvider.get());
+    private PopupSortContact injectPopupSortContact(PopupSortContact instance107) {
+      PopupSortContact_MembersInjector.injectSettings(instance107, provideSettingsControllerProvider.get());
+      PopupSortContact_MembersInjector.injectResourcesHelper(instance107, provideResourcesHelperProvider.get());
       return instance107;
     }
 
-    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance108) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance108, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance108, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance108, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance108, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance108, provideAccountControllerProvider.get());
-      FragmentEventsTab_MembersInjector.injectSettingsController(instance108, provideSettingsControllerProvider.get());
+    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance108) {
+      FragmentAuthBase_MembersInjector.injectFontHelper(instance108, fontHelperProvider.get());
+      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance108, provideResourcesHelperProvider.get());
       return instance108;
     }
 
-    private FragmentResources injectFragmentResources(FragmentResources instance109) {
+    private FragmentBase injectFragmentBase(FragmentBase instance109) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance109, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance109, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance109, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance109, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance109, provideAccountControllerProvider.get());
-      FragmentResources_MembersInjector.injectMAccount(instance109, provideAccountControllerProvider.get());
       return instance109;
     }
 
-    private FragmentTraining injectFragmentTraining(FragmentTraining instance110) {
+    private FragmentCalendarTabNew injectFragmentCalendarTabNew(
+        FragmentCalendarTabNew instance110) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance110, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance110, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance110, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance110, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance110, provideAccountControllerProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance110, provideDaoEventsListProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance110, provideSettingsControllerProvider.get());
       return instance110;
     }
 
-    private FragmentTrainingModules injectFragmentTrainingModules(
-        FragmentTrainingModules instance111) {
+    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance111) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance111, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance111, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance111, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance111, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance111, provideAccountControllerProvider.get());
+      FragmentEventsTab_MembersInjector.injectSettingsController(instance111, provideSettingsControllerProvider.get());
       return instance111;
     }
 
-    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance112) {
-      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance112, fontHelperProvider.get());
-      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance112, provideResourcesHelperProvider.get());
+    private FragmentResources injectFragmentResources(FragmentResources instance112) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance112, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance112, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance112, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance112, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance112, provideAccountControllerProvider.get());
+      FragmentResources_MembersInjector.injectMAccount(instance112, provideAccountControllerProvider.get());
       return instance112;
     }
 
-    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance113) {
-      ItemContactPhone_MembersInjector.injectResourcesHelper(instance113, provideResourcesHelperProvider.get());
-      ItemContactPhone_MembersInjector.injectFontHelper(instance113, fontHelperProvider.get());
+    private FragmentTraining injectFragmentTraining(FragmentTraining instance113) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance113, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance113, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance113, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance113, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance113, provideAccountControllerProvider.get());
       return instance113;
     }
 
-    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance114) {
-      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance114, provideResourcesHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance114, fontHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance114, provideDaoCountryProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance114, provideAccountControllerProvider.get());
+    private FragmentTrainingModules injectFragmentTrainingModules(
+        FragmentTrainingModules instance114) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance114, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance114, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance114, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance114, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance114, provideAccountControllerProvider.get());
       return instance114;
     }
 
-    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance115) {
-      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance115, fontHelperProvider.get());
-      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance115, provideResourcesHelperProvider.get());
+    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance115) {
+      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance115, fontHelperProvider.get());
+      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance115, provideResourcesHelperProvider.get());
       return instance115;
     }
 
-    private PaymentSelector injectPaymentSelector(PaymentSelector instance116) {
-      PaymentSelector_MembersInjector.injectResourcesHelper(instance116, provideResourcesHelperProvider.get());
-      PaymentSelector_MembersInjector.injectFontHelper(instance116, fontHelperProvider.get());
+    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance116) {
+      ItemContactPhone_MembersInjector.injectResourcesHelper(instance116, provideResourcesHelperProvider.get());
+      ItemContactPhone_MembersInjector.injectFontHelper(instance116, fontHelperProvider.get());
       return instance116;
     }
 
-    private BaseWizardView injectBaseWizardView(BaseWizardView instance117) {
-      BaseWizardView_MembersInjector.injectResourcesHelper(instance117, provideResourcesHelperProvider.get());
-      BaseWizardView_MembersInjector.injectFontHelper(instance117, fontHelperProvider.get());
-      BaseWizardView_MembersInjector.injectAccountController(instance117, provideAccountControllerProvider.get());
+    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance117) {
+      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance117, provideResourcesHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance117, fontHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance117, provideDaoCountryProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance117, provideAccountControllerProvider.get());
       return instance117;
+    }
+
+    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance118) {
+      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance118, fontHelperProvider.get());
+      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance118, provideResourcesHelperProvider.get());
+      return instance118;
+    }
+
+    private PaymentSelector injectPaymentSelector(PaymentSelector instance119) {
+      PaymentSelector_MembersInjector.injectResourcesHelper(instance119, provideResourcesHelperProvider.get());
+      PaymentSelector_MembersInjector.injectFontHelper(instance119, fontHelperProvider.get());
+      return instance119;
+    }
+
+    private BaseWizardView injectBaseWizardView(BaseWizardView instance120) {
+      BaseWizardView_MembersInjector.injectResourcesHelper(instance120, provideResourcesHelperProvider.get());
+      BaseWizardView_MembersInjector.injectFontHelper(instance120, fontHelperProvider.get());
+      BaseWizardView_MembersInjector.injectAccountController(instance120, provideAccountControllerProvider.get());
+      return instance120;
     }
   }
 }
