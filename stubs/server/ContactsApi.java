@@ -13,7 +13,8 @@ import java.util.Map;
 /**
  * The server stand-in's contacts endpoints (the app's ContactLumenApi and ContactJourneyLumenApi,
  * under /lumen): each account's contacts, their notes, the account's labels and each contact's
- * status and journey, all made by what the app sends. Tables: "contacts", "notes", "labels".
+ * status and journey, and each contact's activity log, all made by what the app sends. Tables:
+ * "contacts", "notes", "labels", "activity".
  */
 final class ContactsApi {
 
@@ -36,6 +37,7 @@ final class ContactsApi {
         server.route("GET", "/lumen/labels", r -> labels(server, r));
         server.route("POST", "/lumen/labels", r -> addLabel(server, r));
         server.route("GET", "/lumen/contacts/{id}/journey", r -> journey(server, r));
+        server.route("GET", "/lumen/activity", r -> activity(server, r));
     }
 
     private static String now() {
@@ -110,6 +112,9 @@ final class ContactsApi {
         if (c.has("campaignId") && c.get("campaignId").getAsInt() > 0 && !c.has("campaignAssignTime")) {
             c.addProperty("campaignAssignTime", now());
             c.addProperty("campaignStatus", 1);
+            String campaign = campaignName(server, c.get("campaignId").getAsInt());
+            addActivity(server, userId, c.get("id").getAsLong(), "campaign-email", "sent", "campaign-email",
+                    campaign, campaign);
         }
         return ok("contact", view(server, c));
     }
@@ -235,5 +240,54 @@ final class ContactsApi {
         s.addProperty("date", date);
         s.addProperty("title", title);
         return s;
+    }
+
+    /** The campaign's name from the data file's campaigns ("Campaign <id>" when it has none). */
+    private static String campaignName(StubServer server, int campaignId) {
+        if (server.data.has("campaigns")) {
+            for (JsonElement e : server.data.getAsJsonArray("campaigns")) {
+                JsonObject campaign = e.getAsJsonObject();
+                if (campaign.has("id") && campaign.get("id").getAsInt() == campaignId && campaign.has("name")) {
+                    return campaign.get("name").getAsString();
+                }
+            }
+        }
+        return "Campaign " + campaignId;
+    }
+
+    /**
+     * Adds an entry to a contact's activity log: something sent to the contact (type "video",
+     * "pdf", "link", "event", "campaign-email" ...; status "sent") or what the contact did with it
+     * (status "viewed", "engaged" with percentWatched, "accepted", "declined"). Other endpoints
+     * that send to a contact call this.
+     */
+    static JsonObject addActivity(StubServer server, long userId, long contactId, String type, String status,
+                                  String sentBy, String subject, String campaignName) {
+        JsonObject a = new JsonObject();
+        a.addProperty("id", server.nextId());
+        a.addProperty("userId", userId);
+        a.addProperty("contactId", contactId);
+        a.addProperty("time", now());
+        a.addProperty("type", type);
+        a.addProperty("status", status);
+        a.addProperty("sentBy", sentBy);
+        a.addProperty("subject", subject);
+        a.addProperty("campaignName", campaignName);
+        a.addProperty("percentWatched", 0);
+        server.table("activity").add(a);
+        return a;
+    }
+
+    /** The account's activity log, newest first. */
+    private static Object activity(StubServer server, StubServer.Request r) {
+        long userId = owner(server, r);
+        List<JsonObject> entries = new ArrayList<>();
+        for (JsonObject a : server.table("activity")) {
+            if (a.get("userId").getAsLong() == userId) entries.add(label(a));
+        }
+        entries.sort((a, b) -> b.get("time").getAsString().compareTo(a.get("time").getAsString()));
+        JsonArray out = new JsonArray();
+        entries.forEach(out::add);
+        return ok("activity", out);
     }
 }

@@ -4,6 +4,7 @@ import com.dorvetec.data.account.iAccount.IAccountController;
 import com.dorvetec.data.network.api.ContactLumenApi;
 import com.dorvetec.data.service.iService.IContactLumenService;
 import com.dorvetec.data.service.response.ResponseContacts;
+import com.dorvetec.model.entries.contact.ContactActivityRealm;
 import com.dorvetec.model.entries.contactRealm;
 import com.dorvetec.model.entries.noteRealm;
 import com.dorvetec.model.inner.ItemTag;
@@ -95,5 +96,10 @@ public class ContactLumenService implements IContactLumenService {
     @Override
     public Subscription performGetLabels(Action1<List<ItemTag>> onSuccess, Action1<Throwable> onError) {
         return call(api().getLabels(userId()), r -> orEmpty(r.getLabels()), onSuccess, onError);
+    }
+
+    @Override
+    public Subscription performGetActivity(Action1<List<ContactActivityRealm>> onSuccess, Action1<Throwable> onError) {
+        return call(api().getActivity(userId()), r -> orEmpty(r.getActivity()), onSuccess, onError);
     }
 }

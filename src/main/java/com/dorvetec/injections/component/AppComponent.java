@@ -13,7 +13,10 @@ import com.dorvetec.presentation.presenter.PresenterActivityMain;
 import com.dorvetec.presentation.presenter.PresenterDashboard;
 import com.dorvetec.presentation.presenter.PresenterForgotPass;
 import com.dorvetec.presentation.presenter.PresenterLogin;
+import com.dorvetec.presentation.presenter.contacts.PresenterAllContactsActivityLog;
+import com.dorvetec.presentation.presenter.contacts.PresenterContactActivityLog;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactDetails;
+import com.dorvetec.presentation.presenter.dialog.PresenterBulkDialog;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactDetailsTab;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactEventsTab;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactList;
@@ -154,6 +157,12 @@ public interface AppComponent {
     void inject(PresenterActivityLogin target);
 
     void inject(PresenterContactDetails target);
+
+    void inject(PresenterContactActivityLog target);
+
+    void inject(PresenterAllContactsActivityLog target);
+
+    void inject(PresenterBulkDialog target);
 
     void inject(PresenterContactDetailsTab target);
 

@@ -74,6 +74,10 @@ import com.dorvetec.presentation.presenter.PresenterForgotPass;
 import com.dorvetec.presentation.presenter.PresenterForgotPass_MembersInjector;
 import com.dorvetec.presentation.presenter.PresenterLogin;
 import com.dorvetec.presentation.presenter.PresenterLogin_MembersInjector;
+import com.dorvetec.presentation.presenter.contacts.PresenterAllContactsActivityLog;
+import com.dorvetec.presentation.presenter.contacts.PresenterAllContactsActivityLog_MembersInjector;
+import com.dorvetec.presentation.presenter.contacts.PresenterContactActivityLog;
+import com.dorvetec.presentation.presenter.contacts.PresenterContactActivityLog_MembersInjector;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactDetails;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactDetailsTab;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactDetailsTab_MembersInjector;
@@ -84,6 +88,8 @@ import com.dorvetec.presentation.presenter.contacts.PresenterContactList;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactList_MembersInjector;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactNotesTab;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactNotesTab_MembersInjector;
+import com.dorvetec.presentation.presenter.dialog.PresenterBulkDialog;
+import com.dorvetec.presentation.presenter.dialog.PresenterBulkDialog_MembersInjector;
 import com.dorvetec.presentation.presenter.events.PresenterEventsDetails;
 import com.dorvetec.presentation.presenter.events.PresenterEventsDetails_MembersInjector;
 import com.dorvetec.presentation.presenter.events.PresenterEventsList;
@@ -647,6 +653,21 @@ public final class DaggerAppComponent {
     @Override
     public void inject(PresenterContactDetails target) {
       injectPresenterContactDetails(target);
+    }
+
+    @Override
+    public void inject(PresenterContactActivityLog target) {
+      injectPresenterContactActivityLog(target);
+    }
+
+    @Override
+    public void inject(PresenterAllContactsActivityLog target) {
+      injectPresenterAllContactsActivityLog(target);
+    }
+
+    @Override
+    public void inject(PresenterBulkDialog target) {
+      injectPresenterBulkDialog(target);
     }
 
     @Override
@@ -1240,820 +1261,840 @@ public final class DaggerAppComponent {
       return instance6;
     }
 
-    private PresenterContactDetailsTab injectPresenterContactDetailsTab(
-        PresenterContactDetailsTab instance7) {
-      PresenterContactDetailsTab_MembersInjector.injectDaoCountry(instance7, provideDaoCountryProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectDaoContacts(instance7, provideDaoContactsProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectDaoEvents(instance7, provideDaoEventsProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectTextFormatter(instance7, textFormatterProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectDateFormatter(instance7, dateFormatterProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectContactJourneyService(instance7, provideContactJourneyLumenServiceProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectDaoCampaign(instance7, provideDaoCampaignProvider.get());
+    private PresenterContactActivityLog injectPresenterContactActivityLog(
+        PresenterContactActivityLog instance7) {
+      PresenterContactActivityLog_MembersInjector.injectContactLumenService(instance7, provideContactLumenServiceProvider.get());
+      PresenterContactActivityLog_MembersInjector.injectAccountController(instance7, provideAccountControllerProvider.get());
       return instance7;
     }
 
-    private PresenterContactEventsTab injectPresenterContactEventsTab(
-        PresenterContactEventsTab instance8) {
-      PresenterContactEventsTab_MembersInjector.injectMDaoEvents(instance8, provideDaoEventsProvider.get());
-      PresenterContactEventsTab_MembersInjector.injectTextFormatter(instance8, textFormatterProvider.get());
-      PresenterContactEventsTab_MembersInjector.injectMDateFormatter(instance8, dateFormatterProvider.get());
-      PresenterContactEventsTab_MembersInjector.injectMDaoContacts(instance8, provideDaoContactsProvider.get());
+    private PresenterAllContactsActivityLog injectPresenterAllContactsActivityLog(
+        PresenterAllContactsActivityLog instance8) {
+      PresenterAllContactsActivityLog_MembersInjector.injectContactLumenService(instance8, provideContactLumenServiceProvider.get());
+      PresenterAllContactsActivityLog_MembersInjector.injectAccountController(instance8, provideAccountControllerProvider.get());
       return instance8;
     }
 
-    private PresenterContactList injectPresenterContactList(PresenterContactList instance9) {
-      PresenterContactList_MembersInjector.injectSettings(instance9, provideSettingsControllerProvider.get());
-      PresenterContactList_MembersInjector.injectDaoContacts(instance9, provideDaoContactsProvider.get());
-      PresenterContactList_MembersInjector.injectContactLumenService(instance9, provideContactLumenServiceProvider.get());
-      PresenterContactList_MembersInjector.injectTextFormatter(instance9, textFormatterProvider.get());
-      PresenterContactList_MembersInjector.injectAccountController(instance9, provideAccountControllerProvider.get());
+    private PresenterBulkDialog injectPresenterBulkDialog(PresenterBulkDialog instance9) {
+      PresenterBulkDialog_MembersInjector.injectDaoContacts(instance9, provideDaoContactsProvider.get());
+      PresenterBulkDialog_MembersInjector.injectContactLumenService(instance9, provideContactLumenServiceProvider.get());
       return instance9;
     }
 
-    private PresenterContactNotesTab injectPresenterContactNotesTab(
-        PresenterContactNotesTab instance10) {
-      PresenterContactNotesTab_MembersInjector.injectDaoNotes(instance10, provideDaoNotesProvider.get());
-      PresenterContactNotesTab_MembersInjector.injectTextFormatter(instance10, textFormatterProvider.get());
-      PresenterContactNotesTab_MembersInjector.injectDateFormatter(instance10, dateFormatterProvider.get());
-      PresenterContactNotesTab_MembersInjector.injectDaoContacts(instance10, provideDaoContactsProvider.get());
+    private PresenterContactDetailsTab injectPresenterContactDetailsTab(
+        PresenterContactDetailsTab instance10) {
+      PresenterContactDetailsTab_MembersInjector.injectDaoCountry(instance10, provideDaoCountryProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectDaoContacts(instance10, provideDaoContactsProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectDaoEvents(instance10, provideDaoEventsProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectTextFormatter(instance10, textFormatterProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectDateFormatter(instance10, dateFormatterProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectContactJourneyService(instance10, provideContactJourneyLumenServiceProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectDaoCampaign(instance10, provideDaoCampaignProvider.get());
       return instance10;
     }
 
-    private PresenterTraining injectPresenterTraining(PresenterTraining instance11) {
-      PresenterTraining_MembersInjector.injectTrainingService(instance11, provideTrainingServiceProvider.get());
+    private PresenterContactEventsTab injectPresenterContactEventsTab(
+        PresenterContactEventsTab instance11) {
+      PresenterContactEventsTab_MembersInjector.injectMDaoEvents(instance11, provideDaoEventsProvider.get());
+      PresenterContactEventsTab_MembersInjector.injectTextFormatter(instance11, textFormatterProvider.get());
+      PresenterContactEventsTab_MembersInjector.injectMDateFormatter(instance11, dateFormatterProvider.get());
+      PresenterContactEventsTab_MembersInjector.injectMDaoContacts(instance11, provideDaoContactsProvider.get());
       return instance11;
     }
 
-    private PresenterTrainingModule injectPresenterTrainingModule(
-        PresenterTrainingModule instance12) {
-      PresenterTrainingModule_MembersInjector.injectTrainingService(instance12, provideTrainingServiceProvider.get());
+    private PresenterContactList injectPresenterContactList(PresenterContactList instance12) {
+      PresenterContactList_MembersInjector.injectSettings(instance12, provideSettingsControllerProvider.get());
+      PresenterContactList_MembersInjector.injectDaoContacts(instance12, provideDaoContactsProvider.get());
+      PresenterContactList_MembersInjector.injectContactLumenService(instance12, provideContactLumenServiceProvider.get());
+      PresenterContactList_MembersInjector.injectTextFormatter(instance12, textFormatterProvider.get());
+      PresenterContactList_MembersInjector.injectAccountController(instance12, provideAccountControllerProvider.get());
       return instance12;
     }
 
-    private PresenterTrainingVideo injectPresenterTrainingVideo(PresenterTrainingVideo instance13) {
-      PresenterTrainingVideo_MembersInjector.injectTrainingService(instance13, provideTrainingServiceProvider.get());
+    private PresenterContactNotesTab injectPresenterContactNotesTab(
+        PresenterContactNotesTab instance13) {
+      PresenterContactNotesTab_MembersInjector.injectDaoNotes(instance13, provideDaoNotesProvider.get());
+      PresenterContactNotesTab_MembersInjector.injectTextFormatter(instance13, textFormatterProvider.get());
+      PresenterContactNotesTab_MembersInjector.injectDateFormatter(instance13, dateFormatterProvider.get());
+      PresenterContactNotesTab_MembersInjector.injectDaoContacts(instance13, provideDaoContactsProvider.get());
       return instance13;
     }
 
-    private PresenterEventsDetails injectPresenterEventsDetails(PresenterEventsDetails instance14) {
-      PresenterEventsDetails_MembersInjector.injectEventService(instance14, provideEventServiceProvider.get());
-      PresenterEventsDetails_MembersInjector.injectResourcesHelper(instance14, provideResourcesHelperProvider.get());
+    private PresenterTraining injectPresenterTraining(PresenterTraining instance14) {
+      PresenterTraining_MembersInjector.injectTrainingService(instance14, provideTrainingServiceProvider.get());
       return instance14;
     }
 
-    private PresenterEventsList injectPresenterEventsList(PresenterEventsList instance15) {
-      PresenterEventsList_MembersInjector.injectEventService(instance15, provideEventServiceProvider.get());
-      PresenterEventsList_MembersInjector.injectDaoEventsList(instance15, provideDaoEventsListProvider.get());
-      PresenterEventsList_MembersInjector.injectDaoCountry(instance15, provideDaoCountryProvider.get());
-      PresenterEventsList_MembersInjector.injectSettingsController(instance15, provideSettingsControllerProvider.get());
-      PresenterEventsList_MembersInjector.injectDateFormatter(instance15, dateFormatterProvider.get());
+    private PresenterTrainingModule injectPresenterTrainingModule(
+        PresenterTrainingModule instance15) {
+      PresenterTrainingModule_MembersInjector.injectTrainingService(instance15, provideTrainingServiceProvider.get());
       return instance15;
     }
 
-    private PresenterEventsTab injectPresenterEventsTab(PresenterEventsTab instance16) {
-      PresenterEventsTab_MembersInjector.injectEventService(instance16, provideEventServiceProvider.get());
-      PresenterEventsTab_MembersInjector.injectDaoCountry(instance16, provideDaoCountryProvider.get());
-      PresenterEventsTab_MembersInjector.injectDaoEventsList(instance16, provideDaoEventsListProvider.get());
-      PresenterEventsTab_MembersInjector.injectSettingsController(instance16, provideSettingsControllerProvider.get());
+    private PresenterTrainingVideo injectPresenterTrainingVideo(PresenterTrainingVideo instance16) {
+      PresenterTrainingVideo_MembersInjector.injectTrainingService(instance16, provideTrainingServiceProvider.get());
       return instance16;
     }
 
-    private SplashActivity injectSplashActivity(SplashActivity instance17) {
-      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance17, supportVectorHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectFontHelper(instance17, fontHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance17, provideResourcesHelperProvider.get());
-      SplashActivity_MembersInjector.injectAccountController(instance17, provideAccountControllerProvider.get());
+    private PresenterEventsDetails injectPresenterEventsDetails(PresenterEventsDetails instance17) {
+      PresenterEventsDetails_MembersInjector.injectEventService(instance17, provideEventServiceProvider.get());
+      PresenterEventsDetails_MembersInjector.injectResourcesHelper(instance17, provideResourcesHelperProvider.get());
       return instance17;
     }
 
-    private BaseActivity injectBaseActivity(BaseActivity instance18) {
-      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance18, supportVectorHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectFontHelper(instance18, fontHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance18, provideResourcesHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectAccountController(instance18, provideAccountControllerProvider.get());
+    private PresenterEventsList injectPresenterEventsList(PresenterEventsList instance18) {
+      PresenterEventsList_MembersInjector.injectEventService(instance18, provideEventServiceProvider.get());
+      PresenterEventsList_MembersInjector.injectDaoEventsList(instance18, provideDaoEventsListProvider.get());
+      PresenterEventsList_MembersInjector.injectDaoCountry(instance18, provideDaoCountryProvider.get());
+      PresenterEventsList_MembersInjector.injectSettingsController(instance18, provideSettingsControllerProvider.get());
+      PresenterEventsList_MembersInjector.injectDateFormatter(instance18, dateFormatterProvider.get());
       return instance18;
     }
 
-    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance19) {
-      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance19, supportVectorHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectFontHelper(instance19, fontHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance19, provideResourcesHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectAccountController(instance19, provideAccountControllerProvider.get());
+    private PresenterEventsTab injectPresenterEventsTab(PresenterEventsTab instance19) {
+      PresenterEventsTab_MembersInjector.injectEventService(instance19, provideEventServiceProvider.get());
+      PresenterEventsTab_MembersInjector.injectDaoCountry(instance19, provideDaoCountryProvider.get());
+      PresenterEventsTab_MembersInjector.injectDaoEventsList(instance19, provideDaoEventsListProvider.get());
+      PresenterEventsTab_MembersInjector.injectSettingsController(instance19, provideSettingsControllerProvider.get());
       return instance19;
     }
 
-    private LoginActivity injectLoginActivity(LoginActivity instance20) {
+    private SplashActivity injectSplashActivity(SplashActivity instance20) {
       BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance20, supportVectorHelperProvider.get());
       BaseAuthActivity_MembersInjector.injectFontHelper(instance20, fontHelperProvider.get());
       BaseAuthActivity_MembersInjector.injectResourcesHelper(instance20, provideResourcesHelperProvider.get());
-      LoginActivity_MembersInjector.injectAccountController(instance20, provideAccountControllerProvider.get());
+      SplashActivity_MembersInjector.injectAccountController(instance20, provideAccountControllerProvider.get());
       return instance20;
     }
 
-    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance21) {
-      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance21, provideResourcesHelperProvider.get());
-      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance21, viewFactoryProvider.get());
-      RVAAccountInfoList_MembersInjector.injectFontHelper(instance21, fontHelperProvider.get());
+    private BaseActivity injectBaseActivity(BaseActivity instance21) {
+      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance21, supportVectorHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectFontHelper(instance21, fontHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance21, provideResourcesHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectAccountController(instance21, provideAccountControllerProvider.get());
       return instance21;
     }
 
-    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance22) {
-      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance22, viewFactoryProvider.get());
-      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance22, fontHelperProvider.get());
+    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance22) {
+      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance22, supportVectorHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectFontHelper(instance22, fontHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance22, provideResourcesHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectAccountController(instance22, provideAccountControllerProvider.get());
       return instance22;
     }
 
-    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance23) {
-      RVAPastBillingList_MembersInjector.injectDateFormatter(instance23, dateFormatterProvider.get());
-      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance23, provideResourcesHelperProvider.get());
-      RVAPastBillingList_MembersInjector.injectFontHelper(instance23, fontHelperProvider.get());
+    private LoginActivity injectLoginActivity(LoginActivity instance23) {
+      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance23, supportVectorHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectFontHelper(instance23, fontHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance23, provideResourcesHelperProvider.get());
+      LoginActivity_MembersInjector.injectAccountController(instance23, provideAccountControllerProvider.get());
       return instance23;
     }
 
-    private RVARecognitionBoardList injectRVARecognitionBoardList(
-        RVARecognitionBoardList instance24) {
-      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance24, dateFormatterProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance24, fontHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance24, provideResourcesHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectAccountController(instance24, provideAccountControllerProvider.get());
+    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance24) {
+      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance24, provideResourcesHelperProvider.get());
+      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance24, viewFactoryProvider.get());
+      RVAAccountInfoList_MembersInjector.injectFontHelper(instance24, fontHelperProvider.get());
       return instance24;
     }
 
-    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance25) {
-      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance25, provideAccountControllerProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance25, fontHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance25, provideResourcesHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance25, viewFactoryProvider.get());
+    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance25) {
+      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance25, viewFactoryProvider.get());
+      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance25, fontHelperProvider.get());
       return instance25;
     }
 
-    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance26) {
-      RVACampaignDetails_MembersInjector.injectFontHelper(instance26, fontHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance26, provideResourcesHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectViewFactory(instance26, viewFactoryProvider.get());
+    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance26) {
+      RVAPastBillingList_MembersInjector.injectDateFormatter(instance26, dateFormatterProvider.get());
+      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance26, provideResourcesHelperProvider.get());
+      RVAPastBillingList_MembersInjector.injectFontHelper(instance26, fontHelperProvider.get());
       return instance26;
     }
 
-    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance27) {
-      RVACampaignTree_MembersInjector.injectMAccountController(instance27, provideAccountControllerProvider.get());
-      RVACampaignTree_MembersInjector.injectMFontHelper(instance27, fontHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance27, provideResourcesHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMViewFactory(instance27, viewFactoryProvider.get());
+    private RVARecognitionBoardList injectRVARecognitionBoardList(
+        RVARecognitionBoardList instance27) {
+      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance27, dateFormatterProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance27, fontHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance27, provideResourcesHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectAccountController(instance27, provideAccountControllerProvider.get());
       return instance27;
     }
 
-    private RVACampaigns injectRVACampaigns(RVACampaigns instance28) {
-      RVACampaigns_MembersInjector.injectMAccountController(instance28, provideAccountControllerProvider.get());
-      RVACampaigns_MembersInjector.injectMViewFactory(instance28, viewFactoryProvider.get());
-      RVACampaigns_MembersInjector.injectMFontHelper(instance28, fontHelperProvider.get());
-      RVACampaigns_MembersInjector.injectMResourcesHelper(instance28, provideResourcesHelperProvider.get());
+    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance28) {
+      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance28, provideAccountControllerProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance28, fontHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance28, provideResourcesHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance28, viewFactoryProvider.get());
       return instance28;
     }
 
-    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance29) {
-      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance29, fontHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance29, viewFactoryProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance29, provideResourcesHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMAccountController(instance29, provideAccountControllerProvider.get());
+    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance29) {
+      RVACampaignDetails_MembersInjector.injectFontHelper(instance29, fontHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance29, provideResourcesHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectViewFactory(instance29, viewFactoryProvider.get());
       return instance29;
     }
 
-    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
-        ContactsSwipePagerAdapter instance30) {
-      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance30, provideDaoContactsProvider.get());
+    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance30) {
+      RVACampaignTree_MembersInjector.injectMAccountController(instance30, provideAccountControllerProvider.get());
+      RVACampaignTree_MembersInjector.injectMFontHelper(instance30, fontHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance30, provideResourcesHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMViewFactory(instance30, viewFactoryProvider.get());
       return instance30;
     }
 
-    private RVAContactList injectRVAContactList(RVAContactList instance31) {
-      RVAContactList_MembersInjector.injectMResourcesHelper(instance31, provideResourcesHelperProvider.get());
-      RVAContactList_MembersInjector.injectMDateFormatter(instance31, dateFormatterProvider.get());
-      RVAContactList_MembersInjector.injectMViewFactory(instance31, viewFactoryProvider.get());
-      RVAContactList_MembersInjector.injectMDaoEvents(instance31, provideDaoEventsProvider.get());
-      RVAContactList_MembersInjector.injectMDaoCampaign(instance31, provideDaoCampaignProvider.get());
-      RVAContactList_MembersInjector.injectMDaoNotes(instance31, provideDaoNotesProvider.get());
-      RVAContactList_MembersInjector.injectAccountController(instance31, provideAccountControllerProvider.get());
+    private RVACampaigns injectRVACampaigns(RVACampaigns instance31) {
+      RVACampaigns_MembersInjector.injectMAccountController(instance31, provideAccountControllerProvider.get());
+      RVACampaigns_MembersInjector.injectMViewFactory(instance31, viewFactoryProvider.get());
+      RVACampaigns_MembersInjector.injectMFontHelper(instance31, fontHelperProvider.get());
+      RVACampaigns_MembersInjector.injectMResourcesHelper(instance31, provideResourcesHelperProvider.get());
       return instance31;
     }
 
-    private RVAContactList.ItemViewHolder injectItemViewHolder(
-        RVAContactList.ItemViewHolder instance32) {
-      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance32, fontHelperProvider.get());
+    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance32) {
+      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance32, fontHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance32, viewFactoryProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance32, provideResourcesHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMAccountController(instance32, provideAccountControllerProvider.get());
       return instance32;
     }
 
-    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance33) {
-      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance33, provideResourcesHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMFontHelper(instance33, fontHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMAccount(instance33, provideAccountControllerProvider.get());
-      RVAContactLogList_MembersInjector.injectMDaoContacts(instance33, provideDaoContactsProvider.get());
-      RVAContactLogList_MembersInjector.injectMViewFactory(instance33, viewFactoryProvider.get());
-      RVAContactLogList_MembersInjector.injectMDateFormatter(instance33, dateFormatterProvider.get());
+    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
+        ContactsSwipePagerAdapter instance33) {
+      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance33, provideDaoContactsProvider.get());
       return instance33;
     }
 
-    private RVAEventsList injectRVAEventsList(RVAEventsList instance34) {
-      RVAEventsList_MembersInjector.injectMDateFormatter(instance34, dateFormatterProvider.get());
-      RVAEventsList_MembersInjector.injectMFontHelper(instance34, fontHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMResourcesHelper(instance34, provideResourcesHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMViewFactory(instance34, viewFactoryProvider.get());
+    private RVAContactList injectRVAContactList(RVAContactList instance34) {
+      RVAContactList_MembersInjector.injectMResourcesHelper(instance34, provideResourcesHelperProvider.get());
+      RVAContactList_MembersInjector.injectMDateFormatter(instance34, dateFormatterProvider.get());
+      RVAContactList_MembersInjector.injectMViewFactory(instance34, viewFactoryProvider.get());
+      RVAContactList_MembersInjector.injectMDaoEvents(instance34, provideDaoEventsProvider.get());
+      RVAContactList_MembersInjector.injectMDaoCampaign(instance34, provideDaoCampaignProvider.get());
+      RVAContactList_MembersInjector.injectMDaoNotes(instance34, provideDaoNotesProvider.get());
+      RVAContactList_MembersInjector.injectAccountController(instance34, provideAccountControllerProvider.get());
       return instance34;
     }
 
-    private RVANotesList injectRVANotesList(RVANotesList instance35) {
-      RVANotesList_MembersInjector.injectMFontHelper(instance35, fontHelperProvider.get());
-      RVANotesList_MembersInjector.injectMResourcesHelper(instance35, provideResourcesHelperProvider.get());
-      RVANotesList_MembersInjector.injectMDateFormatter(instance35, dateFormatterProvider.get());
-      RVANotesList_MembersInjector.injectMViewFactory(instance35, viewFactoryProvider.get());
+    private RVAContactList.ItemViewHolder injectItemViewHolder(
+        RVAContactList.ItemViewHolder instance35) {
+      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance35, fontHelperProvider.get());
       return instance35;
     }
 
-    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance36) {
-      RCACalendarChooser_MembersInjector.injectMFontHelper(instance36, fontHelperProvider.get());
-      RCACalendarChooser_MembersInjector.injectMViewFactory(instance36, viewFactoryProvider.get());
-      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance36, provideResourcesHelperProvider.get());
+    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance36) {
+      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance36, provideResourcesHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMFontHelper(instance36, fontHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMAccount(instance36, provideAccountControllerProvider.get());
+      RVAContactLogList_MembersInjector.injectMDaoContacts(instance36, provideDaoContactsProvider.get());
+      RVAContactLogList_MembersInjector.injectMViewFactory(instance36, viewFactoryProvider.get());
+      RVAContactLogList_MembersInjector.injectMDateFormatter(instance36, dateFormatterProvider.get());
       return instance36;
     }
 
-    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance37) {
-      RCALanguageChooser_MembersInjector.injectFontHelper(instance37, fontHelperProvider.get());
-      RCALanguageChooser_MembersInjector.injectViewFactory(instance37, viewFactoryProvider.get());
-      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance37, provideResourcesHelperProvider.get());
+    private RVAEventsList injectRVAEventsList(RVAEventsList instance37) {
+      RVAEventsList_MembersInjector.injectMDateFormatter(instance37, dateFormatterProvider.get());
+      RVAEventsList_MembersInjector.injectMFontHelper(instance37, fontHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMResourcesHelper(instance37, provideResourcesHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMViewFactory(instance37, viewFactoryProvider.get());
       return instance37;
     }
 
-    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance38) {
-      RVAFilterChooser_MembersInjector.injectAccountController(instance38, provideAccountControllerProvider.get());
-      RVAFilterChooser_MembersInjector.injectMFontHelper(instance38, fontHelperProvider.get());
-      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance38, provideResourcesHelperProvider.get());
+    private RVANotesList injectRVANotesList(RVANotesList instance38) {
+      RVANotesList_MembersInjector.injectMFontHelper(instance38, fontHelperProvider.get());
+      RVANotesList_MembersInjector.injectMResourcesHelper(instance38, provideResourcesHelperProvider.get());
+      RVANotesList_MembersInjector.injectMDateFormatter(instance38, dateFormatterProvider.get());
+      RVANotesList_MembersInjector.injectMViewFactory(instance38, viewFactoryProvider.get());
       return instance38;
     }
 
-    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance39) {
-      RVAFilterEvents_MembersInjector.injectMFontHelper(instance39, fontHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance39, provideResourcesHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectSettings(instance39, provideSettingsControllerProvider.get());
+    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance39) {
+      RCACalendarChooser_MembersInjector.injectMFontHelper(instance39, fontHelperProvider.get());
+      RCACalendarChooser_MembersInjector.injectMViewFactory(instance39, viewFactoryProvider.get());
+      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance39, provideResourcesHelperProvider.get());
       return instance39;
     }
 
-    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance40) {
-      RVALabelsChooser_MembersInjector.injectMFontHelper(instance40, fontHelperProvider.get());
-      RVALabelsChooser_MembersInjector.injectMViewFactory(instance40, viewFactoryProvider.get());
-      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance40, provideDaoContactsProvider.get());
-      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance40, provideResourcesHelperProvider.get());
+    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance40) {
+      RCALanguageChooser_MembersInjector.injectFontHelper(instance40, fontHelperProvider.get());
+      RCALanguageChooser_MembersInjector.injectViewFactory(instance40, viewFactoryProvider.get());
+      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance40, provideResourcesHelperProvider.get());
       return instance40;
     }
 
-    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance41) {
-      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance41, provideAccountControllerProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance41, fontHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance41, provideResourcesHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance41, viewFactoryProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance41, dateFormatterProvider.get());
+    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance41) {
+      RVAFilterChooser_MembersInjector.injectAccountController(instance41, provideAccountControllerProvider.get());
+      RVAFilterChooser_MembersInjector.injectMFontHelper(instance41, fontHelperProvider.get());
+      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance41, provideResourcesHelperProvider.get());
       return instance41;
     }
 
-    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance42) {
-      RVAEventsTree_MembersInjector.injectMAccountController(instance42, provideAccountControllerProvider.get());
-      RVAEventsTree_MembersInjector.injectMFontHelper(instance42, fontHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance42, provideResourcesHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMViewFactory(instance42, viewFactoryProvider.get());
-      RVAEventsTree_MembersInjector.injectDateFormatter(instance42, dateFormatterProvider.get());
+    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance42) {
+      RVAFilterEvents_MembersInjector.injectMFontHelper(instance42, fontHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance42, provideResourcesHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectSettings(instance42, provideSettingsControllerProvider.get());
       return instance42;
     }
 
-    private RVALeads injectRVALeads(RVALeads instance43) {
-      RVALeads_MembersInjector.injectMAccountController(instance43, provideAccountControllerProvider.get());
-      RVALeads_MembersInjector.injectMFontHelper(instance43, fontHelperProvider.get());
-      RVALeads_MembersInjector.injectMResourcesHelper(instance43, provideResourcesHelperProvider.get());
-      RVALeads_MembersInjector.injectMViewFactory(instance43, viewFactoryProvider.get());
+    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance43) {
+      RVALabelsChooser_MembersInjector.injectMFontHelper(instance43, fontHelperProvider.get());
+      RVALabelsChooser_MembersInjector.injectMViewFactory(instance43, viewFactoryProvider.get());
+      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance43, provideDaoContactsProvider.get());
+      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance43, provideResourcesHelperProvider.get());
       return instance43;
     }
 
-    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance44) {
-      RVAAddNotification_MembersInjector.injectFontHelper(instance44, fontHelperProvider.get());
-      RVAAddNotification_MembersInjector.injectResHelper(instance44, provideResourcesHelperProvider.get());
+    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance44) {
+      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance44, provideAccountControllerProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance44, fontHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance44, provideResourcesHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance44, viewFactoryProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance44, dateFormatterProvider.get());
       return instance44;
     }
 
-    private RVANotifications injectRVANotifications(RVANotifications instance45) {
-      RVANotifications_MembersInjector.injectMDaoContacts(instance45, provideDaoContactsProvider.get());
-      RVANotifications_MembersInjector.injectMResourcesHelper(instance45, provideResourcesHelperProvider.get());
-      RVANotifications_MembersInjector.injectMDateFormatter(instance45, dateFormatterProvider.get());
-      RVANotifications_MembersInjector.injectMFontHelper(instance45, fontHelperProvider.get());
+    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance45) {
+      RVAEventsTree_MembersInjector.injectMAccountController(instance45, provideAccountControllerProvider.get());
+      RVAEventsTree_MembersInjector.injectMFontHelper(instance45, fontHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance45, provideResourcesHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMViewFactory(instance45, viewFactoryProvider.get());
+      RVAEventsTree_MembersInjector.injectDateFormatter(instance45, dateFormatterProvider.get());
       return instance45;
     }
 
-    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance46) {
-      RVAResourceTree_MembersInjector.injectMAccountController(instance46, provideAccountControllerProvider.get());
-      RVAResourceTree_MembersInjector.injectMFontHelper(instance46, fontHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance46, provideResourcesHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMViewFactory(instance46, viewFactoryProvider.get());
-      RVAResourceTree_MembersInjector.injectDateFormatter(instance46, dateFormatterProvider.get());
+    private RVALeads injectRVALeads(RVALeads instance46) {
+      RVALeads_MembersInjector.injectMAccountController(instance46, provideAccountControllerProvider.get());
+      RVALeads_MembersInjector.injectMFontHelper(instance46, fontHelperProvider.get());
+      RVALeads_MembersInjector.injectMResourcesHelper(instance46, provideResourcesHelperProvider.get());
+      RVALeads_MembersInjector.injectMViewFactory(instance46, viewFactoryProvider.get());
       return instance46;
     }
 
-    private RCANotificationSettList injectRCANotificationSettList(
-        RCANotificationSettList instance47) {
-      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance47, provideDaoEventsProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance47, provideDaoCampaignProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance47, dateFormatterProvider.get());
-      RCANotificationSettList_MembersInjector.injectMFontHelper(instance47, fontHelperProvider.get());
-      RCANotificationSettList_MembersInjector.injectMViewFactory(instance47, viewFactoryProvider.get());
+    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance47) {
+      RVAAddNotification_MembersInjector.injectFontHelper(instance47, fontHelperProvider.get());
+      RVAAddNotification_MembersInjector.injectResHelper(instance47, provideResourcesHelperProvider.get());
       return instance47;
     }
 
-    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance48) {
-      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance48, provideResourcesHelperProvider.get());
-      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance48, fontHelperProvider.get());
+    private RVANotifications injectRVANotifications(RVANotifications instance48) {
+      RVANotifications_MembersInjector.injectMDaoContacts(instance48, provideDaoContactsProvider.get());
+      RVANotifications_MembersInjector.injectMResourcesHelper(instance48, provideResourcesHelperProvider.get());
+      RVANotifications_MembersInjector.injectMDateFormatter(instance48, dateFormatterProvider.get());
+      RVANotifications_MembersInjector.injectMFontHelper(instance48, fontHelperProvider.get());
       return instance48;
     }
 
-    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
-        AdapterSpinnerContactMobile instance49) {
-      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance49, provideResourcesHelperProvider.get());
-      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance49, fontHelperProvider.get());
+    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance49) {
+      RVAResourceTree_MembersInjector.injectMAccountController(instance49, provideAccountControllerProvider.get());
+      RVAResourceTree_MembersInjector.injectMFontHelper(instance49, fontHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance49, provideResourcesHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMViewFactory(instance49, viewFactoryProvider.get());
+      RVAResourceTree_MembersInjector.injectDateFormatter(instance49, dateFormatterProvider.get());
       return instance49;
     }
 
-    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
-        AdapterSpinnerEventCategory instance50) {
-      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance50, provideResourcesHelperProvider.get());
+    private RCANotificationSettList injectRCANotificationSettList(
+        RCANotificationSettList instance50) {
+      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance50, provideDaoEventsProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance50, provideDaoCampaignProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance50, dateFormatterProvider.get());
+      RCANotificationSettList_MembersInjector.injectMFontHelper(instance50, fontHelperProvider.get());
+      RCANotificationSettList_MembersInjector.injectMViewFactory(instance50, viewFactoryProvider.get());
       return instance50;
     }
 
-    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance51) {
-      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance51, provideResourcesHelperProvider.get());
-      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance51, fontHelperProvider.get());
+    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance51) {
+      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance51, provideResourcesHelperProvider.get());
+      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance51, fontHelperProvider.get());
       return instance51;
     }
 
-    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
-        AdapterSpinnerResCategory instance52) {
-      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance52, provideResourcesHelperProvider.get());
+    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
+        AdapterSpinnerContactMobile instance52) {
+      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance52, provideResourcesHelperProvider.get());
+      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance52, fontHelperProvider.get());
       return instance52;
     }
 
-    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance53) {
-      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance53, provideResourcesHelperProvider.get());
+    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
+        AdapterSpinnerEventCategory instance53) {
+      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance53, provideResourcesHelperProvider.get());
       return instance53;
     }
 
-    private RVATeammateList injectRVATeammateList(RVATeammateList instance54) {
-      RVATeammateList_MembersInjector.injectFontHelper(instance54, fontHelperProvider.get());
-      RVATeammateList_MembersInjector.injectResourcesHelper(instance54, provideResourcesHelperProvider.get());
-      RVATeammateList_MembersInjector.injectViewFactory(instance54, viewFactoryProvider.get());
+    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance54) {
+      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance54, provideResourcesHelperProvider.get());
+      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance54, fontHelperProvider.get());
       return instance54;
     }
 
-    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance55) {
-      RVATeammateListInvite_MembersInjector.injectFontHelper(instance55, fontHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance55, provideResourcesHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectViewFactory(instance55, viewFactoryProvider.get());
+    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
+        AdapterSpinnerResCategory instance55) {
+      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance55, provideResourcesHelperProvider.get());
       return instance55;
     }
 
-    private RVATraining injectRVATraining(RVATraining instance56) {
-      RVATraining_MembersInjector.injectMAccountController(instance56, provideAccountControllerProvider.get());
-      RVATraining_MembersInjector.injectMFontHelper(instance56, fontHelperProvider.get());
-      RVATraining_MembersInjector.injectMResourcesHelper(instance56, provideResourcesHelperProvider.get());
-      RVATraining_MembersInjector.injectMViewFactory(instance56, viewFactoryProvider.get());
+    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance56) {
+      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance56, provideResourcesHelperProvider.get());
       return instance56;
     }
 
-    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance57) {
-      RVATrainingModule_MembersInjector.injectMAccountController(instance57, provideAccountControllerProvider.get());
-      RVATrainingModule_MembersInjector.injectMFontHelper(instance57, fontHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance57, provideResourcesHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMViewFactory(instance57, viewFactoryProvider.get());
+    private RVATeammateList injectRVATeammateList(RVATeammateList instance57) {
+      RVATeammateList_MembersInjector.injectFontHelper(instance57, fontHelperProvider.get());
+      RVATeammateList_MembersInjector.injectResourcesHelper(instance57, provideResourcesHelperProvider.get());
+      RVATeammateList_MembersInjector.injectViewFactory(instance57, viewFactoryProvider.get());
       return instance57;
     }
 
-    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance58) {
-      BaseDialogActivity_MembersInjector.injectMFontHelper(instance58, fontHelperProvider.get());
-      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance58, provideResourcesHelperProvider.get());
-      BulkImportDialog_MembersInjector.injectViewFactory(instance58, viewFactoryProvider.get());
+    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance58) {
+      RVATeammateListInvite_MembersInjector.injectFontHelper(instance58, fontHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance58, provideResourcesHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectViewFactory(instance58, viewFactoryProvider.get());
       return instance58;
     }
 
-    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance59) {
-      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance59, provideResourcesHelperProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserService(instance59, provideUserServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserLumenService(instance59, provideUserLumenServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMAccountController(instance59, provideAccountControllerProvider.get());
-      CreditCardDialog_MembersInjector.injectMDateFormatter(instance59, dateFormatterProvider.get());
-      CreditCardDialog_MembersInjector.injectFontHelper(instance59, fontHelperProvider.get());
+    private RVATraining injectRVATraining(RVATraining instance59) {
+      RVATraining_MembersInjector.injectMAccountController(instance59, provideAccountControllerProvider.get());
+      RVATraining_MembersInjector.injectMFontHelper(instance59, fontHelperProvider.get());
+      RVATraining_MembersInjector.injectMResourcesHelper(instance59, provideResourcesHelperProvider.get());
+      RVATraining_MembersInjector.injectMViewFactory(instance59, viewFactoryProvider.get());
       return instance59;
     }
 
-    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance60) {
-      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance60, provideResourcesHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectFontHelper(instance60, fontHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance60, supportVectorHelperProvider.get());
-      AddNotificationDialog_MembersInjector.injectDaoContacts(instance60, provideDaoContactsProvider.get());
+    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance60) {
+      RVATrainingModule_MembersInjector.injectMAccountController(instance60, provideAccountControllerProvider.get());
+      RVATrainingModule_MembersInjector.injectMFontHelper(instance60, fontHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance60, provideResourcesHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMViewFactory(instance60, viewFactoryProvider.get());
       return instance60;
     }
 
-    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance61) {
-      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance61, provideResourcesHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectFontHelper(instance61, fontHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance61, supportVectorHelperProvider.get());
-      ComposeMessageDialog_MembersInjector.injectEventService(instance61, provideEventServiceProvider.get());
-      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance61, provideDaoContactsProvider.get());
-      ComposeMessageDialog_MembersInjector.injectAccountController(instance61, provideAccountControllerImplProvider.get());
+    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance61) {
+      BaseDialogActivity_MembersInjector.injectMFontHelper(instance61, fontHelperProvider.get());
+      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance61, provideResourcesHelperProvider.get());
+      BulkImportDialog_MembersInjector.injectViewFactory(instance61, viewFactoryProvider.get());
       return instance61;
     }
 
-    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance62) {
-      ContactJourneyDialog_MembersInjector.injectFontHelper(instance62, fontHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectResHelper(instance62, provideResourcesHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance62, provideContactJourneyLumenServiceProvider.get());
-      ContactJourneyDialog_MembersInjector.injectDaoContact(instance62, provideDaoContactsProvider.get());
+    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance62) {
+      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance62, provideResourcesHelperProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserService(instance62, provideUserServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserLumenService(instance62, provideUserLumenServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMAccountController(instance62, provideAccountControllerProvider.get());
+      CreditCardDialog_MembersInjector.injectMDateFormatter(instance62, dateFormatterProvider.get());
+      CreditCardDialog_MembersInjector.injectFontHelper(instance62, fontHelperProvider.get());
       return instance62;
     }
 
-    private ContactSharedResourceDialog injectContactSharedResourceDialog(
-        ContactSharedResourceDialog instance63) {
-      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance63, provideResourcesHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance63, fontHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance63, provideDaoResourcesProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance63, dateFormatterProvider.get());
+    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance63) {
+      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance63, provideResourcesHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectFontHelper(instance63, fontHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance63, supportVectorHelperProvider.get());
+      AddNotificationDialog_MembersInjector.injectDaoContacts(instance63, provideDaoContactsProvider.get());
       return instance63;
     }
 
-    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance64) {
-      ContactStatusDialog_MembersInjector.injectFontHelper(instance64, fontHelperProvider.get());
-      ContactStatusDialog_MembersInjector.injectDaoContact(instance64, provideDaoContactsProvider.get());
-      ContactStatusDialog_MembersInjector.injectDateFormatter(instance64, dateFormatterProvider.get());
-      ContactStatusDialog_MembersInjector.injectResHelper(instance64, provideResourcesHelperProvider.get());
+    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance64) {
+      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance64, provideResourcesHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectFontHelper(instance64, fontHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance64, supportVectorHelperProvider.get());
+      ComposeMessageDialog_MembersInjector.injectEventService(instance64, provideEventServiceProvider.get());
+      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance64, provideDaoContactsProvider.get());
+      ComposeMessageDialog_MembersInjector.injectAccountController(instance64, provideAccountControllerImplProvider.get());
       return instance64;
     }
 
-    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance65) {
-      CreateNewEvent_MembersInjector.injectFontHelper(instance65, fontHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectResHelper(instance65, provideResourcesHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectEventApi(instance65, provideEventServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDaoCountry(instance65, provideDaoCountryProvider.get());
-      CreateNewEvent_MembersInjector.injectUserService(instance65, provideUserServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectUserLumenService(instance65, provideUserLumenServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDateFormatter(instance65, dateFormatterProvider.get());
-      CreateNewEvent_MembersInjector.injectDataApi(instance65, provideDatsaProvider.get());
+    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance65) {
+      ContactJourneyDialog_MembersInjector.injectFontHelper(instance65, fontHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectResHelper(instance65, provideResourcesHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance65, provideContactJourneyLumenServiceProvider.get());
+      ContactJourneyDialog_MembersInjector.injectDaoContact(instance65, provideDaoContactsProvider.get());
       return instance65;
     }
 
-    private CreateNewResource injectCreateNewResource(CreateNewResource instance66) {
-      CreateNewResource_MembersInjector.injectFontHelper(instance66, fontHelperProvider.get());
-      CreateNewResource_MembersInjector.injectResHelper(instance66, provideResourcesHelperProvider.get());
-      CreateNewResource_MembersInjector.injectDataApi(instance66, provideDatsaProvider.get());
+    private ContactSharedResourceDialog injectContactSharedResourceDialog(
+        ContactSharedResourceDialog instance66) {
+      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance66, provideResourcesHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance66, fontHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance66, provideDaoResourcesProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance66, dateFormatterProvider.get());
       return instance66;
     }
 
-    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance67) {
-      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance67, fontHelperProvider.get());
-      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance67, provideResourcesHelperProvider.get());
+    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance67) {
+      ContactStatusDialog_MembersInjector.injectFontHelper(instance67, fontHelperProvider.get());
+      ContactStatusDialog_MembersInjector.injectDaoContact(instance67, provideDaoContactsProvider.get());
+      ContactStatusDialog_MembersInjector.injectDateFormatter(instance67, dateFormatterProvider.get());
+      ContactStatusDialog_MembersInjector.injectResHelper(instance67, provideResourcesHelperProvider.get());
       return instance67;
     }
 
-    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance68) {
-      PromoDetailsDialog_MembersInjector.injectPromoService(instance68, providePromosContestServiceProvider.get());
-      PromoDetailsDialog_MembersInjector.injectFontHelper(instance68, fontHelperProvider.get());
-      PromoDetailsDialog_MembersInjector.injectResHelper(instance68, provideResourcesHelperProvider.get());
+    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance68) {
+      CreateNewEvent_MembersInjector.injectFontHelper(instance68, fontHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectResHelper(instance68, provideResourcesHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectEventApi(instance68, provideEventServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDaoCountry(instance68, provideDaoCountryProvider.get());
+      CreateNewEvent_MembersInjector.injectUserService(instance68, provideUserServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectUserLumenService(instance68, provideUserLumenServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDateFormatter(instance68, dateFormatterProvider.get());
+      CreateNewEvent_MembersInjector.injectDataApi(instance68, provideDatsaProvider.get());
       return instance68;
     }
 
-    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance69) {
-      BasePopup_MembersInjector.injectContext(instance69, context);
-      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance69, provideResourcesHelperProvider.get());
-      ConfirmationDialog_MembersInjector.injectFontHelper(instance69, fontHelperProvider.get());
+    private CreateNewResource injectCreateNewResource(CreateNewResource instance69) {
+      CreateNewResource_MembersInjector.injectFontHelper(instance69, fontHelperProvider.get());
+      CreateNewResource_MembersInjector.injectResHelper(instance69, provideResourcesHelperProvider.get());
+      CreateNewResource_MembersInjector.injectDataApi(instance69, provideDatsaProvider.get());
       return instance69;
     }
 
-    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
-        ConfirmationDoNotShowDialog instance70) {
-      BasePopup_MembersInjector.injectContext(instance70, context);
-      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance70, provideResourcesHelperProvider.get());
-      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance70, fontHelperProvider.get());
+    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance70) {
+      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance70, fontHelperProvider.get());
+      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance70, provideResourcesHelperProvider.get());
       return instance70;
     }
 
-    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
-        ConfirmationFreeC4Dialog instance71) {
-      BasePopup_MembersInjector.injectContext(instance71, context);
-      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance71, provideResourcesHelperProvider.get());
-      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance71, fontHelperProvider.get());
+    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance71) {
+      PromoDetailsDialog_MembersInjector.injectPromoService(instance71, providePromosContestServiceProvider.get());
+      PromoDetailsDialog_MembersInjector.injectFontHelper(instance71, fontHelperProvider.get());
+      PromoDetailsDialog_MembersInjector.injectResHelper(instance71, provideResourcesHelperProvider.get());
       return instance71;
     }
 
-    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance72) {
+    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance72) {
       BasePopup_MembersInjector.injectContext(instance72, context);
-      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance72, fontHelperProvider.get());
-      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance72, provideResourcesHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance72, provideResourcesHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectFontHelper(instance72, fontHelperProvider.get());
       return instance72;
     }
 
-    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance73) {
+    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
+        ConfirmationDoNotShowDialog instance73) {
       BasePopup_MembersInjector.injectContext(instance73, context);
-      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance73, fontHelperProvider.get());
-      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance73, provideResourcesHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance73, provideResourcesHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance73, fontHelperProvider.get());
       return instance73;
     }
 
-    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
-        ConfirmationPayOfferC3Dialog instance74) {
+    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
+        ConfirmationFreeC4Dialog instance74) {
       BasePopup_MembersInjector.injectContext(instance74, context);
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance74, fontHelperProvider.get());
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance74, provideResourcesHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance74, provideResourcesHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance74, fontHelperProvider.get());
       return instance74;
     }
 
-    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
-        ConfirmationPayOfferDialog instance75) {
+    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance75) {
       BasePopup_MembersInjector.injectContext(instance75, context);
-      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance75, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance75, fontHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance75, fontHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance75, provideResourcesHelperProvider.get());
       return instance75;
     }
 
-    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
-        ConfirmationPayOfferOneOptionDialog instance76) {
+    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance76) {
       BasePopup_MembersInjector.injectContext(instance76, context);
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance76, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance76, fontHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance76, fontHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance76, provideResourcesHelperProvider.get());
       return instance76;
     }
 
-    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
-        ConfirmationPayTrialDialog instance77) {
+    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
+        ConfirmationPayOfferC3Dialog instance77) {
       BasePopup_MembersInjector.injectContext(instance77, context);
-      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance77, provideResourcesHelperProvider.get());
-      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance77, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance77, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance77, provideResourcesHelperProvider.get());
       return instance77;
     }
 
-    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
-        ConfirmationUserPayDialog instance78) {
+    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
+        ConfirmationPayOfferDialog instance78) {
       BasePopup_MembersInjector.injectContext(instance78, context);
-      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance78, provideResourcesHelperProvider.get());
-      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance78, fontHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance78, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance78, fontHelperProvider.get());
       return instance78;
     }
 
-    private ContactImportOptionDialog injectContactImportOptionDialog(
-        ContactImportOptionDialog instance79) {
+    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
+        ConfirmationPayOfferOneOptionDialog instance79) {
       BasePopup_MembersInjector.injectContext(instance79, context);
-      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance79, provideResourcesHelperProvider.get());
-      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance79, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
       return instance79;
     }
 
-    private DetailsDialog injectDetailsDialog(DetailsDialog instance80) {
+    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
+        ConfirmationPayTrialDialog instance80) {
       BasePopup_MembersInjector.injectContext(instance80, context);
-      DetailsDialog_MembersInjector.injectMResourcesHelper(instance80, provideResourcesHelperProvider.get());
-      DetailsDialog_MembersInjector.injectFontHelper(instance80, fontHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance80, provideResourcesHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance80, fontHelperProvider.get());
       return instance80;
     }
 
-    private DialogWarning injectDialogWarning(DialogWarning instance81) {
+    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
+        ConfirmationUserPayDialog instance81) {
       BasePopup_MembersInjector.injectContext(instance81, context);
-      DialogWarning_MembersInjector.injectMResourcesHelper(instance81, provideResourcesHelperProvider.get());
-      DialogWarning_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
+      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance81, provideResourcesHelperProvider.get());
+      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
       return instance81;
     }
 
-    private EditTextDialog injectEditTextDialog(EditTextDialog instance82) {
+    private ContactImportOptionDialog injectContactImportOptionDialog(
+        ContactImportOptionDialog instance82) {
       BasePopup_MembersInjector.injectContext(instance82, context);
-      EditTextDialog_MembersInjector.injectMResourcesHelper(instance82, provideResourcesHelperProvider.get());
-      EditTextDialog_MembersInjector.injectFontHelper(instance82, fontHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance82, provideResourcesHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance82, fontHelperProvider.get());
       return instance82;
     }
 
-    private EditTextDialogFragment injectEditTextDialogFragment(EditTextDialogFragment instance83) {
-      EditTextDialogFragment_MembersInjector.injectFontHelper(instance83, fontHelperProvider.get());
-      EditTextDialogFragment_MembersInjector.injectResHelper(instance83, provideResourcesHelperProvider.get());
+    private DetailsDialog injectDetailsDialog(DetailsDialog instance83) {
+      BasePopup_MembersInjector.injectContext(instance83, context);
+      DetailsDialog_MembersInjector.injectMResourcesHelper(instance83, provideResourcesHelperProvider.get());
+      DetailsDialog_MembersInjector.injectFontHelper(instance83, fontHelperProvider.get());
       return instance83;
     }
 
-    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance84) {
+    private DialogWarning injectDialogWarning(DialogWarning instance84) {
       BasePopup_MembersInjector.injectContext(instance84, context);
-      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance84, viewFactoryProvider.get());
-      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance84, provideResourcesHelperProvider.get());
-      PleaseWaitDialog_MembersInjector.injectFontHelper(instance84, fontHelperProvider.get());
+      DialogWarning_MembersInjector.injectMResourcesHelper(instance84, provideResourcesHelperProvider.get());
+      DialogWarning_MembersInjector.injectFontHelper(instance84, fontHelperProvider.get());
       return instance84;
     }
 
-    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance85) {
-      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance85, provideResourcesHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectFontHelper(instance85, fontHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectContextWrap(instance85, context);
+    private EditTextDialog injectEditTextDialog(EditTextDialog instance85) {
+      BasePopup_MembersInjector.injectContext(instance85, context);
+      EditTextDialog_MembersInjector.injectMResourcesHelper(instance85, provideResourcesHelperProvider.get());
+      EditTextDialog_MembersInjector.injectFontHelper(instance85, fontHelperProvider.get());
       return instance85;
     }
 
-    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance86) {
-      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance86, provideResourcesHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectFontHelper(instance86, fontHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectContextWrap(instance86, context);
+    private EditTextDialogFragment injectEditTextDialogFragment(EditTextDialogFragment instance86) {
+      EditTextDialogFragment_MembersInjector.injectFontHelper(instance86, fontHelperProvider.get());
+      EditTextDialogFragment_MembersInjector.injectResHelper(instance86, provideResourcesHelperProvider.get());
       return instance86;
     }
 
-    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance87) {
-      PopupContactMenu_MembersInjector.injectMFontsHelper(instance87, fontHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance87, provideResourcesHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectWrapContext(instance87, context);
+    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance87) {
+      BasePopup_MembersInjector.injectContext(instance87, context);
+      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance87, viewFactoryProvider.get());
+      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance87, provideResourcesHelperProvider.get());
+      PleaseWaitDialog_MembersInjector.injectFontHelper(instance87, fontHelperProvider.get());
       return instance87;
     }
 
-    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance88) {
-      BasePopup_MembersInjector.injectContext(instance88, context);
-      PopupEventCreated_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
+    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance88) {
+      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance88, provideResourcesHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectContextWrap(instance88, context);
       return instance88;
     }
 
-    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance89) {
-      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance89, provideResourcesHelperProvider.get());
-      PopupFilterEvents_MembersInjector.injectSettings(instance89, provideSettingsControllerProvider.get());
+    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance89) {
+      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance89, provideResourcesHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectFontHelper(instance89, fontHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectContextWrap(instance89, context);
       return instance89;
     }
 
-    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
-        PopupFilterEventsPickerDialog instance90) {
-      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance90, provideResourcesHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance90, fontHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance90, provideDaoCountryProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance90, provideSettingsControllerProvider.get());
+    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance90) {
+      PopupContactMenu_MembersInjector.injectMFontsHelper(instance90, fontHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance90, provideResourcesHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectWrapContext(instance90, context);
       return instance90;
     }
 
-    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
-        PopupFilterEventsSelector instance91) {
-      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance91, provideResourcesHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance91, fontHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance91, provideDaoCountryProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectSettings(instance91, provideSettingsControllerProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance91, context);
+    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance91) {
+      BasePopup_MembersInjector.injectContext(instance91, context);
+      PopupEventCreated_MembersInjector.injectFontHelper(instance91, fontHelperProvider.get());
       return instance91;
     }
 
-    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
-        PopupFilterEventsZipView instance92) {
-      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance92, provideResourcesHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance92, fontHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance92, provideDaoCountryProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance92, provideSettingsControllerProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance92, context);
-      PopupFilterEventsZipView_MembersInjector.injectSettings(instance92, provideSettingsControllerProvider.get());
+    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance92) {
+      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance92, provideResourcesHelperProvider.get());
+      PopupFilterEvents_MembersInjector.injectSettings(instance92, provideSettingsControllerProvider.get());
       return instance92;
     }
 
-    private PopupImage injectPopupImage(PopupImage instance93) {
-      PopupImage_MembersInjector.injectMViewFactory(instance93, viewFactoryProvider.get());
+    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
+        PopupFilterEventsPickerDialog instance93) {
+      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance93, provideResourcesHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance93, fontHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance93, provideDaoCountryProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance93, provideSettingsControllerProvider.get());
       return instance93;
     }
 
-    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance94) {
-      PopupSelectLabels_MembersInjector.injectContextWrap(instance94, context);
-      PopupSelectLabels_MembersInjector.injectAccountController(instance94, provideAccountControllerProvider.get());
-      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance94, provideResourcesHelperProvider.get());
-      PopupSelectLabels_MembersInjector.injectDaoContacts(instance94, provideDaoContactsProvider.get());
-      PopupSelectLabels_MembersInjector.injectFontHelper(instance94, fontHelperProvider.get());
+    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
+        PopupFilterEventsSelector instance94) {
+      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance94, provideResourcesHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance94, fontHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance94, provideDaoCountryProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectSettings(instance94, provideSettingsControllerProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance94, context);
       return instance94;
     }
 
-    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance95) {
-      BasePopup_MembersInjector.injectContext(instance95, context);
-      PopupSelectPhoto_MembersInjector.injectContextWrap(instance95, context);
-      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance95, provideResourcesHelperProvider.get());
+    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
+        PopupFilterEventsZipView instance95) {
+      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance95, provideResourcesHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance95, fontHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance95, provideDaoCountryProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance95, provideSettingsControllerProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance95, context);
+      PopupFilterEventsZipView_MembersInjector.injectSettings(instance95, provideSettingsControllerProvider.get());
       return instance95;
     }
 
-    private PopupSendTo injectPopupSendTo(PopupSendTo instance96) {
-      PopupSendTo_MembersInjector.injectMResourcesHelper(instance96, provideResourcesHelperProvider.get());
-      PopupSendTo_MembersInjector.injectFontHelper(instance96, fontHelperProvider.get());
-      PopupSendTo_MembersInjector.injectContextWrap(instance96, context);
+    private PopupImage injectPopupImage(PopupImage instance96) {
+      PopupImage_MembersInjector.injectMViewFactory(instance96, viewFactoryProvider.get());
       return instance96;
     }
 
-    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance97) {
-      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance97, provideResourcesHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectFontHelper(instance97, fontHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectContextWrap(instance97, context);
+    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance97) {
+      PopupSelectLabels_MembersInjector.injectContextWrap(instance97, context);
+      PopupSelectLabels_MembersInjector.injectAccountController(instance97, provideAccountControllerProvider.get());
+      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance97, provideResourcesHelperProvider.get());
+      PopupSelectLabels_MembersInjector.injectDaoContacts(instance97, provideDaoContactsProvider.get());
+      PopupSelectLabels_MembersInjector.injectFontHelper(instance97, fontHelperProvider.get());
       return instance97;
     }
 
-    private PopupSendWith injectPopupSendWith(PopupSendWith instance98) {
-      PopupSendWith_MembersInjector.injectMResourcesHelper(instance98, provideResourcesHelperProvider.get());
-      PopupSendWith_MembersInjector.injectContextWrap(instance98, context);
-      PopupSendWith_MembersInjector.injectFontHelper(instance98, fontHelperProvider.get());
+    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance98) {
+      BasePopup_MembersInjector.injectContext(instance98, context);
+      PopupSelectPhoto_MembersInjector.injectContextWrap(instance98, context);
+      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance98, provideResourcesHelperProvider.get());
       return instance98;
     }
 
-    private PopupSortContact injectPopupSortContact(PopupSortContact instance99) {
-      PopupSortContact_MembersInjector.injectSettings(instance99, provideSettingsControllerProvider.get());
-      PopupSortContact_MembersInjector.injectResourcesHelper(instance99, provideResourcesHelperProvider.get());
+    private PopupSendTo injectPopupSendTo(PopupSendTo instance99) {
+      PopupSendTo_MembersInjector.injectMResourcesHelper(instance99, provideResourcesHelperProvider.get());
+      PopupSendTo_MembersInjector.injectFontHelper(instance99, fontHelperProvider.get());
+      PopupSendTo_MembersInjector.injectContextWrap(instance99, context);
       return instance99;
     }
 
-    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance100) {
-      FragmentAuthBase_MembersInjector.injectFontHelper(instance100, fontHelperProvider.get());
-      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance100, provideResourcesHelperProvider.get());
+    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance100) {
+      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance100, provideResourcesHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectFontHelper(instance100, fontHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectContextWrap(instance100, context);
       return instance100;
     }
 
-    private FragmentBase injectFragmentBase(FragmentBase instance101) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance101, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance101, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance101, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance101, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance101, provideAccountControllerProvider.get());
+    private PopupSendWith injectPopupSendWith(PopupSendWith instance101) {
+      PopupSendWith_MembersInjector.injectMResourcesHelper(instance101, provideResourcesHelperProvider.get());
+      PopupSendWith_MembersInjector.injectContextWrap(instance101, context);
+      PopupSendWith_MembersInjector.injectFontHelper(instance101, fontHelperProvider.get());
       return instance101;
     }
 
-    private FragmentCalendarTabNew injectFragmentCalendarTabNew(
-        FragmentCalendarTabNew instance102) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance102, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance102, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance102, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance102, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance102, provideAccountControllerProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance102, provideDaoEventsListProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance102, provideSettingsControllerProvider.get());
+    private PopupSortContact injectPopupSortContact(PopupSortContact instance102) {
+      PopupSortContact_MembersInjector.injectSettings(instance102, provideSettingsControllerProvider.get());
+      PopupSortContact_MembersInjector.injectResourcesHelper(instance102, provideResourcesHelperProvider.get());
       return instance102;
     }
 
-    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance103) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance103, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance103, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance103, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance103, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance103, provideAccountControllerProvider.get());
-      FragmentEventsTab_MembersInjector.injectSettingsController(instance103, provideSettingsControllerProvider.get());
+    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance103) {
+      FragmentAuthBase_MembersInjector.injectFontHelper(instance103, fontHelperProvider.get());
+      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance103, provideResourcesHelperProvider.get());
       return instance103;
     }
 
-    private FragmentResources injectFragmentResources(FragmentResources instance104) {
+    private FragmentBase injectFragmentBase(FragmentBase instance104) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance104, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance104, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance104, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance104, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance104, provideAccountControllerProvider.get());
-      FragmentResources_MembersInjector.injectMAccount(instance104, provideAccountControllerProvider.get());
       return instance104;
     }
 
-    private FragmentTraining injectFragmentTraining(FragmentTraining instance105) {
+    private FragmentCalendarTabNew injectFragmentCalendarTabNew(
+        FragmentCalendarTabNew instance105) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance105, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance105, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance105, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance105, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance105, provideAccountControllerProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance105, provideDaoEventsListProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance105, provideSettingsControllerProvider.get());
       return instance105;
     }
 
-    private FragmentTrainingModules injectFragmentTrainingModules(
-        FragmentTrainingModules instance106) {
+    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance106) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance106, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance106, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance106, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance106, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance106, provideAccountControllerProvider.get());
+      FragmentEventsTab_MembersInjector.injectSettingsController(instance106, provideSettingsControllerProvider.get());
       return instance106;
     }
 
-    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance107) {
-      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance107, fontHelperProvider.get());
-      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance107, provideResourcesHelperProvider.get());
+    private FragmentResources injectFragmentResources(FragmentResources instance107) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance107, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance107, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance107, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance107, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance107, provideAccountControllerProvider.get());
+      FragmentResources_MembersInjector.injectMAccount(instance107, provideAccountControllerProvider.get());
       return instance107;
     }
 
-    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance108) {
-      ItemContactPhone_MembersInjector.injectResourcesHelper(instance108, provideResourcesHelperProvider.get());
-      ItemContactPhone_MembersInjector.injectFontHelper(instance108, fontHelperProvider.get());
+    private FragmentTraining injectFragmentTraining(FragmentTraining instance108) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance108, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance108, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance108, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance108, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance108, provideAccountControllerProvider.get());
       return instance108;
     }
 
-    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance109) {
-      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance109, provideResourcesHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance109, fontHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance109, provideDaoCountryProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance109, provideAccountControllerProvider.get());
+    private FragmentTrainingModules injectFragmentTrainingModules(
+        FragmentTrainingModules instance109) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance109, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance109, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance109, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance109, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance109, provideAccountControllerProvider.get());
       return instance109;
     }
 
-    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance110) {
-      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance110, fontHelperProvider.get());
-      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance110, provideResourcesHelperProvider.get());
+    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance110) {
+      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance110, fontHelperProvider.get());
+      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance110, provideResourcesHelperProvider.get());
       return instance110;
     }
 
-    private PaymentSelector injectPaymentSelector(PaymentSelector instance111) {
-      PaymentSelector_MembersInjector.injectResourcesHelper(instance111, provideResourcesHelperProvider.get());
-      PaymentSelector_MembersInjector.injectFontHelper(instance111, fontHelperProvider.get());
+    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance111) {
+      ItemContactPhone_MembersInjector.injectResourcesHelper(instance111, provideResourcesHelperProvider.get());
+      ItemContactPhone_MembersInjector.injectFontHelper(instance111, fontHelperProvider.get());
       return instance111;
     }
 
-    private BaseWizardView injectBaseWizardView(BaseWizardView instance112) {
-      BaseWizardView_MembersInjector.injectResourcesHelper(instance112, provideResourcesHelperProvider.get());
-      BaseWizardView_MembersInjector.injectFontHelper(instance112, fontHelperProvider.get());
-      BaseWizardView_MembersInjector.injectAccountController(instance112, provideAccountControllerProvider.get());
+    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance112) {
+      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance112, provideResourcesHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance112, fontHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance112, provideDaoCountryProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance112, provideAccountControllerProvider.get());
       return instance112;
+    }
+
+    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance113) {
+      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance113, fontHelperProvider.get());
+      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance113, provideResourcesHelperProvider.get());
+      return instance113;
+    }
+
+    private PaymentSelector injectPaymentSelector(PaymentSelector instance114) {
+      PaymentSelector_MembersInjector.injectResourcesHelper(instance114, provideResourcesHelperProvider.get());
+      PaymentSelector_MembersInjector.injectFontHelper(instance114, fontHelperProvider.get());
+      return instance114;
+    }
+
+    private BaseWizardView injectBaseWizardView(BaseWizardView instance115) {
+      BaseWizardView_MembersInjector.injectResourcesHelper(instance115, provideResourcesHelperProvider.get());
+      BaseWizardView_MembersInjector.injectFontHelper(instance115, fontHelperProvider.get());
+      BaseWizardView_MembersInjector.injectAccountController(instance115, provideAccountControllerProvider.get());
+      return instance115;
     }
   }
 }

@@ -52,4 +52,7 @@ public interface ContactLumenApi {
     /** Synchronous: called from the labels popup's background thread. */
     @POST("/labels")
     ResponseContacts createLabel(@Query("userId") String userId, @Body Map<String, String> label);
+
+    @GET("/activity")
+    Observable<ResponseContacts> getActivity(@Query("userId") String userId);
 }

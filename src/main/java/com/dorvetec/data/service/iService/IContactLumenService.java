@@ -1,5 +1,6 @@
 package com.dorvetec.data.service.iService;
 
+import com.dorvetec.model.entries.contact.ContactActivityRealm;
 import com.dorvetec.model.entries.contactRealm;
 import com.dorvetec.model.entries.noteRealm;
 import com.dorvetec.model.inner.ItemTag;
@@ -32,4 +33,7 @@ public interface IContactLumenService {
     Subscription performDeleteNote(long noteId, Action1<Boolean> onSuccess, Action1<Throwable> onError);
 
     Subscription performGetLabels(Action1<List<ItemTag>> onSuccess, Action1<Throwable> onError);
+
+    /** The account's activity log (all contacts), newest first. */
+    Subscription performGetActivity(Action1<List<ContactActivityRealm>> onSuccess, Action1<Throwable> onError);
 }

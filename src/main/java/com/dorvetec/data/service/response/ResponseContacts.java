@@ -1,5 +1,6 @@
 package com.dorvetec.data.service.response;
 
+import com.dorvetec.model.entries.contact.ContactActivityRealm;
 import com.dorvetec.model.entries.contactRealm;
 import com.dorvetec.model.entries.noteRealm;
 import com.dorvetec.model.inner.ItemTag;
@@ -23,6 +24,7 @@ public class ResponseContacts {
     private List<ItemTag> labels;
     private ItemTag label;
     private List<ContactJourney> journey;
+    private List<ContactActivityRealm> activity;
 
     public boolean getStatus() {
         return status;
@@ -54,6 +56,10 @@ public class ResponseContacts {
 
     public ItemTag getLabel() {
         return label;
+    }
+
+    public List<ContactActivityRealm> getActivity() {
+        return activity;
     }
 
     public List<ContactJourney> getJourney() {

@@ -1,6 +1,10 @@
 package com.dorvetec.presentation.presenter.contacts;
 
+import com.dorvetec.RFApplication;
+import com.dorvetec.data.account.iAccount.IAccountController;
+import com.dorvetec.data.service.iService.IContactLumenService;
 import com.dorvetec.model.entries.contact.ContactActivityAllRealm;
+import com.dorvetec.model.entries.contact.ContactActivityRealm;
 import com.dorvetec.model.entries.contactRealm;
 import com.dorvetec.presentation.presenter.BasePresenter;
 import com.dorvetec.presentation.view.contacts.ViewContactActivityLog;
@@ -9,20 +13,61 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import javax.inject.Inject;
+
 import io.realm.Realm;
 import io.realm.Sort;
 
 /**
  * Presenter of the activity log of all contacts, with search: the entries in the local store
  * (which name their contact by its server id), newest first, of the contacts whose name holds the
- * query.
+ * query; the server's log is fetched once and kept there. Standard accounts get the upgrade offer
+ * over it.
  */
 public class PresenterAllContactsActivityLog extends BasePresenter<ViewContactActivityLog> {
 
+    @Inject
+    IContactLumenService contactLumenService;
+
+    @Inject
+    IAccountController accountController;
+
+    private boolean fetched = false;
+
     public PresenterAllContactsActivityLog() {
+        RFApplication.component().inject(this);
     }
 
     public void search(String query) {
+        if (accountController.isStandardUser()) getViewState().displayUpgrade();
+        show(query);
+        if (fetched) return;
+        fetched = true;
+        getViewState().onStartAction();
+        unSubscribeOnDestroy(contactLumenService.performGetActivity(entries -> {
+            List<ContactActivityAllRealm> all = new ArrayList<>();
+            for (ContactActivityRealm e : entries) {
+                ContactActivityAllRealm a = new ContactActivityAllRealm();
+                a.setId(e.getId());
+                a.setContactId(e.getContactId());
+                a.setTime(e.getTime());
+                a.setSubject(e.getSubject());
+                a.setStatus(e.getStatus());
+                a.setSentBy(e.getSentBy());
+                a.setType(e.getType());
+                a.setCampaignName(e.getCampaignName());
+                a.setPercentWatched(e.getPercentWatched());
+                all.add(a);
+            }
+            try (Realm realm = Realm.getDefaultInstance()) {
+                realm.executeTransaction(r -> r.copyToRealmOrUpdate(all));
+            }
+            getViewState().onFinishAction();
+            show(query);
+        }, error -> getViewState().onFinishAction()));
+    }
+
+    private void show(String query) {
         List<ContactActivityAllRealm> entries = new ArrayList<>();
         List<Long> matching = matchingServerIds(query);
         try (Realm realm = Realm.getDefaultInstance()) {

@@ -19,7 +19,8 @@ import java.util.Set;
 /**
  * The phone-book contacts offered for import (BulkImportDialog), one check box row each with the
  * contact's name. A tap on a row selects or unselects it; getSelected returns the selection in the
- * order it was made.
+ * order it was made. A contact that is already in the app (its server id is set) is selected only
+ * after the user agrees.
  */
 public class RVAContactsChooser extends BaseRecyclerViewAdapter<contactRealm, RecyclerView.ViewHolder> {
 
@@ -65,7 +66,14 @@ public class RVAContactsChooser extends BaseRecyclerViewAdapter<contactRealm, Re
             if (pos == RecyclerView.NO_POSITION) {
                 return;
             }
-            if (checked) {
+            if (checked && getItem(pos).getId() > 0 && !selected.contains(getItem(pos))) {
+                // Already a contact of the app: only on Yes.
+                button.setChecked(false);
+                dialog.onClickConfirm(() -> {
+                    selected.add(getItem(pos));
+                    notifyItemChanged(pos);
+                });
+            } else if (checked) {
                 selected.add(getItem(pos));
             } else {
                 selected.remove(getItem(pos));

@@ -5,8 +5,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.ContactsContract;
 import android.provider.MediaStore;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.util.Patterns;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -18,10 +21,14 @@ import com.dorvetec.analytics.AnalyticsScreens;
 import com.dorvetec.model.entries.contactRealm;
 import com.dorvetec.model.inner.ItemTag;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactDetails;
+import com.dorvetec.presentation.presenter.dialog.PresenterBulkDialog;
 import com.dorvetec.presentation.view.contacts.ViewContactDetails;
+import com.dorvetec.ui.dialog.alert.BulkImportDialog;
+import com.dorvetec.ui.dialog.popup.ContactImportOptionDialog;
 import com.dorvetec.ui.dialog.popup.PopupSelectLabels;
 import com.dorvetec.ui.dialog.popup.PopupSelectPhoto;
 import com.dorvetec.ui.fragment.FragmentBase;
+import com.dorvetec.ui.fragment.interfaces.IToolImport;
 import com.dorvetec.ui.fragment.interfaces.IToolSave;
 import com.dorvetec.ui.view.items.ItemContactPhoneAdd;
 
@@ -36,12 +43,16 @@ import moxy.presenter.InjectPresenter;
 /**
  * New-contact form, and the edit form of a contact (newInstance(contact)): names, e-mail, company,
  * three phones with their countries, labels and a photo from the camera or the gallery. The
- * toolbar's Save sends it; the screen closes once the server has it.
+ * toolbar's Save sends it; the screen closes once the server has it. A new, still empty form offers
+ * the toolbar's Import instead: one contact from the phone book fills the form, several are saved
+ * at once (BulkImportDialog).
  */
-public class FragmentAddContact extends FragmentBase implements ViewContactDetails, IToolSave {
+public class FragmentAddContact extends FragmentBase implements ViewContactDetails, IToolSave, IToolImport {
 
     public static final int REQUEST_PHOTO = 701;
     public static final int REQUEST_GALLERY = 702;
+    public static final int REQUEST_PICK_CONTACT = 703;
+    public static final int REQUEST_IMPORT = 704;
     private static final String CONTACT_INTERNAL_ID = "FragmentAddContact.CONTACT_INTERNAL_ID";
 
     @InjectPresenter
@@ -159,11 +170,47 @@ public class FragmentAddContact extends FragmentBase implements ViewContactDetai
                 .build().showAtLocationNow();
     }
 
-    /** The gallery answers a picture's address; the camera a small picture, kept in the app's files. */
+    @Override
+    public void importContact() {
+        ContactImportOptionDialog.newBuilder(getActivity())
+                .setOneImport(() -> startActivityForResult(new Intent(Intent.ACTION_PICK,
+                        ContactsContract.Contacts.CONTENT_URI), REQUEST_PICK_CONTACT))
+                .setMultiImport(() -> startActivityForResult(BulkImportDialog.newInstance(getActivity()), REQUEST_IMPORT))
+                .build().showAtLocationNow();
+    }
+
+    /** Fills the form with the phone book's contact. */
+    private void showPhoneContact(String phoneId) {
+        List<contactRealm> found = PresenterBulkDialog.readPhoneBook(requireContext().getContentResolver(), phoneId);
+        if (found.isEmpty()) {
+            showSnackError(R.string.msg_no_contact_found);
+            return;
+        }
+        showContact(found.get(0));
+    }
+
+    /**
+     * The gallery answers a picture's address; the camera a small picture, kept in the app's files.
+     * The phone book's picker answers the contact's address; the import dialog the one contact
+     * chosen (already a contact of the app: that one is edited), or nothing once several are saved.
+     */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != Activity.RESULT_OK || data == null) return;
+        if (resultCode != Activity.RESULT_OK) return;
+        if (requestCode == REQUEST_IMPORT) {
+            String phoneId = data == null ? null : data.getStringExtra(BulkImportDialog.KEY_CONTACT_PHONE_ID);
+            long savedId = data == null ? -1L : data.getLongExtra(BulkImportDialog.KEY_CONTACT_ID, -1L);
+            if (savedId != -1L) presenter.loadContact(savedId);
+            else if (phoneId != null) showPhoneContact(phoneId);
+            else getBaseActivity().onBackPressed();
+            return;
+        }
+        if (data == null) return;
+        if (requestCode == REQUEST_PICK_CONTACT && data.getData() != null) {
+            showPhoneContact(data.getData().getLastPathSegment());
+            return;
+        }
         if (requestCode == REQUEST_GALLERY && data.getData() != null) {
             contact.setContactImage(data.getData().toString());
         } else if (requestCode == REQUEST_PHOTO && data.getExtras() != null
@@ -222,14 +269,33 @@ public class FragmentAddContact extends FragmentBase implements ViewContactDetai
 
     @Override
     protected void initViewStyles() {
-        getBaseActivity().applyToolbar(2, requireArguments().getLong(CONTACT_INTERNAL_ID, -1L) == -1L
-                ? R.string.contacts_add : R.string.contact_edit);
+        boolean isNew = requireArguments().getLong(CONTACT_INTERNAL_ID, -1L) == -1L;
+        getBaseActivity().applyToolbar(isNew ? 10 : 2, isNew ? R.string.contacts_add : R.string.contact_edit);
     }
 
     @Override
     protected void initViewsBehavior() {
         requireView().findViewById(R.id.tvPickLabels).setOnClickListener(v -> pickLabels());
         requireView().findViewById(R.id.ivAddPhoto).setOnClickListener(v -> pickPhoto());
+        // A new form offers Import until it has a name; then Save.
+        if (requireArguments().getLong(CONTACT_INTERNAL_ID, -1L) == -1L) field(R.id.etFirstName).addTextChangedListener(new TextWatcher() {
+            private boolean named = false;
+
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (named || s.length() == 0) return;
+                named = true;
+                getBaseActivity().applyToolbar(2, R.string.contacts_add);
+            }
+        });
     }
 
     @Override

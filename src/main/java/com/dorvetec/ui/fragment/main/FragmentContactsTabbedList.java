@@ -19,9 +19,11 @@ import com.dorvetec.ui.dialog.fullscreen.ContactStatusDialog;
 import com.dorvetec.ui.dialog.popup.PopupSortContact;
 import com.dorvetec.ui.fragment.FragmentBase;
 import com.dorvetec.ui.fragment.contacts.FragmentAddContact;
+import com.dorvetec.ui.fragment.contacts.FragmentContactListLogTab;
 import com.dorvetec.ui.fragment.contacts.FragmentContactsSwipe;
 import com.dorvetec.ui.fragment.interfaces.ISearch;
 import com.dorvetec.ui.fragment.interfaces.IToolSearch;
+import com.dorvetec.ui.fragment.manager.FragmentRouteSpool;
 
 import java.util.List;
 
@@ -30,7 +32,8 @@ import moxy.presenter.InjectPresenter;
 /**
  * Contacts tab of the main screen (tab 2 of FragmentMainTabbed): the account's contacts as
  * RVAContactList draws them, with search (the toolbar's search button), the sort popup and the add
- * button. A row opens the contact pages, its status icons the status dialog.
+ * button. A row opens the contact pages, its status icons the status dialog. In mode 2 the activity
+ * log of all contacts (FragmentContactListLogTab) shows over the list and the search goes to it.
  */
 public class FragmentContactsTabbedList extends FragmentBase implements ViewContactList, IToolSearch, ISearch {
 
@@ -86,6 +89,17 @@ public class FragmentContactsTabbedList extends FragmentBase implements ViewCont
                 .build();
         rvContacts.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvContacts.setAdapter(adapter);
+        if (getArguments() != null && getArguments().getInt(FragmentRouteSpool.MODE, 1) == 2
+                && getChildFragmentManager().findFragmentById(R.id.flLog) == null) {
+            getChildFragmentManager().beginTransaction()
+                    .replace(R.id.flLog, FragmentContactListLogTab.newInstance()).commitNow();
+        }
+        root.findViewById(R.id.flLog).setVisibility(log() == null ? View.GONE : View.VISIBLE);
+    }
+
+    /** The activity log shown over the list (mode 2), or null. */
+    private ISearch log() {
+        return (ISearch) getChildFragmentManager().findFragmentById(R.id.flLog);
     }
 
     @Override
@@ -130,7 +144,7 @@ public class FragmentContactsTabbedList extends FragmentBase implements ViewCont
     @Override
     public void onResume() {
         super.onResume();
-        presenter.search(query);
+        search(query);
     }
 
     private void openContact(contactRealm item) {
@@ -179,11 +193,13 @@ public class FragmentContactsTabbedList extends FragmentBase implements ViewCont
     public void search(String query) {
         this.query = query == null ? "" : query;
         presenter.search(this.query);
+        if (log() != null) log().search(this.query);
     }
 
     @Override
     public void updateUI() {
         presenter.search(query);
+        if (log() != null) log().updateUI();
     }
 
     @Override

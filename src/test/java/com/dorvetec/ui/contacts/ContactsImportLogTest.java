@@ -1,0 +1,222 @@
+package com.dorvetec.ui.contacts;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.dorvetec.R;
+import com.dorvetec.StartApp;
+import com.dorvetec.ui.activity.ActivityMain;
+import com.dorvetec.ui.dialog.alert.BulkImportDialog;
+import com.dorvetec.ui.dialog.alert.CreditCardDialog;
+import com.dorvetec.ui.fragment.contacts.FragmentAddContact;
+import com.dorvetec.ui.fragment.contacts.FragmentContactDetails;
+import com.dorvetec.ui.fragment.contacts.FragmentContactsSwipe;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import server.StubServer;
+
+import static com.dorvetec.ContactSteps.addContact;
+import static com.dorvetec.ContactSteps.click;
+import static com.dorvetec.ContactSteps.clickIn;
+import static com.dorvetec.ContactSteps.openContacts;
+import static com.dorvetec.ContactSteps.popup;
+import static com.dorvetec.ContactSteps.row;
+import static com.dorvetec.ContactSteps.rows;
+import static com.dorvetec.ContactSteps.shown;
+import static com.dorvetec.ContactSteps.texts;
+import static com.dorvetec.ContactSteps.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Import from the phone book and the activity logs, through the real screens and the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
+public class ContactsImportLogTest {
+
+    @Before
+    public void phoneBook() {
+        PhoneBook.install();
+        PhoneBook.add("7", "Ann", "Lee", "ann@example.com", "555-0101");
+        PhoneBook.add("9", "Bob", "Stone", "bob@example.com", null);
+        PhoneBook.add("12", "Cy", "Moss", null, "555-0199");
+    }
+
+    private static List<JsonObject> server(String table) {
+        return StubServer.get().table(table);
+    }
+
+    private static String screen() {
+        return StartApp.screenText(StartApp.current());
+    }
+
+    /** Opens the new-contact form and its toolbar's Import. */
+    private static void openImport() throws InterruptedException {
+        click(R.id.fbAddContact);
+        click(R.id.toolImport);
+    }
+
+    @Test
+    public void importOneFromThePhoneBookFillsTheFormThatIsSaved() throws Exception {
+        openContacts();
+        openImport();
+        assertTrue(texts(popup()).contains("Import one contact|Import several contacts|"));
+        clickIn(popup(), R.id.btOne);
+        shown().onActivityResult(FragmentAddContact.REQUEST_PICK_CONTACT, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://com.android.contacts/contacts/7")));
+        StartApp.settle();
+        assertEquals("ann@example.com", ((TextView) view(R.id.etContactEmail)).getText().toString());
+        click(R.id.toolSave);
+        JsonObject saved = server("contacts").get(0);
+        assertEquals("Ann Lee 555-0101", saved.get("firstName").getAsString() + " "
+                + saved.get("lastName").getAsString() + " " + saved.get("mobilePhone").getAsString());
+        assertTrue(rows(R.id.rvContacts).startsWith("Ann Lee|"));
+    }
+
+    @Test
+    public void importSeveralSavesTheSelectionMergesTheKnownOneAndSumsUp() throws Exception {
+        openContacts();
+        addContact("Ann", "Lee", "ann@example.com");
+        openImport();
+        clickIn(popup(), R.id.btMulti);
+        assertTrue(StartApp.current() instanceof BulkImportDialog);
+        Thread.sleep(200);
+        StartApp.settle();
+        RecyclerView list = (RecyclerView) view(R.id.rlContacts);
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        click(R.id.btSave);
+        assertTrue(screen().contains("Please select a contact."));
+
+        // Ann is already a contact: she is selected only after the user agrees.
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        StartApp.settle();
+        assertTrue(texts(popup()).contains("Some of these contacts already exist. Merge them?"));
+        clickIn(popup(), R.id.btConfirm);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        StartApp.settle();
+        click(R.id.btSave);
+        Thread.sleep(500);
+        StartApp.settle();
+        assertEquals("2 contacts imported\n1 contact created\n1 contact merged", ((TextView) popup().findViewById(com.rapidfunnel.R.id.tvMessage)).getText().toString());
+        clickIn(popup(), R.id.btConfirm);
+
+        assertEquals(2, server("contacts").size());
+        assertEquals("555-0101", server("contacts").get(0).get("mobilePhone").getAsString());
+        assertEquals("Ann Lee| - no campaign|No events|0|\nBob Stone| - no campaign|No events|0|\n", rows(R.id.rvContacts));
+    }
+
+    @Test
+    public void searchNarrowsTheListAndSelectAllAndClearWork() throws Exception {
+        openContacts();
+        openImport();
+        clickIn(popup(), R.id.btMulti);
+        Thread.sleep(200);
+        StartApp.settle();
+        ((androidx.appcompat.widget.SearchView) view(com.rapidfunnel.R.id.svSearch)).setQuery("moss", false);
+        Thread.sleep(2000);
+        StartApp.settle();
+        RecyclerView list = (RecyclerView) view(R.id.rlContacts);
+        assertEquals("Cy Moss|", texts(list));
+        click(R.id.btAllSelection);
+        click(R.id.btClearSelection);
+        click(R.id.btSave);
+        assertTrue(screen().contains("Please select a contact."));
+        click(R.id.btAllSelection);
+        click(R.id.btSave);
+        Thread.sleep(300);
+        StartApp.settle();
+        assertEquals("1 contact imported\n1 contact created", ((TextView) popup().findViewById(com.rapidfunnel.R.id.tvMessage)).getText().toString());
+        assertEquals("Cy", server("contacts").get(0).get("firstName").getAsString());
+    }
+
+    /** The campaigns screens assign a campaign to the contact: the server logs the e-mail sent. */
+    private static void assignCampaign(long contactId) throws Exception {
+        assignCampaign(contactId, 3);
+    }
+
+    private static void assignCampaign(long contactId, int campaignId) throws Exception {
+        long userId = server("accounts").get(0).get("userId").getAsLong();
+        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + StubServer.PORT
+                + "/lumen/contacts/" + contactId + "?userId=" + userId).openConnection();
+        http.setRequestMethod("PUT");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(("{\"firstName\":\"Ann\",\"campaignId\":" + campaignId + "}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, http.getResponseCode());
+    }
+
+    private static FragmentContactDetails page() {
+        FragmentContactsSwipe swipe = (FragmentContactsSwipe) shown();
+        ViewPager2 pager = swipe.requireView().findViewById(R.id.vpContacts);
+        return (FragmentContactDetails) swipe.getChildFragmentManager()
+                .findFragmentByTag("f" + swipe.getIdInternal(pager.getCurrentItem()));
+    }
+
+    private static View activityTab() throws InterruptedException {
+        ViewPager2 tabs = page().requireView().findViewById(R.id.vpContactTabs);
+        tabs.setCurrentItem(3, false);
+        StartApp.settle();
+        for (Fragment f : page().getChildFragmentManager().getFragments()) {
+            if ("f3".equals(f.getTag())) return f.requireView();
+        }
+        throw new AssertionError("no activity tab");
+    }
+
+    @Test
+    public void contactLogListsItsEntriesUnderTheUpgradeOfferThatOpensTheCardScreen() throws Exception {
+        openContacts();
+        addContact("Ann", "Lee", "ann@example.com");
+        assignCampaign(server("contacts").get(0).get("id").getAsLong());
+        row(R.id.rvContacts, 0).findViewById(R.id.rlItemMain).performClick();
+        StartApp.settle();
+        View log = activityTab();
+        String entries = texts(log.findViewById(R.id.rvActivityLog));
+        assertTrue(entries, entries.contains("|Campaign 3: ") && entries.endsWith("|Campaign 3|Sent|"));
+        assertEquals("a free plan is a standard account", View.VISIBLE, log.findViewById(R.id.rlDialog).getVisibility());
+        log.findViewById(R.id.btUpgrade).performClick();
+        StartApp.settle();
+        assertTrue(StartApp.current() instanceof CreditCardDialog);
+    }
+
+    @Test
+    public void allContactsLogIsSearchedAndItsRowOpensTheContact() throws Exception {
+        Activity main = openContacts();
+        addContact("Ann", "Lee", "ann@example.com");
+        addContact("Bob", "Stone", "bob@example.com");
+        long ann = server("contacts").get(0).get("id").getAsLong();
+        assignCampaign(ann);
+        // taken off again: the list's campaign lookup belongs to the campaigns screens
+        assignCampaign(ann, 0);
+        ((ActivityMain) main).openContactActivityLog();
+        StartApp.settle();
+        RecyclerView log = (RecyclerView) view(R.id.rvActivityLog);
+        assertTrue(texts(log), texts(log).contains("|Ann Lee -|") && texts(log).contains("|Campaign 3|Sent|"));
+        com.dorvetec.ContactSteps.search("stone");
+        assertEquals("", texts(view(R.id.rvActivityLog)));
+        com.dorvetec.ContactSteps.search("ann");
+        row(R.id.rvActivityLog, 1).findViewById(R.id.rlItemMain).performClick();
+        StartApp.settle();
+        assertTrue(texts(page().requireView()).startsWith("Ann Lee|"));
+    }
+}
