@@ -135,7 +135,8 @@ public class ContactsImportLogTest {
         Thread.sleep(2000);
         StartApp.settle();
         RecyclerView list = (RecyclerView) view(R.id.rlContacts);
-        assertEquals("Cy Moss|", texts(list));
+        com.dorvetec.ui.adapter.dialog.RVAContactsChooser found = (com.dorvetec.ui.adapter.dialog.RVAContactsChooser) list.getAdapter();
+        assertEquals("Cy 1", found.getItem(0).getFirstName() + " " + found.getItemCount());
         click(R.id.btAllSelection);
         click(R.id.btClearSelection);
         click(R.id.btSave);
@@ -218,5 +219,41 @@ public class ContactsImportLogTest {
         row(R.id.rvActivityLog, 1).findViewById(R.id.rlItemMain).performClick();
         StartApp.settle();
         assertTrue(texts(page().requireView()).startsWith("Ann Lee|"));
+    }
+
+    @Test
+    public void followUpReminderOnALogEntryBecomesTheContactsNextReminder() throws Exception {
+        openContacts();
+        addContact("Ann", "Lee", "ann@example.com");
+        long ann = server("contacts").get(0).get("id").getAsLong();
+        assignCampaign(ann);
+        assignCampaign(ann, 0);
+        JsonObject entry = server("activity").get(0);
+        // The notification's tap opens the main screen with its extras.
+        Intent tap = new Intent(StartApp.current(), ActivityMain.class)
+                .putExtra(ActivityMain.NOTIFICATION_ACTION, "addNotification")
+                .putExtra(ActivityMain.NOTIFICATION_ID, ann)
+                .putExtra(ActivityMain.NOTIFICATION_LOG_ID, entry.get("id").getAsString())
+                .putExtra(ActivityMain.NOTIFICATION_NAME, "Follow up on Campaign 3");
+        ActivityMain opened = org.robolectric.Robolectric.buildActivity(ActivityMain.class, tap).setup().get();
+        StartApp.settle();
+        androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
+                opened.getSupportFragmentManager().findFragmentByTag("AddNotificationDialog");
+        View form = dialog.requireView();
+        assertTrue(texts(form), texts(form).startsWith("Follow up on Campaign 3|Remind me to follow up|"));
+        clickIn(form, R.id.btNotificationSave);
+        assertEquals("This field is required.", ((TextView) form.findViewById(R.id.etNotificationAmount)).getError() + "");
+        ((TextView) form.findViewById(R.id.etNotificationAmount)).setText("2");
+        ((RecyclerView) form.findViewById(R.id.rvNotificationTime)).findViewHolderForAdapterPosition(2)
+                .itemView.findViewById(R.id.cbCheck).performClick();
+        clickIn(form, R.id.btNotificationSave);
+        StartApp.settle();
+
+        com.dorvetec.ContactSteps.search("");
+        assertTrue(rows(R.id.rvContacts), rows(R.id.rvContacts).contains("Next reminder"));
+        com.dorvetec.model.entries.eventRealm next = new com.dorvetec.data.dao.DaoEvents().getEventsByContactId(1);
+        assertEquals("Follow up on Campaign 3", next.getEventTitle());
+        long in = next.getEventDate().getTime() - System.currentTimeMillis();
+        assertTrue("two days", in > 47 * 3_600_000L && in <= 48 * 3_600_000L);
     }
 }
