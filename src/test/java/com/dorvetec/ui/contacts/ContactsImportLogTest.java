@@ -125,7 +125,7 @@ public class ContactsImportLogTest {
     }
 
     @Test
-    public void searchNarrowsTheListAndSelectAllAndClearWork() throws Exception {
+    public void searchNarrowsTheListAndOneChosenContactFillsTheForm() throws Exception {
         openContacts();
         openImport();
         clickIn(popup(), R.id.btMulti);
@@ -143,10 +143,10 @@ public class ContactsImportLogTest {
         assertTrue(screen().contains("Please select a contact."));
         click(R.id.btAllSelection);
         click(R.id.btSave);
-        Thread.sleep(300);
-        StartApp.settle();
-        assertEquals("1 contact imported\n1 contact created", ((TextView) popup().findViewById(com.rapidfunnel.R.id.tvMessage)).getText().toString());
-        assertEquals("Cy", server("contacts").get(0).get("firstName").getAsString());
+        // One contact chosen: it comes back to the new-contact form.
+        assertEquals("Cy Moss 555-0199", ((TextView) view(R.id.etFirstName)).getText() + " "
+                + ((TextView) view(R.id.etLastName)).getText() + " "
+                + ((TextView) view(R.id.phoneMobile).findViewById(R.id.etPhone)).getText());
     }
 
     /** The campaigns screens assign a campaign to the contact: the server logs the e-mail sent. */
@@ -255,5 +255,30 @@ public class ContactsImportLogTest {
         assertEquals("Follow up on Campaign 3", next.getEventTitle());
         long in = next.getEventDate().getTime() - System.currentTimeMillis();
         assertTrue("two days", in > 47 * 3_600_000L && in <= 48 * 3_600_000L);
+    }
+
+    @Test
+    public void textingANumberOffersWhatsAppOrThePhoneAndRemembersTheChoice() throws Exception {
+        android.content.pm.PackageInfo whatsApp = new android.content.pm.PackageInfo();
+        whatsApp.packageName = "com.whatsapp";
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(whatsApp);
+        openContacts();
+        click(R.id.fbAddContact);
+        com.dorvetec.ContactSteps.type(R.id.etFirstName, "Ann");
+        com.dorvetec.ui.view.items.ItemContactPhoneAdd mobile = (com.dorvetec.ui.view.items.ItemContactPhoneAdd) view(R.id.phoneMobile);
+        ((android.widget.Spinner) mobile.findViewById(R.id.spPhoneCountry)).setSelection(1);
+        ((TextView) mobile.findViewById(R.id.etPhone)).setText("7700900123");
+        click(R.id.toolSave);
+        row(R.id.rvContacts, 0).findViewById(R.id.rlItemMain).performClick();
+        StartApp.settle();
+        View text = page().requireView().findViewById(R.id.ibMessage);
+        text.performClick();
+        StartApp.settle();
+        assertTrue(texts(popup()), texts(popup()).contains("WhatsApp"));
+        ((android.widget.CheckBox) popup().findViewById(R.id.cbRemember)).setChecked(true);
+        Intent sent = com.dorvetec.ContactSteps.clickForIntent(popup().findViewById(R.id.llWhatsApp));
+        assertEquals("https://api.whatsapp.com/send?phone=+447700900123", sent.getData().toString());
+        Intent again = com.dorvetec.ContactSteps.clickForIntent(text);
+        assertEquals("remembered: no question", "https://api.whatsapp.com/send?phone=+447700900123", again.getData().toString());
     }
 }
