@@ -244,10 +244,13 @@ final class ContactsApi {
 
     /** The campaign's name from the data file's campaigns ("Campaign <id>" when it has none). */
     private static String campaignName(StubServer server, int campaignId) {
-        if (server.data.has("campaigns")) {
-            for (JsonElement e : server.data.getAsJsonArray("campaigns")) {
+        JsonElement all = server.data.get("campaigns");
+        if (all != null && all.isJsonObject()) all = all.getAsJsonObject().get("campaigns");
+        if (all != null && all.isJsonArray()) {
+            for (JsonElement e : all.getAsJsonArray()) {
                 JsonObject campaign = e.getAsJsonObject();
-                if (campaign.has("id") && campaign.get("id").getAsInt() == campaignId && campaign.has("name")) {
+                JsonElement id = campaign.has("campaignId") ? campaign.get("campaignId") : campaign.get("id");
+                if (id != null && id.getAsInt() == campaignId && campaign.has("name")) {
                     return campaign.get("name").getAsString();
                 }
             }

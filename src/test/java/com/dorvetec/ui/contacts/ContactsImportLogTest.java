@@ -151,7 +151,7 @@ public class ContactsImportLogTest {
 
     /** The campaigns screens assign a campaign to the contact: the server logs the e-mail sent. */
     private static void assignCampaign(long contactId) throws Exception {
-        assignCampaign(contactId, 3);
+        assignCampaign(contactId, 11);
     }
 
     private static void assignCampaign(long contactId, int campaignId) throws Exception {
@@ -193,7 +193,8 @@ public class ContactsImportLogTest {
         StartApp.settle();
         View log = activityTab();
         String entries = texts(log.findViewById(R.id.rvActivityLog));
-        assertTrue(entries, entries.contains("|Campaign 3: ") && entries.endsWith("|Campaign 3|Sent|"));
+        String campaign = server("activity").get(0).get("subject").getAsString();
+        assertTrue(entries, entries.contains("|" + campaign + ": ") && entries.endsWith("|" + campaign + "|Sent|"));
         assertEquals("a free plan is a standard account", View.VISIBLE, log.findViewById(R.id.rlDialog).getVisibility());
         log.findViewById(R.id.btUpgrade).performClick();
         StartApp.settle();
@@ -212,7 +213,8 @@ public class ContactsImportLogTest {
         ((ActivityMain) main).openContactActivityLog();
         StartApp.settle();
         RecyclerView log = (RecyclerView) view(R.id.rvActivityLog);
-        assertTrue(texts(log), texts(log).contains("|Ann Lee -|") && texts(log).contains("|Campaign 3|Sent|"));
+        String campaign = server("activity").get(0).get("subject").getAsString();
+        assertTrue(texts(log), texts(log).contains("|Ann Lee -|") && texts(log).contains("|" + campaign + "|Sent|"));
         com.dorvetec.ContactSteps.search("stone");
         assertEquals("", texts(view(R.id.rvActivityLog)));
         com.dorvetec.ContactSteps.search("ann");
@@ -234,13 +236,13 @@ public class ContactsImportLogTest {
                 .putExtra(ActivityMain.NOTIFICATION_ACTION, "addNotification")
                 .putExtra(ActivityMain.NOTIFICATION_ID, ann)
                 .putExtra(ActivityMain.NOTIFICATION_LOG_ID, entry.get("id").getAsString())
-                .putExtra(ActivityMain.NOTIFICATION_NAME, "Follow up on Campaign 3");
+                .putExtra(ActivityMain.NOTIFICATION_NAME, "Follow up on the campaign");
         ActivityMain opened = org.robolectric.Robolectric.buildActivity(ActivityMain.class, tap).setup().get();
         StartApp.settle();
         androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
                 opened.getSupportFragmentManager().findFragmentByTag("AddNotificationDialog");
         View form = dialog.requireView();
-        assertTrue(texts(form), texts(form).startsWith("Follow up on Campaign 3|Remind me to follow up|"));
+        assertTrue(texts(form), texts(form).startsWith("Follow up on the campaign|Remind me to follow up|"));
         clickIn(form, R.id.btNotificationSave);
         assertEquals("This field is required.", ((TextView) form.findViewById(R.id.etNotificationAmount)).getError() + "");
         ((TextView) form.findViewById(R.id.etNotificationAmount)).setText("2");
@@ -252,7 +254,7 @@ public class ContactsImportLogTest {
         com.dorvetec.ContactSteps.search("");
         assertTrue(rows(R.id.rvContacts), rows(R.id.rvContacts).contains("Next reminder"));
         com.dorvetec.model.entries.eventRealm next = new com.dorvetec.data.dao.DaoEvents().getEventsByContactId(1);
-        assertEquals("Follow up on Campaign 3", next.getEventTitle());
+        assertEquals("Follow up on the campaign", next.getEventTitle());
         long in = next.getEventDate().getTime() - System.currentTimeMillis();
         assertTrue("two days", in > 47 * 3_600_000L && in <= 48 * 3_600_000L);
     }
