@@ -80,6 +80,10 @@ import com.dorvetec.presentation.presenter.campaigns.PresenterCampaignDetails;
 import com.dorvetec.presentation.presenter.campaigns.PresenterCampaignDetails_MembersInjector;
 import com.dorvetec.presentation.presenter.campaigns.PresenterCampaignsList;
 import com.dorvetec.presentation.presenter.campaigns.PresenterCampaignsList_MembersInjector;
+import com.dorvetec.presentation.presenter.contacts.PresenterAllContactsActivityLog;
+import com.dorvetec.presentation.presenter.contacts.PresenterAllContactsActivityLog_MembersInjector;
+import com.dorvetec.presentation.presenter.contacts.PresenterContactActivityLog;
+import com.dorvetec.presentation.presenter.contacts.PresenterContactActivityLog_MembersInjector;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactDetails;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactDetailsTab;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactDetailsTab_MembersInjector;
@@ -90,6 +94,8 @@ import com.dorvetec.presentation.presenter.contacts.PresenterContactList;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactList_MembersInjector;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactNotesTab;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactNotesTab_MembersInjector;
+import com.dorvetec.presentation.presenter.dialog.PresenterBulkDialog;
+import com.dorvetec.presentation.presenter.dialog.PresenterBulkDialog_MembersInjector;
 import com.dorvetec.presentation.presenter.events.PresenterEventsDetails;
 import com.dorvetec.presentation.presenter.events.PresenterEventsDetails_MembersInjector;
 import com.dorvetec.presentation.presenter.events.PresenterEventsList;
@@ -668,6 +674,21 @@ public final class DaggerAppComponent {
     @Override
     public void inject(PresenterContactDetails target) {
       injectPresenterContactDetails(target);
+    }
+
+    @Override
+    public void inject(PresenterContactActivityLog target) {
+      injectPresenterContactActivityLog(target);
+    }
+
+    @Override
+    public void inject(PresenterAllContactsActivityLog target) {
+      injectPresenterAllContactsActivityLog(target);
+    }
+
+    @Override
+    public void inject(PresenterBulkDialog target) {
+      injectPresenterBulkDialog(target);
     }
 
     @Override
@@ -1301,870 +1322,890 @@ public final class DaggerAppComponent {
       return instance6;
     }
 
-    private PresenterContactDetailsTab injectPresenterContactDetailsTab(
-        PresenterContactDetailsTab instance7) {
-      PresenterContactDetailsTab_MembersInjector.injectDaoCountry(instance7, provideDaoCountryProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectDaoContacts(instance7, provideDaoContactsProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectDaoEvents(instance7, provideDaoEventsProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectTextFormatter(instance7, textFormatterProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectDateFormatter(instance7, dateFormatterProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectContactJourneyService(instance7, provideContactJourneyLumenServiceProvider.get());
-      PresenterContactDetailsTab_MembersInjector.injectDaoCampaign(instance7, provideDaoCampaignProvider.get());
+    private PresenterContactActivityLog injectPresenterContactActivityLog(
+        PresenterContactActivityLog instance7) {
+      PresenterContactActivityLog_MembersInjector.injectContactLumenService(instance7, provideContactLumenServiceProvider.get());
+      PresenterContactActivityLog_MembersInjector.injectAccountController(instance7, provideAccountControllerProvider.get());
       return instance7;
     }
 
-    private PresenterContactEventsTab injectPresenterContactEventsTab(
-        PresenterContactEventsTab instance8) {
-      PresenterContactEventsTab_MembersInjector.injectMDaoEvents(instance8, provideDaoEventsProvider.get());
-      PresenterContactEventsTab_MembersInjector.injectTextFormatter(instance8, textFormatterProvider.get());
-      PresenterContactEventsTab_MembersInjector.injectMDateFormatter(instance8, dateFormatterProvider.get());
-      PresenterContactEventsTab_MembersInjector.injectMDaoContacts(instance8, provideDaoContactsProvider.get());
+    private PresenterAllContactsActivityLog injectPresenterAllContactsActivityLog(
+        PresenterAllContactsActivityLog instance8) {
+      PresenterAllContactsActivityLog_MembersInjector.injectContactLumenService(instance8, provideContactLumenServiceProvider.get());
+      PresenterAllContactsActivityLog_MembersInjector.injectAccountController(instance8, provideAccountControllerProvider.get());
       return instance8;
     }
 
-    private PresenterContactList injectPresenterContactList(PresenterContactList instance9) {
-      PresenterContactList_MembersInjector.injectSettings(instance9, provideSettingsControllerProvider.get());
-      PresenterContactList_MembersInjector.injectDaoContacts(instance9, provideDaoContactsProvider.get());
-      PresenterContactList_MembersInjector.injectContactLumenService(instance9, provideContactLumenServiceProvider.get());
-      PresenterContactList_MembersInjector.injectTextFormatter(instance9, textFormatterProvider.get());
-      PresenterContactList_MembersInjector.injectAccountController(instance9, provideAccountControllerProvider.get());
+    private PresenterBulkDialog injectPresenterBulkDialog(PresenterBulkDialog instance9) {
+      PresenterBulkDialog_MembersInjector.injectDaoContacts(instance9, provideDaoContactsProvider.get());
+      PresenterBulkDialog_MembersInjector.injectContactLumenService(instance9, provideContactLumenServiceProvider.get());
       return instance9;
     }
 
-    private PresenterContactNotesTab injectPresenterContactNotesTab(
-        PresenterContactNotesTab instance10) {
-      PresenterContactNotesTab_MembersInjector.injectDaoNotes(instance10, provideDaoNotesProvider.get());
-      PresenterContactNotesTab_MembersInjector.injectTextFormatter(instance10, textFormatterProvider.get());
-      PresenterContactNotesTab_MembersInjector.injectDateFormatter(instance10, dateFormatterProvider.get());
-      PresenterContactNotesTab_MembersInjector.injectDaoContacts(instance10, provideDaoContactsProvider.get());
+    private PresenterContactDetailsTab injectPresenterContactDetailsTab(
+        PresenterContactDetailsTab instance10) {
+      PresenterContactDetailsTab_MembersInjector.injectDaoCountry(instance10, provideDaoCountryProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectDaoContacts(instance10, provideDaoContactsProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectDaoEvents(instance10, provideDaoEventsProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectTextFormatter(instance10, textFormatterProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectDateFormatter(instance10, dateFormatterProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectContactJourneyService(instance10, provideContactJourneyLumenServiceProvider.get());
+      PresenterContactDetailsTab_MembersInjector.injectDaoCampaign(instance10, provideDaoCampaignProvider.get());
       return instance10;
     }
 
-    private PresenterTraining injectPresenterTraining(PresenterTraining instance11) {
-      PresenterTraining_MembersInjector.injectTrainingService(instance11, provideTrainingServiceProvider.get());
+    private PresenterContactEventsTab injectPresenterContactEventsTab(
+        PresenterContactEventsTab instance11) {
+      PresenterContactEventsTab_MembersInjector.injectMDaoEvents(instance11, provideDaoEventsProvider.get());
+      PresenterContactEventsTab_MembersInjector.injectTextFormatter(instance11, textFormatterProvider.get());
+      PresenterContactEventsTab_MembersInjector.injectMDateFormatter(instance11, dateFormatterProvider.get());
+      PresenterContactEventsTab_MembersInjector.injectMDaoContacts(instance11, provideDaoContactsProvider.get());
       return instance11;
     }
 
-    private PresenterCampaignDetails injectPresenterCampaignDetails(
-        PresenterCampaignDetails instance12) {
-      PresenterCampaignDetails_MembersInjector.injectDataService(instance12, provideDatsaProvider.get());
+    private PresenterContactList injectPresenterContactList(PresenterContactList instance12) {
+      PresenterContactList_MembersInjector.injectSettings(instance12, provideSettingsControllerProvider.get());
+      PresenterContactList_MembersInjector.injectDaoContacts(instance12, provideDaoContactsProvider.get());
+      PresenterContactList_MembersInjector.injectContactLumenService(instance12, provideContactLumenServiceProvider.get());
+      PresenterContactList_MembersInjector.injectTextFormatter(instance12, textFormatterProvider.get());
+      PresenterContactList_MembersInjector.injectAccountController(instance12, provideAccountControllerProvider.get());
       return instance12;
     }
 
-    private PresenterCampaignsList injectPresenterCampaignsList(PresenterCampaignsList instance13) {
-      PresenterCampaignsList_MembersInjector.injectDataService(instance13, provideDatsaProvider.get());
+    private PresenterContactNotesTab injectPresenterContactNotesTab(
+        PresenterContactNotesTab instance13) {
+      PresenterContactNotesTab_MembersInjector.injectDaoNotes(instance13, provideDaoNotesProvider.get());
+      PresenterContactNotesTab_MembersInjector.injectTextFormatter(instance13, textFormatterProvider.get());
+      PresenterContactNotesTab_MembersInjector.injectDateFormatter(instance13, dateFormatterProvider.get());
+      PresenterContactNotesTab_MembersInjector.injectDaoContacts(instance13, provideDaoContactsProvider.get());
       return instance13;
     }
 
-    private PresenterLeadsList injectPresenterLeadsList(PresenterLeadsList instance14) {
-      PresenterLeadsList_MembersInjector.injectLeadsService(instance14, provideLeadsServiceProvider.get());
+    private PresenterTraining injectPresenterTraining(PresenterTraining instance14) {
+      PresenterTraining_MembersInjector.injectTrainingService(instance14, provideTrainingServiceProvider.get());
       return instance14;
     }
 
-    private PopupAssignCampaign injectPopupAssignCampaign(PopupAssignCampaign instance15) {
-      PopupAssignCampaign_MembersInjector.injectDataService(instance15, provideDatsaProvider.get());
-      PopupAssignCampaign_MembersInjector.injectFontHelper(instance15, fontHelperProvider.get());
+    private PresenterCampaignDetails injectPresenterCampaignDetails(
+        PresenterCampaignDetails instance15) {
+      PresenterCampaignDetails_MembersInjector.injectDataService(instance15, provideDatsaProvider.get());
       return instance15;
     }
 
-    private FragmentCampaignEmail injectFragmentCampaignEmail(FragmentCampaignEmail instance16) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance16, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance16, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance16, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance16, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance16, provideAccountControllerProvider.get());
-      FragmentCampaignEmail_MembersInjector.injectDaoCampaign(instance16, provideDaoCampaignProvider.get());
+    private PresenterCampaignsList injectPresenterCampaignsList(PresenterCampaignsList instance16) {
+      PresenterCampaignsList_MembersInjector.injectDataService(instance16, provideDatsaProvider.get());
       return instance16;
     }
 
-    private PresenterRewardsTab injectPresenterRewardsTab(PresenterRewardsTab instance17) {
-      PresenterRewardsTab_MembersInjector.injectPromoService(instance17, providePromosContestServiceProvider.get());
-      PresenterRewardsTab_MembersInjector.injectDateFormatter(instance17, dateFormatterProvider.get());
+    private PresenterLeadsList injectPresenterLeadsList(PresenterLeadsList instance17) {
+      PresenterLeadsList_MembersInjector.injectLeadsService(instance17, provideLeadsServiceProvider.get());
       return instance17;
     }
 
-    private PresenterRewardsHistory injectPresenterRewardsHistory(
-        PresenterRewardsHistory instance18) {
-      PresenterRewardsHistory_MembersInjector.injectPromoService(instance18, providePromosContestServiceProvider.get());
+    private PopupAssignCampaign injectPopupAssignCampaign(PopupAssignCampaign instance18) {
+      PopupAssignCampaign_MembersInjector.injectDataService(instance18, provideDatsaProvider.get());
+      PopupAssignCampaign_MembersInjector.injectFontHelper(instance18, fontHelperProvider.get());
       return instance18;
     }
 
-    private PresenterStatistic injectPresenterStatistic(PresenterStatistic instance19) {
-      PresenterStatistic_MembersInjector.injectStatisticsService(instance19, provideStatisticsServiceProvider.get());
-      PresenterStatistic_MembersInjector.injectAccountController(instance19, provideAccountControllerProvider.get());
+    private FragmentCampaignEmail injectFragmentCampaignEmail(FragmentCampaignEmail instance19) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance19, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance19, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance19, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance19, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance19, provideAccountControllerProvider.get());
+      FragmentCampaignEmail_MembersInjector.injectDaoCampaign(instance19, provideDaoCampaignProvider.get());
       return instance19;
     }
 
-    private PresenterTrainingModule injectPresenterTrainingModule(
-        PresenterTrainingModule instance20) {
-      PresenterTrainingModule_MembersInjector.injectTrainingService(instance20, provideTrainingServiceProvider.get());
+    private PresenterRewardsTab injectPresenterRewardsTab(PresenterRewardsTab instance20) {
+      PresenterRewardsTab_MembersInjector.injectPromoService(instance20, providePromosContestServiceProvider.get());
+      PresenterRewardsTab_MembersInjector.injectDateFormatter(instance20, dateFormatterProvider.get());
       return instance20;
     }
 
-    private PresenterTrainingVideo injectPresenterTrainingVideo(PresenterTrainingVideo instance21) {
-      PresenterTrainingVideo_MembersInjector.injectTrainingService(instance21, provideTrainingServiceProvider.get());
+    private PresenterRewardsHistory injectPresenterRewardsHistory(
+        PresenterRewardsHistory instance21) {
+      PresenterRewardsHistory_MembersInjector.injectPromoService(instance21, providePromosContestServiceProvider.get());
       return instance21;
     }
 
-    private PresenterEventsDetails injectPresenterEventsDetails(PresenterEventsDetails instance22) {
-      PresenterEventsDetails_MembersInjector.injectEventService(instance22, provideEventServiceProvider.get());
-      PresenterEventsDetails_MembersInjector.injectResourcesHelper(instance22, provideResourcesHelperProvider.get());
+    private PresenterStatistic injectPresenterStatistic(PresenterStatistic instance22) {
+      PresenterStatistic_MembersInjector.injectStatisticsService(instance22, provideStatisticsServiceProvider.get());
+      PresenterStatistic_MembersInjector.injectAccountController(instance22, provideAccountControllerProvider.get());
       return instance22;
     }
 
-    private PresenterEventsList injectPresenterEventsList(PresenterEventsList instance23) {
-      PresenterEventsList_MembersInjector.injectEventService(instance23, provideEventServiceProvider.get());
-      PresenterEventsList_MembersInjector.injectDaoEventsList(instance23, provideDaoEventsListProvider.get());
-      PresenterEventsList_MembersInjector.injectDaoCountry(instance23, provideDaoCountryProvider.get());
-      PresenterEventsList_MembersInjector.injectSettingsController(instance23, provideSettingsControllerProvider.get());
-      PresenterEventsList_MembersInjector.injectDateFormatter(instance23, dateFormatterProvider.get());
+    private PresenterTrainingModule injectPresenterTrainingModule(
+        PresenterTrainingModule instance23) {
+      PresenterTrainingModule_MembersInjector.injectTrainingService(instance23, provideTrainingServiceProvider.get());
       return instance23;
     }
 
-    private PresenterEventsTab injectPresenterEventsTab(PresenterEventsTab instance24) {
-      PresenterEventsTab_MembersInjector.injectEventService(instance24, provideEventServiceProvider.get());
-      PresenterEventsTab_MembersInjector.injectDaoCountry(instance24, provideDaoCountryProvider.get());
-      PresenterEventsTab_MembersInjector.injectDaoEventsList(instance24, provideDaoEventsListProvider.get());
-      PresenterEventsTab_MembersInjector.injectSettingsController(instance24, provideSettingsControllerProvider.get());
+    private PresenterTrainingVideo injectPresenterTrainingVideo(PresenterTrainingVideo instance24) {
+      PresenterTrainingVideo_MembersInjector.injectTrainingService(instance24, provideTrainingServiceProvider.get());
       return instance24;
     }
 
-    private SplashActivity injectSplashActivity(SplashActivity instance25) {
-      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance25, supportVectorHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectFontHelper(instance25, fontHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance25, provideResourcesHelperProvider.get());
-      SplashActivity_MembersInjector.injectAccountController(instance25, provideAccountControllerProvider.get());
+    private PresenterEventsDetails injectPresenterEventsDetails(PresenterEventsDetails instance25) {
+      PresenterEventsDetails_MembersInjector.injectEventService(instance25, provideEventServiceProvider.get());
+      PresenterEventsDetails_MembersInjector.injectResourcesHelper(instance25, provideResourcesHelperProvider.get());
       return instance25;
     }
 
-    private BaseActivity injectBaseActivity(BaseActivity instance26) {
-      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance26, supportVectorHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectFontHelper(instance26, fontHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance26, provideResourcesHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectAccountController(instance26, provideAccountControllerProvider.get());
+    private PresenterEventsList injectPresenterEventsList(PresenterEventsList instance26) {
+      PresenterEventsList_MembersInjector.injectEventService(instance26, provideEventServiceProvider.get());
+      PresenterEventsList_MembersInjector.injectDaoEventsList(instance26, provideDaoEventsListProvider.get());
+      PresenterEventsList_MembersInjector.injectDaoCountry(instance26, provideDaoCountryProvider.get());
+      PresenterEventsList_MembersInjector.injectSettingsController(instance26, provideSettingsControllerProvider.get());
+      PresenterEventsList_MembersInjector.injectDateFormatter(instance26, dateFormatterProvider.get());
       return instance26;
     }
 
-    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance27) {
-      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance27, supportVectorHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectFontHelper(instance27, fontHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance27, provideResourcesHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectAccountController(instance27, provideAccountControllerProvider.get());
+    private PresenterEventsTab injectPresenterEventsTab(PresenterEventsTab instance27) {
+      PresenterEventsTab_MembersInjector.injectEventService(instance27, provideEventServiceProvider.get());
+      PresenterEventsTab_MembersInjector.injectDaoCountry(instance27, provideDaoCountryProvider.get());
+      PresenterEventsTab_MembersInjector.injectDaoEventsList(instance27, provideDaoEventsListProvider.get());
+      PresenterEventsTab_MembersInjector.injectSettingsController(instance27, provideSettingsControllerProvider.get());
       return instance27;
     }
 
-    private LoginActivity injectLoginActivity(LoginActivity instance28) {
+    private SplashActivity injectSplashActivity(SplashActivity instance28) {
       BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance28, supportVectorHelperProvider.get());
       BaseAuthActivity_MembersInjector.injectFontHelper(instance28, fontHelperProvider.get());
       BaseAuthActivity_MembersInjector.injectResourcesHelper(instance28, provideResourcesHelperProvider.get());
-      LoginActivity_MembersInjector.injectAccountController(instance28, provideAccountControllerProvider.get());
+      SplashActivity_MembersInjector.injectAccountController(instance28, provideAccountControllerProvider.get());
       return instance28;
     }
 
-    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance29) {
-      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance29, provideResourcesHelperProvider.get());
-      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance29, viewFactoryProvider.get());
-      RVAAccountInfoList_MembersInjector.injectFontHelper(instance29, fontHelperProvider.get());
+    private BaseActivity injectBaseActivity(BaseActivity instance29) {
+      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance29, supportVectorHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectFontHelper(instance29, fontHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance29, provideResourcesHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectAccountController(instance29, provideAccountControllerProvider.get());
       return instance29;
     }
 
-    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance30) {
-      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance30, viewFactoryProvider.get());
-      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance30, fontHelperProvider.get());
+    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance30) {
+      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance30, supportVectorHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectFontHelper(instance30, fontHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance30, provideResourcesHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectAccountController(instance30, provideAccountControllerProvider.get());
       return instance30;
     }
 
-    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance31) {
-      RVAPastBillingList_MembersInjector.injectDateFormatter(instance31, dateFormatterProvider.get());
-      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance31, provideResourcesHelperProvider.get());
-      RVAPastBillingList_MembersInjector.injectFontHelper(instance31, fontHelperProvider.get());
+    private LoginActivity injectLoginActivity(LoginActivity instance31) {
+      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance31, supportVectorHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectFontHelper(instance31, fontHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance31, provideResourcesHelperProvider.get());
+      LoginActivity_MembersInjector.injectAccountController(instance31, provideAccountControllerProvider.get());
       return instance31;
     }
 
-    private RVARecognitionBoardList injectRVARecognitionBoardList(
-        RVARecognitionBoardList instance32) {
-      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance32, dateFormatterProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance32, fontHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance32, provideResourcesHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectAccountController(instance32, provideAccountControllerProvider.get());
+    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance32) {
+      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance32, provideResourcesHelperProvider.get());
+      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance32, viewFactoryProvider.get());
+      RVAAccountInfoList_MembersInjector.injectFontHelper(instance32, fontHelperProvider.get());
       return instance32;
     }
 
-    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance33) {
-      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance33, provideAccountControllerProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance33, fontHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance33, provideResourcesHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance33, viewFactoryProvider.get());
+    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance33) {
+      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance33, viewFactoryProvider.get());
+      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance33, fontHelperProvider.get());
       return instance33;
     }
 
-    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance34) {
-      RVACampaignDetails_MembersInjector.injectFontHelper(instance34, fontHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance34, provideResourcesHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectViewFactory(instance34, viewFactoryProvider.get());
+    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance34) {
+      RVAPastBillingList_MembersInjector.injectDateFormatter(instance34, dateFormatterProvider.get());
+      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance34, provideResourcesHelperProvider.get());
+      RVAPastBillingList_MembersInjector.injectFontHelper(instance34, fontHelperProvider.get());
       return instance34;
     }
 
-    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance35) {
-      RVACampaignTree_MembersInjector.injectMAccountController(instance35, provideAccountControllerProvider.get());
-      RVACampaignTree_MembersInjector.injectMFontHelper(instance35, fontHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance35, provideResourcesHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMViewFactory(instance35, viewFactoryProvider.get());
+    private RVARecognitionBoardList injectRVARecognitionBoardList(
+        RVARecognitionBoardList instance35) {
+      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance35, dateFormatterProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance35, fontHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance35, provideResourcesHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectAccountController(instance35, provideAccountControllerProvider.get());
       return instance35;
     }
 
-    private RVACampaigns injectRVACampaigns(RVACampaigns instance36) {
-      RVACampaigns_MembersInjector.injectMAccountController(instance36, provideAccountControllerProvider.get());
-      RVACampaigns_MembersInjector.injectMViewFactory(instance36, viewFactoryProvider.get());
-      RVACampaigns_MembersInjector.injectMFontHelper(instance36, fontHelperProvider.get());
-      RVACampaigns_MembersInjector.injectMResourcesHelper(instance36, provideResourcesHelperProvider.get());
+    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance36) {
+      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance36, provideAccountControllerProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance36, fontHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance36, provideResourcesHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance36, viewFactoryProvider.get());
       return instance36;
     }
 
-    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance37) {
-      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance37, fontHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance37, viewFactoryProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance37, provideResourcesHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMAccountController(instance37, provideAccountControllerProvider.get());
+    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance37) {
+      RVACampaignDetails_MembersInjector.injectFontHelper(instance37, fontHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance37, provideResourcesHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectViewFactory(instance37, viewFactoryProvider.get());
       return instance37;
     }
 
-    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
-        ContactsSwipePagerAdapter instance38) {
-      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance38, provideDaoContactsProvider.get());
+    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance38) {
+      RVACampaignTree_MembersInjector.injectMAccountController(instance38, provideAccountControllerProvider.get());
+      RVACampaignTree_MembersInjector.injectMFontHelper(instance38, fontHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance38, provideResourcesHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMViewFactory(instance38, viewFactoryProvider.get());
       return instance38;
     }
 
-    private RVAContactList injectRVAContactList(RVAContactList instance39) {
-      RVAContactList_MembersInjector.injectMResourcesHelper(instance39, provideResourcesHelperProvider.get());
-      RVAContactList_MembersInjector.injectMDateFormatter(instance39, dateFormatterProvider.get());
-      RVAContactList_MembersInjector.injectMViewFactory(instance39, viewFactoryProvider.get());
-      RVAContactList_MembersInjector.injectMDaoEvents(instance39, provideDaoEventsProvider.get());
-      RVAContactList_MembersInjector.injectMDaoCampaign(instance39, provideDaoCampaignProvider.get());
-      RVAContactList_MembersInjector.injectMDaoNotes(instance39, provideDaoNotesProvider.get());
-      RVAContactList_MembersInjector.injectAccountController(instance39, provideAccountControllerProvider.get());
+    private RVACampaigns injectRVACampaigns(RVACampaigns instance39) {
+      RVACampaigns_MembersInjector.injectMAccountController(instance39, provideAccountControllerProvider.get());
+      RVACampaigns_MembersInjector.injectMViewFactory(instance39, viewFactoryProvider.get());
+      RVACampaigns_MembersInjector.injectMFontHelper(instance39, fontHelperProvider.get());
+      RVACampaigns_MembersInjector.injectMResourcesHelper(instance39, provideResourcesHelperProvider.get());
       return instance39;
     }
 
-    private RVAContactList.ItemViewHolder injectItemViewHolder(
-        RVAContactList.ItemViewHolder instance40) {
-      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance40, fontHelperProvider.get());
+    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance40) {
+      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance40, fontHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance40, viewFactoryProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance40, provideResourcesHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMAccountController(instance40, provideAccountControllerProvider.get());
       return instance40;
     }
 
-    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance41) {
-      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance41, provideResourcesHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMFontHelper(instance41, fontHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMAccount(instance41, provideAccountControllerProvider.get());
-      RVAContactLogList_MembersInjector.injectMDaoContacts(instance41, provideDaoContactsProvider.get());
-      RVAContactLogList_MembersInjector.injectMViewFactory(instance41, viewFactoryProvider.get());
-      RVAContactLogList_MembersInjector.injectMDateFormatter(instance41, dateFormatterProvider.get());
+    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
+        ContactsSwipePagerAdapter instance41) {
+      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance41, provideDaoContactsProvider.get());
       return instance41;
     }
 
-    private RVAEventsList injectRVAEventsList(RVAEventsList instance42) {
-      RVAEventsList_MembersInjector.injectMDateFormatter(instance42, dateFormatterProvider.get());
-      RVAEventsList_MembersInjector.injectMFontHelper(instance42, fontHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMResourcesHelper(instance42, provideResourcesHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMViewFactory(instance42, viewFactoryProvider.get());
+    private RVAContactList injectRVAContactList(RVAContactList instance42) {
+      RVAContactList_MembersInjector.injectMResourcesHelper(instance42, provideResourcesHelperProvider.get());
+      RVAContactList_MembersInjector.injectMDateFormatter(instance42, dateFormatterProvider.get());
+      RVAContactList_MembersInjector.injectMViewFactory(instance42, viewFactoryProvider.get());
+      RVAContactList_MembersInjector.injectMDaoEvents(instance42, provideDaoEventsProvider.get());
+      RVAContactList_MembersInjector.injectMDaoCampaign(instance42, provideDaoCampaignProvider.get());
+      RVAContactList_MembersInjector.injectMDaoNotes(instance42, provideDaoNotesProvider.get());
+      RVAContactList_MembersInjector.injectAccountController(instance42, provideAccountControllerProvider.get());
       return instance42;
     }
 
-    private RVANotesList injectRVANotesList(RVANotesList instance43) {
-      RVANotesList_MembersInjector.injectMFontHelper(instance43, fontHelperProvider.get());
-      RVANotesList_MembersInjector.injectMResourcesHelper(instance43, provideResourcesHelperProvider.get());
-      RVANotesList_MembersInjector.injectMDateFormatter(instance43, dateFormatterProvider.get());
-      RVANotesList_MembersInjector.injectMViewFactory(instance43, viewFactoryProvider.get());
+    private RVAContactList.ItemViewHolder injectItemViewHolder(
+        RVAContactList.ItemViewHolder instance43) {
+      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance43, fontHelperProvider.get());
       return instance43;
     }
 
-    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance44) {
-      RCACalendarChooser_MembersInjector.injectMFontHelper(instance44, fontHelperProvider.get());
-      RCACalendarChooser_MembersInjector.injectMViewFactory(instance44, viewFactoryProvider.get());
-      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance44, provideResourcesHelperProvider.get());
+    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance44) {
+      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance44, provideResourcesHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMFontHelper(instance44, fontHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMAccount(instance44, provideAccountControllerProvider.get());
+      RVAContactLogList_MembersInjector.injectMDaoContacts(instance44, provideDaoContactsProvider.get());
+      RVAContactLogList_MembersInjector.injectMViewFactory(instance44, viewFactoryProvider.get());
+      RVAContactLogList_MembersInjector.injectMDateFormatter(instance44, dateFormatterProvider.get());
       return instance44;
     }
 
-    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance45) {
-      RCALanguageChooser_MembersInjector.injectFontHelper(instance45, fontHelperProvider.get());
-      RCALanguageChooser_MembersInjector.injectViewFactory(instance45, viewFactoryProvider.get());
-      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance45, provideResourcesHelperProvider.get());
+    private RVAEventsList injectRVAEventsList(RVAEventsList instance45) {
+      RVAEventsList_MembersInjector.injectMDateFormatter(instance45, dateFormatterProvider.get());
+      RVAEventsList_MembersInjector.injectMFontHelper(instance45, fontHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMResourcesHelper(instance45, provideResourcesHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMViewFactory(instance45, viewFactoryProvider.get());
       return instance45;
     }
 
-    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance46) {
-      RVAFilterChooser_MembersInjector.injectAccountController(instance46, provideAccountControllerProvider.get());
-      RVAFilterChooser_MembersInjector.injectMFontHelper(instance46, fontHelperProvider.get());
-      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance46, provideResourcesHelperProvider.get());
+    private RVANotesList injectRVANotesList(RVANotesList instance46) {
+      RVANotesList_MembersInjector.injectMFontHelper(instance46, fontHelperProvider.get());
+      RVANotesList_MembersInjector.injectMResourcesHelper(instance46, provideResourcesHelperProvider.get());
+      RVANotesList_MembersInjector.injectMDateFormatter(instance46, dateFormatterProvider.get());
+      RVANotesList_MembersInjector.injectMViewFactory(instance46, viewFactoryProvider.get());
       return instance46;
     }
 
-    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance47) {
-      RVAFilterEvents_MembersInjector.injectMFontHelper(instance47, fontHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance47, provideResourcesHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectSettings(instance47, provideSettingsControllerProvider.get());
+    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance47) {
+      RCACalendarChooser_MembersInjector.injectMFontHelper(instance47, fontHelperProvider.get());
+      RCACalendarChooser_MembersInjector.injectMViewFactory(instance47, viewFactoryProvider.get());
+      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance47, provideResourcesHelperProvider.get());
       return instance47;
     }
 
-    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance48) {
-      RVALabelsChooser_MembersInjector.injectMFontHelper(instance48, fontHelperProvider.get());
-      RVALabelsChooser_MembersInjector.injectMViewFactory(instance48, viewFactoryProvider.get());
-      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance48, provideDaoContactsProvider.get());
-      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance48, provideResourcesHelperProvider.get());
+    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance48) {
+      RCALanguageChooser_MembersInjector.injectFontHelper(instance48, fontHelperProvider.get());
+      RCALanguageChooser_MembersInjector.injectViewFactory(instance48, viewFactoryProvider.get());
+      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance48, provideResourcesHelperProvider.get());
       return instance48;
     }
 
-    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance49) {
-      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance49, provideAccountControllerProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance49, fontHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance49, provideResourcesHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance49, viewFactoryProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance49, dateFormatterProvider.get());
+    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance49) {
+      RVAFilterChooser_MembersInjector.injectAccountController(instance49, provideAccountControllerProvider.get());
+      RVAFilterChooser_MembersInjector.injectMFontHelper(instance49, fontHelperProvider.get());
+      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance49, provideResourcesHelperProvider.get());
       return instance49;
     }
 
-    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance50) {
-      RVAEventsTree_MembersInjector.injectMAccountController(instance50, provideAccountControllerProvider.get());
-      RVAEventsTree_MembersInjector.injectMFontHelper(instance50, fontHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance50, provideResourcesHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMViewFactory(instance50, viewFactoryProvider.get());
-      RVAEventsTree_MembersInjector.injectDateFormatter(instance50, dateFormatterProvider.get());
+    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance50) {
+      RVAFilterEvents_MembersInjector.injectMFontHelper(instance50, fontHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance50, provideResourcesHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectSettings(instance50, provideSettingsControllerProvider.get());
       return instance50;
     }
 
-    private RVALeads injectRVALeads(RVALeads instance51) {
-      RVALeads_MembersInjector.injectMAccountController(instance51, provideAccountControllerProvider.get());
-      RVALeads_MembersInjector.injectMFontHelper(instance51, fontHelperProvider.get());
-      RVALeads_MembersInjector.injectMResourcesHelper(instance51, provideResourcesHelperProvider.get());
-      RVALeads_MembersInjector.injectMViewFactory(instance51, viewFactoryProvider.get());
+    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance51) {
+      RVALabelsChooser_MembersInjector.injectMFontHelper(instance51, fontHelperProvider.get());
+      RVALabelsChooser_MembersInjector.injectMViewFactory(instance51, viewFactoryProvider.get());
+      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance51, provideDaoContactsProvider.get());
+      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance51, provideResourcesHelperProvider.get());
       return instance51;
     }
 
-    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance52) {
-      RVAAddNotification_MembersInjector.injectFontHelper(instance52, fontHelperProvider.get());
-      RVAAddNotification_MembersInjector.injectResHelper(instance52, provideResourcesHelperProvider.get());
+    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance52) {
+      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance52, provideAccountControllerProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance52, fontHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance52, provideResourcesHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance52, viewFactoryProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance52, dateFormatterProvider.get());
       return instance52;
     }
 
-    private RVANotifications injectRVANotifications(RVANotifications instance53) {
-      RVANotifications_MembersInjector.injectMDaoContacts(instance53, provideDaoContactsProvider.get());
-      RVANotifications_MembersInjector.injectMResourcesHelper(instance53, provideResourcesHelperProvider.get());
-      RVANotifications_MembersInjector.injectMDateFormatter(instance53, dateFormatterProvider.get());
-      RVANotifications_MembersInjector.injectMFontHelper(instance53, fontHelperProvider.get());
+    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance53) {
+      RVAEventsTree_MembersInjector.injectMAccountController(instance53, provideAccountControllerProvider.get());
+      RVAEventsTree_MembersInjector.injectMFontHelper(instance53, fontHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance53, provideResourcesHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMViewFactory(instance53, viewFactoryProvider.get());
+      RVAEventsTree_MembersInjector.injectDateFormatter(instance53, dateFormatterProvider.get());
       return instance53;
     }
 
-    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance54) {
-      RVAResourceTree_MembersInjector.injectMAccountController(instance54, provideAccountControllerProvider.get());
-      RVAResourceTree_MembersInjector.injectMFontHelper(instance54, fontHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance54, provideResourcesHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMViewFactory(instance54, viewFactoryProvider.get());
-      RVAResourceTree_MembersInjector.injectDateFormatter(instance54, dateFormatterProvider.get());
+    private RVALeads injectRVALeads(RVALeads instance54) {
+      RVALeads_MembersInjector.injectMAccountController(instance54, provideAccountControllerProvider.get());
+      RVALeads_MembersInjector.injectMFontHelper(instance54, fontHelperProvider.get());
+      RVALeads_MembersInjector.injectMResourcesHelper(instance54, provideResourcesHelperProvider.get());
+      RVALeads_MembersInjector.injectMViewFactory(instance54, viewFactoryProvider.get());
       return instance54;
     }
 
-    private RCANotificationSettList injectRCANotificationSettList(
-        RCANotificationSettList instance55) {
-      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance55, provideDaoEventsProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance55, provideDaoCampaignProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance55, dateFormatterProvider.get());
-      RCANotificationSettList_MembersInjector.injectMFontHelper(instance55, fontHelperProvider.get());
-      RCANotificationSettList_MembersInjector.injectMViewFactory(instance55, viewFactoryProvider.get());
+    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance55) {
+      RVAAddNotification_MembersInjector.injectFontHelper(instance55, fontHelperProvider.get());
+      RVAAddNotification_MembersInjector.injectResHelper(instance55, provideResourcesHelperProvider.get());
       return instance55;
     }
 
-    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance56) {
-      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance56, provideResourcesHelperProvider.get());
-      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance56, fontHelperProvider.get());
+    private RVANotifications injectRVANotifications(RVANotifications instance56) {
+      RVANotifications_MembersInjector.injectMDaoContacts(instance56, provideDaoContactsProvider.get());
+      RVANotifications_MembersInjector.injectMResourcesHelper(instance56, provideResourcesHelperProvider.get());
+      RVANotifications_MembersInjector.injectMDateFormatter(instance56, dateFormatterProvider.get());
+      RVANotifications_MembersInjector.injectMFontHelper(instance56, fontHelperProvider.get());
       return instance56;
     }
 
-    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
-        AdapterSpinnerContactMobile instance57) {
-      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance57, provideResourcesHelperProvider.get());
-      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance57, fontHelperProvider.get());
+    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance57) {
+      RVAResourceTree_MembersInjector.injectMAccountController(instance57, provideAccountControllerProvider.get());
+      RVAResourceTree_MembersInjector.injectMFontHelper(instance57, fontHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance57, provideResourcesHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMViewFactory(instance57, viewFactoryProvider.get());
+      RVAResourceTree_MembersInjector.injectDateFormatter(instance57, dateFormatterProvider.get());
       return instance57;
     }
 
-    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
-        AdapterSpinnerEventCategory instance58) {
-      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance58, provideResourcesHelperProvider.get());
+    private RCANotificationSettList injectRCANotificationSettList(
+        RCANotificationSettList instance58) {
+      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance58, provideDaoEventsProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance58, provideDaoCampaignProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance58, dateFormatterProvider.get());
+      RCANotificationSettList_MembersInjector.injectMFontHelper(instance58, fontHelperProvider.get());
+      RCANotificationSettList_MembersInjector.injectMViewFactory(instance58, viewFactoryProvider.get());
       return instance58;
     }
 
-    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance59) {
-      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance59, provideResourcesHelperProvider.get());
-      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance59, fontHelperProvider.get());
+    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance59) {
+      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance59, provideResourcesHelperProvider.get());
+      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance59, fontHelperProvider.get());
       return instance59;
     }
 
-    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
-        AdapterSpinnerResCategory instance60) {
-      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance60, provideResourcesHelperProvider.get());
+    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
+        AdapterSpinnerContactMobile instance60) {
+      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance60, provideResourcesHelperProvider.get());
+      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance60, fontHelperProvider.get());
       return instance60;
     }
 
-    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance61) {
-      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance61, provideResourcesHelperProvider.get());
+    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
+        AdapterSpinnerEventCategory instance61) {
+      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance61, provideResourcesHelperProvider.get());
       return instance61;
     }
 
-    private RVATeammateList injectRVATeammateList(RVATeammateList instance62) {
-      RVATeammateList_MembersInjector.injectFontHelper(instance62, fontHelperProvider.get());
-      RVATeammateList_MembersInjector.injectResourcesHelper(instance62, provideResourcesHelperProvider.get());
-      RVATeammateList_MembersInjector.injectViewFactory(instance62, viewFactoryProvider.get());
+    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance62) {
+      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance62, provideResourcesHelperProvider.get());
+      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance62, fontHelperProvider.get());
       return instance62;
     }
 
-    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance63) {
-      RVATeammateListInvite_MembersInjector.injectFontHelper(instance63, fontHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance63, provideResourcesHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectViewFactory(instance63, viewFactoryProvider.get());
+    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
+        AdapterSpinnerResCategory instance63) {
+      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance63, provideResourcesHelperProvider.get());
       return instance63;
     }
 
-    private RVATraining injectRVATraining(RVATraining instance64) {
-      RVATraining_MembersInjector.injectMAccountController(instance64, provideAccountControllerProvider.get());
-      RVATraining_MembersInjector.injectMFontHelper(instance64, fontHelperProvider.get());
-      RVATraining_MembersInjector.injectMResourcesHelper(instance64, provideResourcesHelperProvider.get());
-      RVATraining_MembersInjector.injectMViewFactory(instance64, viewFactoryProvider.get());
+    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance64) {
+      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance64, provideResourcesHelperProvider.get());
       return instance64;
     }
 
-    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance65) {
-      RVATrainingModule_MembersInjector.injectMAccountController(instance65, provideAccountControllerProvider.get());
-      RVATrainingModule_MembersInjector.injectMFontHelper(instance65, fontHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance65, provideResourcesHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMViewFactory(instance65, viewFactoryProvider.get());
+    private RVATeammateList injectRVATeammateList(RVATeammateList instance65) {
+      RVATeammateList_MembersInjector.injectFontHelper(instance65, fontHelperProvider.get());
+      RVATeammateList_MembersInjector.injectResourcesHelper(instance65, provideResourcesHelperProvider.get());
+      RVATeammateList_MembersInjector.injectViewFactory(instance65, viewFactoryProvider.get());
       return instance65;
     }
 
-    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance66) {
-      BaseDialogActivity_MembersInjector.injectMFontHelper(instance66, fontHelperProvider.get());
-      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance66, provideResourcesHelperProvider.get());
-      BulkImportDialog_MembersInjector.injectViewFactory(instance66, viewFactoryProvider.get());
+    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance66) {
+      RVATeammateListInvite_MembersInjector.injectFontHelper(instance66, fontHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance66, provideResourcesHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectViewFactory(instance66, viewFactoryProvider.get());
       return instance66;
     }
 
-    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance67) {
-      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance67, provideResourcesHelperProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserService(instance67, provideUserServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserLumenService(instance67, provideUserLumenServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMAccountController(instance67, provideAccountControllerProvider.get());
-      CreditCardDialog_MembersInjector.injectMDateFormatter(instance67, dateFormatterProvider.get());
-      CreditCardDialog_MembersInjector.injectFontHelper(instance67, fontHelperProvider.get());
+    private RVATraining injectRVATraining(RVATraining instance67) {
+      RVATraining_MembersInjector.injectMAccountController(instance67, provideAccountControllerProvider.get());
+      RVATraining_MembersInjector.injectMFontHelper(instance67, fontHelperProvider.get());
+      RVATraining_MembersInjector.injectMResourcesHelper(instance67, provideResourcesHelperProvider.get());
+      RVATraining_MembersInjector.injectMViewFactory(instance67, viewFactoryProvider.get());
       return instance67;
     }
 
-    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance68) {
-      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance68, provideResourcesHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectFontHelper(instance68, fontHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance68, supportVectorHelperProvider.get());
-      AddNotificationDialog_MembersInjector.injectDaoContacts(instance68, provideDaoContactsProvider.get());
+    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance68) {
+      RVATrainingModule_MembersInjector.injectMAccountController(instance68, provideAccountControllerProvider.get());
+      RVATrainingModule_MembersInjector.injectMFontHelper(instance68, fontHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance68, provideResourcesHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMViewFactory(instance68, viewFactoryProvider.get());
       return instance68;
     }
 
-    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance69) {
-      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance69, provideResourcesHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectFontHelper(instance69, fontHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance69, supportVectorHelperProvider.get());
-      ComposeMessageDialog_MembersInjector.injectEventService(instance69, provideEventServiceProvider.get());
-      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance69, provideDaoContactsProvider.get());
-      ComposeMessageDialog_MembersInjector.injectAccountController(instance69, provideAccountControllerImplProvider.get());
+    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance69) {
+      BaseDialogActivity_MembersInjector.injectMFontHelper(instance69, fontHelperProvider.get());
+      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance69, provideResourcesHelperProvider.get());
+      BulkImportDialog_MembersInjector.injectViewFactory(instance69, viewFactoryProvider.get());
       return instance69;
     }
 
-    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance70) {
-      ContactJourneyDialog_MembersInjector.injectFontHelper(instance70, fontHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectResHelper(instance70, provideResourcesHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance70, provideContactJourneyLumenServiceProvider.get());
-      ContactJourneyDialog_MembersInjector.injectDaoContact(instance70, provideDaoContactsProvider.get());
+    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance70) {
+      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance70, provideResourcesHelperProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserService(instance70, provideUserServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserLumenService(instance70, provideUserLumenServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMAccountController(instance70, provideAccountControllerProvider.get());
+      CreditCardDialog_MembersInjector.injectMDateFormatter(instance70, dateFormatterProvider.get());
+      CreditCardDialog_MembersInjector.injectFontHelper(instance70, fontHelperProvider.get());
       return instance70;
     }
 
-    private ContactSharedResourceDialog injectContactSharedResourceDialog(
-        ContactSharedResourceDialog instance71) {
-      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance71, provideResourcesHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance71, fontHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance71, provideDaoResourcesProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance71, dateFormatterProvider.get());
+    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance71) {
+      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance71, provideResourcesHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectFontHelper(instance71, fontHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance71, supportVectorHelperProvider.get());
+      AddNotificationDialog_MembersInjector.injectDaoContacts(instance71, provideDaoContactsProvider.get());
       return instance71;
     }
 
-    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance72) {
-      ContactStatusDialog_MembersInjector.injectFontHelper(instance72, fontHelperProvider.get());
-      ContactStatusDialog_MembersInjector.injectDaoContact(instance72, provideDaoContactsProvider.get());
-      ContactStatusDialog_MembersInjector.injectDateFormatter(instance72, dateFormatterProvider.get());
-      ContactStatusDialog_MembersInjector.injectResHelper(instance72, provideResourcesHelperProvider.get());
+    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance72) {
+      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance72, provideResourcesHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectFontHelper(instance72, fontHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance72, supportVectorHelperProvider.get());
+      ComposeMessageDialog_MembersInjector.injectEventService(instance72, provideEventServiceProvider.get());
+      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance72, provideDaoContactsProvider.get());
+      ComposeMessageDialog_MembersInjector.injectAccountController(instance72, provideAccountControllerImplProvider.get());
       return instance72;
     }
 
-    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance73) {
-      CreateNewEvent_MembersInjector.injectFontHelper(instance73, fontHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectResHelper(instance73, provideResourcesHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectEventApi(instance73, provideEventServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDaoCountry(instance73, provideDaoCountryProvider.get());
-      CreateNewEvent_MembersInjector.injectUserService(instance73, provideUserServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectUserLumenService(instance73, provideUserLumenServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDateFormatter(instance73, dateFormatterProvider.get());
-      CreateNewEvent_MembersInjector.injectDataApi(instance73, provideDatsaProvider.get());
+    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance73) {
+      ContactJourneyDialog_MembersInjector.injectFontHelper(instance73, fontHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectResHelper(instance73, provideResourcesHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance73, provideContactJourneyLumenServiceProvider.get());
+      ContactJourneyDialog_MembersInjector.injectDaoContact(instance73, provideDaoContactsProvider.get());
       return instance73;
     }
 
-    private CreateNewResource injectCreateNewResource(CreateNewResource instance74) {
-      CreateNewResource_MembersInjector.injectFontHelper(instance74, fontHelperProvider.get());
-      CreateNewResource_MembersInjector.injectResHelper(instance74, provideResourcesHelperProvider.get());
-      CreateNewResource_MembersInjector.injectDataApi(instance74, provideDatsaProvider.get());
+    private ContactSharedResourceDialog injectContactSharedResourceDialog(
+        ContactSharedResourceDialog instance74) {
+      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance74, provideResourcesHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance74, fontHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance74, provideDaoResourcesProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance74, dateFormatterProvider.get());
       return instance74;
     }
 
-    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance75) {
-      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance75, fontHelperProvider.get());
-      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance75, provideResourcesHelperProvider.get());
+    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance75) {
+      ContactStatusDialog_MembersInjector.injectFontHelper(instance75, fontHelperProvider.get());
+      ContactStatusDialog_MembersInjector.injectDaoContact(instance75, provideDaoContactsProvider.get());
+      ContactStatusDialog_MembersInjector.injectDateFormatter(instance75, dateFormatterProvider.get());
+      ContactStatusDialog_MembersInjector.injectResHelper(instance75, provideResourcesHelperProvider.get());
       return instance75;
     }
 
-    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance76) {
-      PromoDetailsDialog_MembersInjector.injectPromoService(instance76, providePromosContestServiceProvider.get());
-      PromoDetailsDialog_MembersInjector.injectFontHelper(instance76, fontHelperProvider.get());
-      PromoDetailsDialog_MembersInjector.injectResHelper(instance76, provideResourcesHelperProvider.get());
+    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance76) {
+      CreateNewEvent_MembersInjector.injectFontHelper(instance76, fontHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectResHelper(instance76, provideResourcesHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectEventApi(instance76, provideEventServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDaoCountry(instance76, provideDaoCountryProvider.get());
+      CreateNewEvent_MembersInjector.injectUserService(instance76, provideUserServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectUserLumenService(instance76, provideUserLumenServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDateFormatter(instance76, dateFormatterProvider.get());
+      CreateNewEvent_MembersInjector.injectDataApi(instance76, provideDatsaProvider.get());
       return instance76;
     }
 
-    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance77) {
-      BasePopup_MembersInjector.injectContext(instance77, context);
-      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance77, provideResourcesHelperProvider.get());
-      ConfirmationDialog_MembersInjector.injectFontHelper(instance77, fontHelperProvider.get());
+    private CreateNewResource injectCreateNewResource(CreateNewResource instance77) {
+      CreateNewResource_MembersInjector.injectFontHelper(instance77, fontHelperProvider.get());
+      CreateNewResource_MembersInjector.injectResHelper(instance77, provideResourcesHelperProvider.get());
+      CreateNewResource_MembersInjector.injectDataApi(instance77, provideDatsaProvider.get());
       return instance77;
     }
 
-    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
-        ConfirmationDoNotShowDialog instance78) {
-      BasePopup_MembersInjector.injectContext(instance78, context);
-      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance78, provideResourcesHelperProvider.get());
-      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance78, fontHelperProvider.get());
+    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance78) {
+      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance78, fontHelperProvider.get());
+      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance78, provideResourcesHelperProvider.get());
       return instance78;
     }
 
-    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
-        ConfirmationFreeC4Dialog instance79) {
-      BasePopup_MembersInjector.injectContext(instance79, context);
-      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance79, provideResourcesHelperProvider.get());
-      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
+    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance79) {
+      PromoDetailsDialog_MembersInjector.injectPromoService(instance79, providePromosContestServiceProvider.get());
+      PromoDetailsDialog_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
+      PromoDetailsDialog_MembersInjector.injectResHelper(instance79, provideResourcesHelperProvider.get());
       return instance79;
     }
 
-    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance80) {
+    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance80) {
       BasePopup_MembersInjector.injectContext(instance80, context);
-      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance80, fontHelperProvider.get());
-      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance80, provideResourcesHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance80, provideResourcesHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectFontHelper(instance80, fontHelperProvider.get());
       return instance80;
     }
 
-    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance81) {
+    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
+        ConfirmationDoNotShowDialog instance81) {
       BasePopup_MembersInjector.injectContext(instance81, context);
-      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
-      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance81, provideResourcesHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance81, provideResourcesHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
       return instance81;
     }
 
-    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
-        ConfirmationPayOfferC3Dialog instance82) {
+    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
+        ConfirmationFreeC4Dialog instance82) {
       BasePopup_MembersInjector.injectContext(instance82, context);
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance82, fontHelperProvider.get());
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance82, provideResourcesHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance82, provideResourcesHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance82, fontHelperProvider.get());
       return instance82;
     }
 
-    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
-        ConfirmationPayOfferDialog instance83) {
+    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance83) {
       BasePopup_MembersInjector.injectContext(instance83, context);
-      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance83, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance83, fontHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance83, fontHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance83, provideResourcesHelperProvider.get());
       return instance83;
     }
 
-    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
-        ConfirmationPayOfferOneOptionDialog instance84) {
+    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance84) {
       BasePopup_MembersInjector.injectContext(instance84, context);
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance84, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance84, fontHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance84, fontHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance84, provideResourcesHelperProvider.get());
       return instance84;
     }
 
-    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
-        ConfirmationPayTrialDialog instance85) {
+    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
+        ConfirmationPayOfferC3Dialog instance85) {
       BasePopup_MembersInjector.injectContext(instance85, context);
-      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance85, provideResourcesHelperProvider.get());
-      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance85, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance85, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance85, provideResourcesHelperProvider.get());
       return instance85;
     }
 
-    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
-        ConfirmationUserPayDialog instance86) {
+    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
+        ConfirmationPayOfferDialog instance86) {
       BasePopup_MembersInjector.injectContext(instance86, context);
-      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance86, provideResourcesHelperProvider.get());
-      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance86, fontHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance86, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance86, fontHelperProvider.get());
       return instance86;
     }
 
-    private ContactImportOptionDialog injectContactImportOptionDialog(
-        ContactImportOptionDialog instance87) {
+    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
+        ConfirmationPayOfferOneOptionDialog instance87) {
       BasePopup_MembersInjector.injectContext(instance87, context);
-      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance87, provideResourcesHelperProvider.get());
-      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance87, fontHelperProvider.get());
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance87, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance87, fontHelperProvider.get());
       return instance87;
     }
 
-    private DetailsDialog injectDetailsDialog(DetailsDialog instance88) {
+    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
+        ConfirmationPayTrialDialog instance88) {
       BasePopup_MembersInjector.injectContext(instance88, context);
-      DetailsDialog_MembersInjector.injectMResourcesHelper(instance88, provideResourcesHelperProvider.get());
-      DetailsDialog_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance88, provideResourcesHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
       return instance88;
     }
 
-    private DialogWarning injectDialogWarning(DialogWarning instance89) {
+    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
+        ConfirmationUserPayDialog instance89) {
       BasePopup_MembersInjector.injectContext(instance89, context);
-      DialogWarning_MembersInjector.injectMResourcesHelper(instance89, provideResourcesHelperProvider.get());
-      DialogWarning_MembersInjector.injectFontHelper(instance89, fontHelperProvider.get());
+      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance89, provideResourcesHelperProvider.get());
+      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance89, fontHelperProvider.get());
       return instance89;
     }
 
-    private EditTextDialog injectEditTextDialog(EditTextDialog instance90) {
+    private ContactImportOptionDialog injectContactImportOptionDialog(
+        ContactImportOptionDialog instance90) {
       BasePopup_MembersInjector.injectContext(instance90, context);
-      EditTextDialog_MembersInjector.injectMResourcesHelper(instance90, provideResourcesHelperProvider.get());
-      EditTextDialog_MembersInjector.injectFontHelper(instance90, fontHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance90, provideResourcesHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance90, fontHelperProvider.get());
       return instance90;
     }
 
-    private EditTextDialogFragment injectEditTextDialogFragment(EditTextDialogFragment instance91) {
-      EditTextDialogFragment_MembersInjector.injectFontHelper(instance91, fontHelperProvider.get());
-      EditTextDialogFragment_MembersInjector.injectResHelper(instance91, provideResourcesHelperProvider.get());
+    private DetailsDialog injectDetailsDialog(DetailsDialog instance91) {
+      BasePopup_MembersInjector.injectContext(instance91, context);
+      DetailsDialog_MembersInjector.injectMResourcesHelper(instance91, provideResourcesHelperProvider.get());
+      DetailsDialog_MembersInjector.injectFontHelper(instance91, fontHelperProvider.get());
       return instance91;
     }
 
-    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance92) {
+    private DialogWarning injectDialogWarning(DialogWarning instance92) {
       BasePopup_MembersInjector.injectContext(instance92, context);
-      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance92, viewFactoryProvider.get());
-      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance92, provideResourcesHelperProvider.get());
-      PleaseWaitDialog_MembersInjector.injectFontHelper(instance92, fontHelperProvider.get());
+      DialogWarning_MembersInjector.injectMResourcesHelper(instance92, provideResourcesHelperProvider.get());
+      DialogWarning_MembersInjector.injectFontHelper(instance92, fontHelperProvider.get());
       return instance92;
     }
 
-    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance93) {
-      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance93, provideResourcesHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectFontHelper(instance93, fontHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectContextWrap(instance93, context);
+    private EditTextDialog injectEditTextDialog(EditTextDialog instance93) {
+      BasePopup_MembersInjector.injectContext(instance93, context);
+      EditTextDialog_MembersInjector.injectMResourcesHelper(instance93, provideResourcesHelperProvider.get());
+      EditTextDialog_MembersInjector.injectFontHelper(instance93, fontHelperProvider.get());
       return instance93;
     }
 
-    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance94) {
-      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance94, provideResourcesHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectFontHelper(instance94, fontHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectContextWrap(instance94, context);
+    private EditTextDialogFragment injectEditTextDialogFragment(EditTextDialogFragment instance94) {
+      EditTextDialogFragment_MembersInjector.injectFontHelper(instance94, fontHelperProvider.get());
+      EditTextDialogFragment_MembersInjector.injectResHelper(instance94, provideResourcesHelperProvider.get());
       return instance94;
     }
 
-    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance95) {
-      PopupContactMenu_MembersInjector.injectMFontsHelper(instance95, fontHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance95, provideResourcesHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectWrapContext(instance95, context);
+    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance95) {
+      BasePopup_MembersInjector.injectContext(instance95, context);
+      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance95, viewFactoryProvider.get());
+      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance95, provideResourcesHelperProvider.get());
+      PleaseWaitDialog_MembersInjector.injectFontHelper(instance95, fontHelperProvider.get());
       return instance95;
     }
 
-    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance96) {
-      BasePopup_MembersInjector.injectContext(instance96, context);
-      PopupEventCreated_MembersInjector.injectFontHelper(instance96, fontHelperProvider.get());
+    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance96) {
+      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance96, provideResourcesHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectFontHelper(instance96, fontHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectContextWrap(instance96, context);
       return instance96;
     }
 
-    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance97) {
-      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance97, provideResourcesHelperProvider.get());
-      PopupFilterEvents_MembersInjector.injectSettings(instance97, provideSettingsControllerProvider.get());
+    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance97) {
+      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance97, provideResourcesHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectFontHelper(instance97, fontHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectContextWrap(instance97, context);
       return instance97;
     }
 
-    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
-        PopupFilterEventsPickerDialog instance98) {
-      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance98, provideResourcesHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance98, fontHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance98, provideDaoCountryProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance98, provideSettingsControllerProvider.get());
+    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance98) {
+      PopupContactMenu_MembersInjector.injectMFontsHelper(instance98, fontHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance98, provideResourcesHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectWrapContext(instance98, context);
       return instance98;
     }
 
-    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
-        PopupFilterEventsSelector instance99) {
-      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance99, provideResourcesHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance99, fontHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance99, provideDaoCountryProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectSettings(instance99, provideSettingsControllerProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance99, context);
+    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance99) {
+      BasePopup_MembersInjector.injectContext(instance99, context);
+      PopupEventCreated_MembersInjector.injectFontHelper(instance99, fontHelperProvider.get());
       return instance99;
     }
 
-    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
-        PopupFilterEventsZipView instance100) {
-      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance100, provideResourcesHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance100, fontHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance100, provideDaoCountryProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance100, provideSettingsControllerProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance100, context);
-      PopupFilterEventsZipView_MembersInjector.injectSettings(instance100, provideSettingsControllerProvider.get());
+    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance100) {
+      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance100, provideResourcesHelperProvider.get());
+      PopupFilterEvents_MembersInjector.injectSettings(instance100, provideSettingsControllerProvider.get());
       return instance100;
     }
 
-    private PopupImage injectPopupImage(PopupImage instance101) {
-      PopupImage_MembersInjector.injectMViewFactory(instance101, viewFactoryProvider.get());
+    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
+        PopupFilterEventsPickerDialog instance101) {
+      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance101, provideResourcesHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance101, fontHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance101, provideDaoCountryProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance101, provideSettingsControllerProvider.get());
       return instance101;
     }
 
-    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance102) {
-      PopupSelectLabels_MembersInjector.injectContextWrap(instance102, context);
-      PopupSelectLabels_MembersInjector.injectAccountController(instance102, provideAccountControllerProvider.get());
-      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance102, provideResourcesHelperProvider.get());
-      PopupSelectLabels_MembersInjector.injectDaoContacts(instance102, provideDaoContactsProvider.get());
-      PopupSelectLabels_MembersInjector.injectFontHelper(instance102, fontHelperProvider.get());
+    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
+        PopupFilterEventsSelector instance102) {
+      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance102, provideResourcesHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance102, fontHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance102, provideDaoCountryProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectSettings(instance102, provideSettingsControllerProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance102, context);
       return instance102;
     }
 
-    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance103) {
-      BasePopup_MembersInjector.injectContext(instance103, context);
-      PopupSelectPhoto_MembersInjector.injectContextWrap(instance103, context);
-      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance103, provideResourcesHelperProvider.get());
+    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
+        PopupFilterEventsZipView instance103) {
+      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance103, provideResourcesHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance103, fontHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance103, provideDaoCountryProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance103, provideSettingsControllerProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance103, context);
+      PopupFilterEventsZipView_MembersInjector.injectSettings(instance103, provideSettingsControllerProvider.get());
       return instance103;
     }
 
-    private PopupSendTo injectPopupSendTo(PopupSendTo instance104) {
-      PopupSendTo_MembersInjector.injectMResourcesHelper(instance104, provideResourcesHelperProvider.get());
-      PopupSendTo_MembersInjector.injectFontHelper(instance104, fontHelperProvider.get());
-      PopupSendTo_MembersInjector.injectContextWrap(instance104, context);
+    private PopupImage injectPopupImage(PopupImage instance104) {
+      PopupImage_MembersInjector.injectMViewFactory(instance104, viewFactoryProvider.get());
       return instance104;
     }
 
-    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance105) {
-      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance105, provideResourcesHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectFontHelper(instance105, fontHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectContextWrap(instance105, context);
+    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance105) {
+      PopupSelectLabels_MembersInjector.injectContextWrap(instance105, context);
+      PopupSelectLabels_MembersInjector.injectAccountController(instance105, provideAccountControllerProvider.get());
+      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance105, provideResourcesHelperProvider.get());
+      PopupSelectLabels_MembersInjector.injectDaoContacts(instance105, provideDaoContactsProvider.get());
+      PopupSelectLabels_MembersInjector.injectFontHelper(instance105, fontHelperProvider.get());
       return instance105;
     }
 
-    private PopupSendWith injectPopupSendWith(PopupSendWith instance106) {
-      PopupSendWith_MembersInjector.injectMResourcesHelper(instance106, provideResourcesHelperProvider.get());
-      PopupSendWith_MembersInjector.injectContextWrap(instance106, context);
-      PopupSendWith_MembersInjector.injectFontHelper(instance106, fontHelperProvider.get());
+    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance106) {
+      BasePopup_MembersInjector.injectContext(instance106, context);
+      PopupSelectPhoto_MembersInjector.injectContextWrap(instance106, context);
+      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance106, provideResourcesHelperProvider.get());
       return instance106;
     }
 
-    private PopupSortContact injectPopupSortContact(PopupSortContact instance107) {
-      PopupSortContact_MembersInjector.injectSettings(instance107, provideSettingsControllerProvider.get());
-      PopupSortContact_MembersInjector.injectResourcesHelper(instance107, provideResourcesHelperProvider.get());
+    private PopupSendTo injectPopupSendTo(PopupSendTo instance107) {
+      PopupSendTo_MembersInjector.injectMResourcesHelper(instance107, provideResourcesHelperProvider.get());
+      PopupSendTo_MembersInjector.injectFontHelper(instance107, fontHelperProvider.get());
+      PopupSendTo_MembersInjector.injectContextWrap(instance107, context);
       return instance107;
     }
 
-    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance108) {
-      FragmentAuthBase_MembersInjector.injectFontHelper(instance108, fontHelperProvider.get());
-      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance108, provideResourcesHelperProvider.get());
+    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance108) {
+      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance108, provideResourcesHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectFontHelper(instance108, fontHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectContextWrap(instance108, context);
       return instance108;
     }
 
-    private FragmentBase injectFragmentBase(FragmentBase instance109) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance109, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance109, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance109, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance109, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance109, provideAccountControllerProvider.get());
+    private PopupSendWith injectPopupSendWith(PopupSendWith instance109) {
+      PopupSendWith_MembersInjector.injectMResourcesHelper(instance109, provideResourcesHelperProvider.get());
+      PopupSendWith_MembersInjector.injectContextWrap(instance109, context);
+      PopupSendWith_MembersInjector.injectFontHelper(instance109, fontHelperProvider.get());
       return instance109;
     }
 
-    private FragmentCalendarTabNew injectFragmentCalendarTabNew(
-        FragmentCalendarTabNew instance110) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance110, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance110, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance110, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance110, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance110, provideAccountControllerProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance110, provideDaoEventsListProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance110, provideSettingsControllerProvider.get());
+    private PopupSortContact injectPopupSortContact(PopupSortContact instance110) {
+      PopupSortContact_MembersInjector.injectSettings(instance110, provideSettingsControllerProvider.get());
+      PopupSortContact_MembersInjector.injectResourcesHelper(instance110, provideResourcesHelperProvider.get());
       return instance110;
     }
 
-    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance111) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance111, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance111, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance111, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance111, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance111, provideAccountControllerProvider.get());
-      FragmentEventsTab_MembersInjector.injectSettingsController(instance111, provideSettingsControllerProvider.get());
+    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance111) {
+      FragmentAuthBase_MembersInjector.injectFontHelper(instance111, fontHelperProvider.get());
+      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance111, provideResourcesHelperProvider.get());
       return instance111;
     }
 
-    private FragmentResources injectFragmentResources(FragmentResources instance112) {
+    private FragmentBase injectFragmentBase(FragmentBase instance112) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance112, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance112, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance112, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance112, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance112, provideAccountControllerProvider.get());
-      FragmentResources_MembersInjector.injectMAccount(instance112, provideAccountControllerProvider.get());
       return instance112;
     }
 
-    private FragmentTraining injectFragmentTraining(FragmentTraining instance113) {
+    private FragmentCalendarTabNew injectFragmentCalendarTabNew(
+        FragmentCalendarTabNew instance113) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance113, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance113, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance113, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance113, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance113, provideAccountControllerProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance113, provideDaoEventsListProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance113, provideSettingsControllerProvider.get());
       return instance113;
     }
 
-    private FragmentTrainingModules injectFragmentTrainingModules(
-        FragmentTrainingModules instance114) {
+    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance114) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance114, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance114, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance114, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance114, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance114, provideAccountControllerProvider.get());
+      FragmentEventsTab_MembersInjector.injectSettingsController(instance114, provideSettingsControllerProvider.get());
       return instance114;
     }
 
-    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance115) {
-      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance115, fontHelperProvider.get());
-      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance115, provideResourcesHelperProvider.get());
+    private FragmentResources injectFragmentResources(FragmentResources instance115) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance115, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance115, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance115, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance115, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance115, provideAccountControllerProvider.get());
+      FragmentResources_MembersInjector.injectMAccount(instance115, provideAccountControllerProvider.get());
       return instance115;
     }
 
-    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance116) {
-      ItemContactPhone_MembersInjector.injectResourcesHelper(instance116, provideResourcesHelperProvider.get());
-      ItemContactPhone_MembersInjector.injectFontHelper(instance116, fontHelperProvider.get());
+    private FragmentTraining injectFragmentTraining(FragmentTraining instance116) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance116, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance116, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance116, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance116, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance116, provideAccountControllerProvider.get());
       return instance116;
     }
 
-    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance117) {
-      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance117, provideResourcesHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance117, fontHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance117, provideDaoCountryProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance117, provideAccountControllerProvider.get());
+    private FragmentTrainingModules injectFragmentTrainingModules(
+        FragmentTrainingModules instance117) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance117, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance117, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance117, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance117, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance117, provideAccountControllerProvider.get());
       return instance117;
     }
 
-    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance118) {
-      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance118, fontHelperProvider.get());
-      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance118, provideResourcesHelperProvider.get());
+    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance118) {
+      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance118, fontHelperProvider.get());
+      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance118, provideResourcesHelperProvider.get());
       return instance118;
     }
 
-    private PaymentSelector injectPaymentSelector(PaymentSelector instance119) {
-      PaymentSelector_MembersInjector.injectResourcesHelper(instance119, provideResourcesHelperProvider.get());
-      PaymentSelector_MembersInjector.injectFontHelper(instance119, fontHelperProvider.get());
+    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance119) {
+      ItemContactPhone_MembersInjector.injectResourcesHelper(instance119, provideResourcesHelperProvider.get());
+      ItemContactPhone_MembersInjector.injectFontHelper(instance119, fontHelperProvider.get());
       return instance119;
     }
 
-    private BaseWizardView injectBaseWizardView(BaseWizardView instance120) {
-      BaseWizardView_MembersInjector.injectResourcesHelper(instance120, provideResourcesHelperProvider.get());
-      BaseWizardView_MembersInjector.injectFontHelper(instance120, fontHelperProvider.get());
-      BaseWizardView_MembersInjector.injectAccountController(instance120, provideAccountControllerProvider.get());
+    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance120) {
+      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance120, provideResourcesHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance120, fontHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance120, provideDaoCountryProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance120, provideAccountControllerProvider.get());
       return instance120;
+    }
+
+    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance121) {
+      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance121, fontHelperProvider.get());
+      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance121, provideResourcesHelperProvider.get());
+      return instance121;
+    }
+
+    private PaymentSelector injectPaymentSelector(PaymentSelector instance122) {
+      PaymentSelector_MembersInjector.injectResourcesHelper(instance122, provideResourcesHelperProvider.get());
+      PaymentSelector_MembersInjector.injectFontHelper(instance122, fontHelperProvider.get());
+      return instance122;
+    }
+
+    private BaseWizardView injectBaseWizardView(BaseWizardView instance123) {
+      BaseWizardView_MembersInjector.injectResourcesHelper(instance123, provideResourcesHelperProvider.get());
+      BaseWizardView_MembersInjector.injectFontHelper(instance123, fontHelperProvider.get());
+      BaseWizardView_MembersInjector.injectAccountController(instance123, provideAccountControllerProvider.get());
+      return instance123;
     }
   }
 }
