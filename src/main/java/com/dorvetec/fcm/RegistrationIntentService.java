@@ -3,6 +3,14 @@ package com.dorvetec.fcm;
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
+
+import com.dorvetec.RFApplication;
+import com.dorvetec.data.service.iService.INotificationsService;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.iid.FirebaseInstanceId;
+
+import javax.inject.Inject;
 
 /**
  * Registers this device for push notifications: gets the Firebase token and sends it to the app's
@@ -12,6 +20,9 @@ public class RegistrationIntentService extends IntentService {
 
     private static final String TAG = "RegistrationIntentService";
 
+    @Inject
+    INotificationsService notifService;
+
     public RegistrationIntentService() {
         super(TAG);
     }
@@ -20,8 +31,22 @@ public class RegistrationIntentService extends IntentService {
         return new Intent(context, RegistrationIntentService.class);
     }
 
+    /** Runs on the service's worker thread, so both steps wait for their answers. */
     @Override
     protected void onHandleIntent(Intent intent) {
-        throw new UnsupportedOperationException("placeholder: notifications");
+        RFApplication.component().inject(this);
+        String token;
+        try {
+            token = Tasks.await(FirebaseInstanceId.getInstance().getInstanceId()).getToken();
+        } catch (Exception | Error e) {
+            // No Firebase project on this build or no messaging service: no push for this device.
+            return;
+        }
+        if (TextUtils.isEmpty(token)) return;
+        try {
+            notifService.registerDevice(token).toBlocking().first();
+        } catch (Exception e) {
+            // Sent again the next time the main screen starts the service.
+        }
     }
 }

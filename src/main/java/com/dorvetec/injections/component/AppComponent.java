@@ -3,6 +3,13 @@ package com.dorvetec.injections.component;
 import android.content.Context;
 import android.content.res.Resources;
 
+import com.dorvetec.fcm.RegistrationIntentService;
+import com.dorvetec.presentation.presenter.notifications.PresenterNotifications;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammate;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateCallRequest;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateInvite;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateInviteRequest;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateSearch;
 import com.dorvetec.injections.module.MainModule;
 import com.dorvetec.injections.module.NetworkApiModule;
 import com.dorvetec.injections.module.UtilsModule;
@@ -168,6 +175,20 @@ public interface AppComponent {
     void inject(PresenterTrainingModule target);
 
     void inject(PresenterTrainingVideo target);
+
+    void inject(PresenterTeammate target);
+
+    void inject(PresenterTeammateSearch target);
+
+    void inject(PresenterTeammateInvite target);
+
+    void inject(PresenterTeammateInviteRequest target);
+
+    void inject(PresenterTeammateCallRequest target);
+
+    void inject(PresenterNotifications target);
+
+    void inject(RegistrationIntentService target);
 
     void inject(PresenterEventsDetails target);
 

@@ -10,6 +10,7 @@ import com.dorvetec.data.service.ContactLumenService;
 import com.dorvetec.data.service.EventService;
 import com.dorvetec.data.service.LeadsService;
 import com.dorvetec.data.service.NotificationsService;
+import com.dorvetec.data.service.TeammateService;
 import com.dorvetec.data.service.PromosContestService;
 import com.dorvetec.data.service.TrainingService;
 import com.dorvetec.data.service.UserLumenService;
@@ -19,6 +20,7 @@ import com.dorvetec.data.service.iService.IContactLumenService;
 import com.dorvetec.data.service.iService.IEventService;
 import com.dorvetec.data.service.iService.ILeadsService;
 import com.dorvetec.data.service.iService.INotificationsService;
+import com.dorvetec.data.service.iService.ITeammateService;
 import com.dorvetec.data.service.iService.IPromosContestService;
 import com.dorvetec.data.service.iService.ITrainingService;
 import com.dorvetec.data.service.iService.IUserLumenService;
@@ -137,6 +139,12 @@ public class NetworkApiModule {
     INotificationsService provideNotificationsService(@Named(BASE) RestAdapter restAdapter,
                                                       IAccountController accountController) {
         return new NotificationsService(restAdapter, accountController);
+    }
+
+    @Provides
+    @Singleton
+    ITeammateService provideTeammateService(@Named(BASE) RestAdapter restAdapter, IAccountController accountController) {
+        return new TeammateService(restAdapter, accountController);
     }
 
     @Provides

@@ -160,10 +160,9 @@ public class ViewNotifications$$State extends MvpViewState<ViewNotifications> im
         public final int position;
 
         UpdateNotificationCommand(Notification notification, int position) {
-            // Each new command of a kept class moves to the end of the queue. After displayData,
-            // update at 3, then displayData again, the queue is update, display, so the update
-            // replays first, against the old list.
-            super("updateNotification", AddToEndSingleStrategy.class);
+            // Not kept: a replay on the next attach would lower the badge again (the list that
+            // displayData replays already holds the notification as read).
+            super("updateNotification", SkipStrategy.class);
             this.notification = notification;
             this.position = position;
         }

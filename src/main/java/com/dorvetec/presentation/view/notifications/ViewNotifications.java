@@ -6,6 +6,7 @@ import com.dorvetec.presentation.view.BaseView;
 import java.util.List;
 
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
 /**
@@ -16,6 +17,6 @@ public interface ViewNotifications extends BaseView {
     @StateStrategyType(AddToEndSingleStrategy.class)
     void displayData(List<Notification> notificationList);
 
-    @StateStrategyType(AddToEndSingleStrategy.class)
+    @StateStrategyType(SkipStrategy.class)
     void updateNotification(Notification data, int position);
 }

@@ -1,6 +1,7 @@
 package com.dorvetec.ui.fragment.teammate;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -11,14 +12,18 @@ import butterknife.OnClick;
 
 import com.dorvetec.R;
 import com.dorvetec.analytics.AnalyticsScreens;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateInviteRequest;
+import com.dorvetec.presentation.view.teammate.ViewTeammateInviteRequest;
 import com.dorvetec.ui.fragment.FragmentBase;
 
+import moxy.presenter.InjectPresenter;
+
 /**
- * An invitation to join a teammate, opened from its notification or from the incoming-invites
- * pager: accept, accept and invite back, or decline. Placeholder this round: the page and its
- * buttons are there, the answers are not sent yet.
+ * An invitation to join a teammate, opened from its notification or as a page of the
+ * incoming-invites pager: accept, accept and add the inviter to the own team, or decline. An
+ * answered invitation leaves the pager (or the screen).
  */
-public class FragmentTeammateInviteRequest extends FragmentBase {
+public class FragmentTeammateInviteRequest extends FragmentBase implements ViewTeammateInviteRequest {
 
     private static final String USER_ID = "FragmentTeammateInviteRequest.USER_ID";
     private static final String REQUEST_ID = "FragmentTeammateInviteRequest.REQUEST_ID";
@@ -34,6 +39,9 @@ public class FragmentTeammateInviteRequest extends FragmentBase {
     Button btNo;
     @BindView(com.rapidfunnel.R.id.swRefresh)
     SwipeRefreshLayout swRefresh;
+
+    @InjectPresenter
+    PresenterTeammateInviteRequest presenter;
 
     /**
      * userId is the inviting user, reqId the invitation, users the inviter's name as shown.
@@ -76,9 +84,6 @@ public class FragmentTeammateInviteRequest extends FragmentBase {
     protected void initViews() {
         viewFactory.setColorSchemeSwipeRefreshLayout(swRefresh);
         swRefresh.setEnabled(false);
-        if (getArguments() != null) {
-            tvText.setText(getArguments().getString(USERS, ""));
-        }
     }
 
     @Override
@@ -94,21 +99,56 @@ public class FragmentTeammateInviteRequest extends FragmentBase {
 
     @Override
     protected void initViewsState() {
-
+        Bundle args = getArguments();
+        if (args != null) {
+            presenter.init(args.getLong(USER_ID, -1), args.getLong(REQUEST_ID, -1), args.getString(USERS, ""));
+        }
     }
 
     @OnClick(R.id.btYes)
     public void yesClick() {
-        throw new UnsupportedOperationException("placeholder: teammates");
+        presenter.answer("accept");
     }
 
     @OnClick(R.id.btYesAndAdd)
     public void yesAddClick() {
-        throw new UnsupportedOperationException("placeholder: teammates");
+        presenter.answer("acceptAdd");
     }
 
     @OnClick(R.id.btNo)
     public void noClick() {
-        throw new UnsupportedOperationException("placeholder: teammates");
+        presenter.answer("decline");
+    }
+
+    @Override
+    public void setText(String value) {
+        tvText.setText(value);
+    }
+
+    @Override
+    public void goBack() {
+        if (getBaseActivity() != null) getBaseActivity().onBackPressed();
+    }
+
+    @Override
+    public void showYesAddButton(String value) {
+        btYesAndAdd.setText(value);
+        btYesAndAdd.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void showButtons() {
+        btYes.setVisibility(View.VISIBLE);
+        btNo.setVisibility(View.VISIBLE);
+    }
+
+    /** An answered invitation: the pager drops its page, a screen of its own closes. */
+    @Override
+    public void remove() {
+        if (getParentFragment() instanceof FragmentTeammateSwipe) {
+            ((FragmentTeammateSwipe) getParentFragment()).deleteContact();
+        } else {
+            goBack();
+        }
     }
 }

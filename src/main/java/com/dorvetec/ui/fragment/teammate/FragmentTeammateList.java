@@ -229,6 +229,7 @@ public class FragmentTeammateList extends FragmentBase
       rlTeammate.post(
           () -> {
             try {
+              adapterTeammate.clear();
               adapterTeammate.addAll(items);
             } catch (Exception ignored) {
             }
@@ -313,6 +314,11 @@ public class FragmentTeammateList extends FragmentBase
       this.getBaseActivity()
               .switchFragment(true, FragmentTeammateSwipe.newInstance(0,items), true);
     }
+  }
+
+  @OnClick(com.dorvetec.R.id.vSent)
+  public void openSentInvites() {
+    this.getBaseActivity().switchFragment(true, FragmentTeammateInvites.newInstance(), true);
   }
 
   @OnClick(R.id.btAdd)

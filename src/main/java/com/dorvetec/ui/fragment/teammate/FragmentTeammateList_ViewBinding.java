@@ -25,6 +25,8 @@ public class FragmentTeammateList_ViewBinding implements Unbinder {
 
   private View view7f0b0200;
 
+  private View viewSent;
+
   public FragmentTeammateList_ViewBinding(final FragmentTeammateList target, View source) {
     this.target = target;
 
@@ -58,6 +60,14 @@ public class FragmentTeammateList_ViewBinding implements Unbinder {
         target.checkTeammatesInvites();
       }
     });
+    view = Utils.findRequiredView(source, R.id.vSent, "method 'openSentInvites'");
+    viewSent = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.openSentInvites();
+      }
+    });
   }
 
   @Override
@@ -81,5 +91,7 @@ public class FragmentTeammateList_ViewBinding implements Unbinder {
     view7f0b00b7 = null;
     view7f0b0200.setOnClickListener(null);
     view7f0b0200 = null;
+    viewSent.setOnClickListener(null);
+    viewSent = null;
   }
 }
