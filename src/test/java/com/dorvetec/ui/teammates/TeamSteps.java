@@ -128,14 +128,24 @@ final class TeamSteps {
         return entry(main.findViewById(R.id.drawerButtons), "Notifications");
     }
 
+    private static String shownTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(shownTexts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
     private static String entry(View root, String text) {
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View child = group.getChildAt(i);
-                if (child.getParent() == root && ContactSteps.texts(child).startsWith(text + "|")) {
-                    return ContactSteps.texts(child);
-                }
+                if (shownTexts(child).startsWith(text + "|")) return shownTexts(child);
                 String found = entry(child, text);
                 if (found != null) return found;
             }
