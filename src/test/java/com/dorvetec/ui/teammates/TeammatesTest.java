@@ -9,6 +9,7 @@ import com.dorvetec.R;
 import com.dorvetec.StartApp;
 import com.dorvetec.ui.activity.ActivityMain;
 import com.dorvetec.ui.fragment.teammate.FragmentTeammateCallRequest;
+import com.dorvetec.ui.fragment.teammate.FragmentTeammateInviteRequest;
 import com.dorvetec.ui.fragment.teammate.FragmentTeammateInvites;
 import com.dorvetec.ui.fragment.teammate.FragmentTeammateList;
 import com.dorvetec.ui.fragment.teammate.FragmentTeammateSearch;
@@ -92,32 +93,28 @@ public class TeammatesTest {
 
     @Test
     public void incomingInvitesAreSwipedAndAnsweredForTheInvitersToo() throws Exception {
-        signUp("Ann", "Lee", "Bob", "Roe", "Cy", "Kay", "Dan", "Fox");
+        // A plain accept is makeTeam's step (the remove and call tests).
+        signUp("Ann", "Lee", "Bob", "Roe", "Cy", "Kay");
         invite("Bob", "Ann");
         invite("Cy", "Ann");
-        invite("Dan", "Ann");
         ActivityMain main = logIn("Ann");
         openTeammates(main);
-        assertEquals("3", ((android.widget.TextView) ContactSteps.view(R.id.twInvCount)).getText().toString());
+        assertEquals("2", ((android.widget.TextView) ContactSteps.view(R.id.twInvCount)).getText().toString());
         click(R.id.vIncoming);
         assertTrue(shown() instanceof FragmentTeammateSwipe);
         assertTrue(screen().contains("Bob Roe invites you to join the team."));
-        tap("Accept");
+        tap("Accept and add Bob Roe to my team");
         assertTrue(screen().contains("Cy Kay invites you to join the team."));
-        tap("Accept and add Cy Kay to my team");
-        assertTrue(screen().contains("Dan Fox invites you to join the team."));
         tap("Decline");
 
         assertTrue(shown() instanceof FragmentTeammateList);
-        assertEquals("Cy Kay|Active|\n", rows());
-        assertEquals(View.INVISIBLE, ContactSteps.view(R.id.tvIncomingText).getRootView()
-                .findViewById(R.id.twInvCount).getVisibility());
+        assertEquals("Bob Roe|Active|\n", rows());
+        assertEquals(View.INVISIBLE, StartApp.current().findViewById(R.id.twInvCount).getVisibility());
         logOut(main);
-        main = logIn("Bob");
+        main = logIn("Cy");
         openTeammates(main);
-        assertEquals("Ann Lee|Active|\n", rows());
-        assertEquals(2, link("Dan", "Ann").get("status").getAsInt());
-        assertEquals(1, link("Cy", "Ann").get("status").getAsInt());
+        assertEquals("Ann Lee|Rejected|\n", rows());
+        assertEquals(1, link("Bob", "Ann").get("status").getAsInt());
     }
 
     @Test
@@ -202,6 +199,25 @@ public class TeammatesTest {
         click(R.id.btInvite);
         assertTrue(shown() instanceof FragmentTeammateSearch);
         assertEquals(1, StubServer.get().table("teammates").size());
+    }
+
+    @Test
+    public void inviteOpenedFromItsPushWithTheInviterOnlyIsFoundAndAnswered() throws Exception {
+        signUp("Ann", "Lee", "Bob", "Roe");
+        invite("Bob", "Ann");
+        logIn("Ann");
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), ActivityMain.class)
+                .putExtra(ActivityMain.NOTIFICATION_ACTION, "teammateInvite")
+                .putExtra(ActivityMain.NOTIFICATION_TEAMMATE, userId("Bob"));
+        ActivityMain pushed = Robolectric.buildActivity(ActivityMain.class, push).setup().get();
+        MainSession.pass(1000);
+        assertTrue(ContactSteps.texts(pushed.findViewById(R.id.fragment_container))
+                .contains("Bob Roe invites you to join the team."));
+        pushed.findViewById(R.id.btYes).performClick();
+        MainSession.pass(500);
+        assertEquals(1, link("Bob", "Ann").get("status").getAsInt());
+        assertFalse(pushed.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                instanceof FragmentTeammateInviteRequest);
     }
 
     /** Ann invites Bob and Bob accepts, all through the app. */
