@@ -21,9 +21,12 @@ import com.dorvetec.data.service.iService.ILeadsService;
 import com.dorvetec.data.service.iService.INotificationsService;
 import com.dorvetec.data.service.iService.IPromosContestService;
 import com.dorvetec.data.service.iService.IStatisticsService;
+import com.dorvetec.data.service.iService.ITeammateService;
 import com.dorvetec.data.service.iService.ITrainingService;
 import com.dorvetec.data.service.iService.IUserLumenService;
 import com.dorvetec.data.service.iService.IUserService;
+import com.dorvetec.fcm.RegistrationIntentService;
+import com.dorvetec.fcm.RegistrationIntentService_MembersInjector;
 import com.dorvetec.injections.module.MainModule;
 import com.dorvetec.injections.module.MainModule_ProvideAccountControllerFactory;
 import com.dorvetec.injections.module.MainModule_ProvideAccountControllerImplFactory;
@@ -41,6 +44,7 @@ import com.dorvetec.injections.module.NetworkApiModule_ProvidePromosContestServi
 import com.dorvetec.injections.module.NetworkApiModule_ProvideRestAdditionalLumenAdapterFactory;
 import com.dorvetec.injections.module.NetworkApiModule_ProvideRestBaseAdapterFactory;
 import com.dorvetec.injections.module.NetworkApiModule_ProvideStatisticsServiceFactory;
+import com.dorvetec.injections.module.NetworkApiModule_ProvideTeammateServiceFactory;
 import com.dorvetec.injections.module.NetworkApiModule_ProvideTrainingServiceFactory;
 import com.dorvetec.injections.module.NetworkApiModule_ProvideUserLumenServiceFactory;
 import com.dorvetec.injections.module.NetworkApiModule_ProvideUserServiceFactory;
@@ -104,12 +108,24 @@ import com.dorvetec.presentation.presenter.events.PresenterEventsTab;
 import com.dorvetec.presentation.presenter.events.PresenterEventsTab_MembersInjector;
 import com.dorvetec.presentation.presenter.leads.PresenterLeadsList;
 import com.dorvetec.presentation.presenter.leads.PresenterLeadsList_MembersInjector;
+import com.dorvetec.presentation.presenter.notifications.PresenterNotifications;
+import com.dorvetec.presentation.presenter.notifications.PresenterNotifications_MembersInjector;
 import com.dorvetec.presentation.presenter.rewards.PresenterRewardsHistory;
 import com.dorvetec.presentation.presenter.rewards.PresenterRewardsHistory_MembersInjector;
 import com.dorvetec.presentation.presenter.rewards.PresenterRewardsTab;
 import com.dorvetec.presentation.presenter.rewards.PresenterRewardsTab_MembersInjector;
 import com.dorvetec.presentation.presenter.statistics.PresenterStatistic;
 import com.dorvetec.presentation.presenter.statistics.PresenterStatistic_MembersInjector;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammate;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateCallRequest;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateCallRequest_MembersInjector;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateInvite;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateInviteRequest;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateInviteRequest_MembersInjector;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateInvite_MembersInjector;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateSearch;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateSearch_MembersInjector;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammate_MembersInjector;
 import com.dorvetec.presentation.presenter.training.PresenterTraining;
 import com.dorvetec.presentation.presenter.training.PresenterTrainingModule;
 import com.dorvetec.presentation.presenter.training.PresenterTrainingModule_MembersInjector;
@@ -582,6 +598,8 @@ public final class DaggerAppComponent {
 
     Provider<IStatisticsService> provideStatisticsServiceProvider;
 
+    Provider<ITeammateService> provideTeammateServiceProvider;
+
     Provider<IEventService> provideEventServiceProvider;
 
     Provider<IDaoEventsList> provideDaoEventsListProvider;
@@ -641,6 +659,7 @@ public final class DaggerAppComponent {
       this.viewFactoryProvider = DoubleCheck.provider(ViewFactory_Factory.create(provideResourcesHelperProvider));
       this.providePromosContestServiceProvider = DoubleCheck.provider(NetworkApiModule_ProvidePromosContestServiceFactory.create(networkApiModuleParam, provideRestBaseAdapterProvider, provideAccountControllerProvider));
       this.provideStatisticsServiceProvider = DoubleCheck.provider(NetworkApiModule_ProvideStatisticsServiceFactory.create(networkApiModuleParam, provideRestBaseAdapterProvider, provideAccountControllerProvider));
+      this.provideTeammateServiceProvider = DoubleCheck.provider(NetworkApiModule_ProvideTeammateServiceFactory.create(networkApiModuleParam, provideRestBaseAdapterProvider, provideAccountControllerProvider));
       this.provideEventServiceProvider = DoubleCheck.provider(NetworkApiModule_ProvideEventServiceFactory.create(networkApiModuleParam, provideRestBaseAdapterProvider, provideAccountControllerProvider));
       this.provideDaoEventsListProvider = DoubleCheck.provider(DaoProvider_ProvideDaoEventsListFactory.create(daoProviderParam));
       this.provideAccountControllerImplProvider = DoubleCheck.provider(MainModule_ProvideAccountControllerImplFactory.create(mainModuleParam, ((Provider) (dateFormatterProvider)), contextProvider));
@@ -764,6 +783,41 @@ public final class DaggerAppComponent {
     @Override
     public void inject(PresenterTrainingVideo target) {
       injectPresenterTrainingVideo(target);
+    }
+
+    @Override
+    public void inject(PresenterTeammate target) {
+      injectPresenterTeammate(target);
+    }
+
+    @Override
+    public void inject(PresenterTeammateSearch target) {
+      injectPresenterTeammateSearch(target);
+    }
+
+    @Override
+    public void inject(PresenterTeammateInvite target) {
+      injectPresenterTeammateInvite(target);
+    }
+
+    @Override
+    public void inject(PresenterTeammateInviteRequest target) {
+      injectPresenterTeammateInviteRequest(target);
+    }
+
+    @Override
+    public void inject(PresenterTeammateCallRequest target) {
+      injectPresenterTeammateCallRequest(target);
+    }
+
+    @Override
+    public void inject(PresenterNotifications target) {
+      injectPresenterNotifications(target);
+    }
+
+    @Override
+    public void inject(RegistrationIntentService target) {
+      injectRegistrationIntentService(target);
     }
 
     @Override
@@ -1447,765 +1501,806 @@ public final class DaggerAppComponent {
       return instance24;
     }
 
-    private PresenterEventsDetails injectPresenterEventsDetails(PresenterEventsDetails instance25) {
-      PresenterEventsDetails_MembersInjector.injectEventService(instance25, provideEventServiceProvider.get());
-      PresenterEventsDetails_MembersInjector.injectResourcesHelper(instance25, provideResourcesHelperProvider.get());
+    private PresenterTeammate injectPresenterTeammate(PresenterTeammate instance25) {
+      PresenterTeammate_MembersInjector.injectTeammateService(instance25, provideTeammateServiceProvider.get());
       return instance25;
     }
 
-    private PresenterEventsList injectPresenterEventsList(PresenterEventsList instance26) {
-      PresenterEventsList_MembersInjector.injectEventService(instance26, provideEventServiceProvider.get());
-      PresenterEventsList_MembersInjector.injectDaoEventsList(instance26, provideDaoEventsListProvider.get());
-      PresenterEventsList_MembersInjector.injectDaoCountry(instance26, provideDaoCountryProvider.get());
-      PresenterEventsList_MembersInjector.injectSettingsController(instance26, provideSettingsControllerProvider.get());
-      PresenterEventsList_MembersInjector.injectDateFormatter(instance26, dateFormatterProvider.get());
+    private PresenterTeammateSearch injectPresenterTeammateSearch(
+        PresenterTeammateSearch instance26) {
+      PresenterTeammateSearch_MembersInjector.injectTeammateService(instance26, provideTeammateServiceProvider.get());
       return instance26;
     }
 
-    private PresenterEventsTab injectPresenterEventsTab(PresenterEventsTab instance27) {
-      PresenterEventsTab_MembersInjector.injectEventService(instance27, provideEventServiceProvider.get());
-      PresenterEventsTab_MembersInjector.injectDaoCountry(instance27, provideDaoCountryProvider.get());
-      PresenterEventsTab_MembersInjector.injectDaoEventsList(instance27, provideDaoEventsListProvider.get());
-      PresenterEventsTab_MembersInjector.injectSettingsController(instance27, provideSettingsControllerProvider.get());
+    private PresenterTeammateInvite injectPresenterTeammateInvite(
+        PresenterTeammateInvite instance27) {
+      PresenterTeammateInvite_MembersInjector.injectTeammateService(instance27, provideTeammateServiceProvider.get());
       return instance27;
     }
 
-    private SplashActivity injectSplashActivity(SplashActivity instance28) {
-      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance28, supportVectorHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectFontHelper(instance28, fontHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance28, provideResourcesHelperProvider.get());
-      SplashActivity_MembersInjector.injectAccountController(instance28, provideAccountControllerProvider.get());
+    private PresenterTeammateInviteRequest injectPresenterTeammateInviteRequest(
+        PresenterTeammateInviteRequest instance28) {
+      PresenterTeammateInviteRequest_MembersInjector.injectTeammateService(instance28, provideTeammateServiceProvider.get());
       return instance28;
     }
 
-    private BaseActivity injectBaseActivity(BaseActivity instance29) {
-      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance29, supportVectorHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectFontHelper(instance29, fontHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance29, provideResourcesHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectAccountController(instance29, provideAccountControllerProvider.get());
+    private PresenterTeammateCallRequest injectPresenterTeammateCallRequest(
+        PresenterTeammateCallRequest instance29) {
+      PresenterTeammateCallRequest_MembersInjector.injectTeammateService(instance29, provideTeammateServiceProvider.get());
       return instance29;
     }
 
-    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance30) {
-      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance30, supportVectorHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectFontHelper(instance30, fontHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance30, provideResourcesHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectAccountController(instance30, provideAccountControllerProvider.get());
+    private PresenterNotifications injectPresenterNotifications(PresenterNotifications instance30) {
+      PresenterNotifications_MembersInjector.injectNotifService(instance30, provideNotificationsServiceProvider.get());
       return instance30;
     }
 
-    private LoginActivity injectLoginActivity(LoginActivity instance31) {
-      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance31, supportVectorHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectFontHelper(instance31, fontHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance31, provideResourcesHelperProvider.get());
-      LoginActivity_MembersInjector.injectAccountController(instance31, provideAccountControllerProvider.get());
+    private RegistrationIntentService injectRegistrationIntentService(
+        RegistrationIntentService instance31) {
+      RegistrationIntentService_MembersInjector.injectNotifService(instance31, provideNotificationsServiceProvider.get());
       return instance31;
     }
 
-    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance32) {
-      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance32, provideResourcesHelperProvider.get());
-      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance32, viewFactoryProvider.get());
-      RVAAccountInfoList_MembersInjector.injectFontHelper(instance32, fontHelperProvider.get());
+    private PresenterEventsDetails injectPresenterEventsDetails(PresenterEventsDetails instance32) {
+      PresenterEventsDetails_MembersInjector.injectEventService(instance32, provideEventServiceProvider.get());
+      PresenterEventsDetails_MembersInjector.injectResourcesHelper(instance32, provideResourcesHelperProvider.get());
       return instance32;
     }
 
-    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance33) {
-      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance33, viewFactoryProvider.get());
-      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance33, fontHelperProvider.get());
+    private PresenterEventsList injectPresenterEventsList(PresenterEventsList instance33) {
+      PresenterEventsList_MembersInjector.injectEventService(instance33, provideEventServiceProvider.get());
+      PresenterEventsList_MembersInjector.injectDaoEventsList(instance33, provideDaoEventsListProvider.get());
+      PresenterEventsList_MembersInjector.injectDaoCountry(instance33, provideDaoCountryProvider.get());
+      PresenterEventsList_MembersInjector.injectSettingsController(instance33, provideSettingsControllerProvider.get());
+      PresenterEventsList_MembersInjector.injectDateFormatter(instance33, dateFormatterProvider.get());
       return instance33;
     }
 
-    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance34) {
-      RVAPastBillingList_MembersInjector.injectDateFormatter(instance34, dateFormatterProvider.get());
-      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance34, provideResourcesHelperProvider.get());
-      RVAPastBillingList_MembersInjector.injectFontHelper(instance34, fontHelperProvider.get());
+    private PresenterEventsTab injectPresenterEventsTab(PresenterEventsTab instance34) {
+      PresenterEventsTab_MembersInjector.injectEventService(instance34, provideEventServiceProvider.get());
+      PresenterEventsTab_MembersInjector.injectDaoCountry(instance34, provideDaoCountryProvider.get());
+      PresenterEventsTab_MembersInjector.injectDaoEventsList(instance34, provideDaoEventsListProvider.get());
+      PresenterEventsTab_MembersInjector.injectSettingsController(instance34, provideSettingsControllerProvider.get());
       return instance34;
     }
 
-    private RVARecognitionBoardList injectRVARecognitionBoardList(
-        RVARecognitionBoardList instance35) {
-      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance35, dateFormatterProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance35, fontHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance35, provideResourcesHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectAccountController(instance35, provideAccountControllerProvider.get());
+    private SplashActivity injectSplashActivity(SplashActivity instance35) {
+      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance35, supportVectorHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectFontHelper(instance35, fontHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance35, provideResourcesHelperProvider.get());
+      SplashActivity_MembersInjector.injectAccountController(instance35, provideAccountControllerProvider.get());
       return instance35;
     }
 
-    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance36) {
-      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance36, provideAccountControllerProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance36, fontHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance36, provideResourcesHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance36, viewFactoryProvider.get());
+    private BaseActivity injectBaseActivity(BaseActivity instance36) {
+      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance36, supportVectorHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectFontHelper(instance36, fontHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance36, provideResourcesHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectAccountController(instance36, provideAccountControllerProvider.get());
       return instance36;
     }
 
-    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance37) {
-      RVACampaignDetails_MembersInjector.injectFontHelper(instance37, fontHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance37, provideResourcesHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectViewFactory(instance37, viewFactoryProvider.get());
+    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance37) {
+      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance37, supportVectorHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectFontHelper(instance37, fontHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance37, provideResourcesHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectAccountController(instance37, provideAccountControllerProvider.get());
       return instance37;
     }
 
-    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance38) {
-      RVACampaignTree_MembersInjector.injectMAccountController(instance38, provideAccountControllerProvider.get());
-      RVACampaignTree_MembersInjector.injectMFontHelper(instance38, fontHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance38, provideResourcesHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMViewFactory(instance38, viewFactoryProvider.get());
+    private LoginActivity injectLoginActivity(LoginActivity instance38) {
+      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance38, supportVectorHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectFontHelper(instance38, fontHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance38, provideResourcesHelperProvider.get());
+      LoginActivity_MembersInjector.injectAccountController(instance38, provideAccountControllerProvider.get());
       return instance38;
     }
 
-    private RVACampaigns injectRVACampaigns(RVACampaigns instance39) {
-      RVACampaigns_MembersInjector.injectMAccountController(instance39, provideAccountControllerProvider.get());
-      RVACampaigns_MembersInjector.injectMViewFactory(instance39, viewFactoryProvider.get());
-      RVACampaigns_MembersInjector.injectMFontHelper(instance39, fontHelperProvider.get());
-      RVACampaigns_MembersInjector.injectMResourcesHelper(instance39, provideResourcesHelperProvider.get());
+    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance39) {
+      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance39, provideResourcesHelperProvider.get());
+      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance39, viewFactoryProvider.get());
+      RVAAccountInfoList_MembersInjector.injectFontHelper(instance39, fontHelperProvider.get());
       return instance39;
     }
 
-    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance40) {
-      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance40, fontHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance40, viewFactoryProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance40, provideResourcesHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMAccountController(instance40, provideAccountControllerProvider.get());
+    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance40) {
+      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance40, viewFactoryProvider.get());
+      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance40, fontHelperProvider.get());
       return instance40;
     }
 
-    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
-        ContactsSwipePagerAdapter instance41) {
-      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance41, provideDaoContactsProvider.get());
+    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance41) {
+      RVAPastBillingList_MembersInjector.injectDateFormatter(instance41, dateFormatterProvider.get());
+      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance41, provideResourcesHelperProvider.get());
+      RVAPastBillingList_MembersInjector.injectFontHelper(instance41, fontHelperProvider.get());
       return instance41;
     }
 
-    private RVAContactList injectRVAContactList(RVAContactList instance42) {
-      RVAContactList_MembersInjector.injectMResourcesHelper(instance42, provideResourcesHelperProvider.get());
-      RVAContactList_MembersInjector.injectMDateFormatter(instance42, dateFormatterProvider.get());
-      RVAContactList_MembersInjector.injectMViewFactory(instance42, viewFactoryProvider.get());
-      RVAContactList_MembersInjector.injectMDaoEvents(instance42, provideDaoEventsProvider.get());
-      RVAContactList_MembersInjector.injectMDaoCampaign(instance42, provideDaoCampaignProvider.get());
-      RVAContactList_MembersInjector.injectMDaoNotes(instance42, provideDaoNotesProvider.get());
-      RVAContactList_MembersInjector.injectAccountController(instance42, provideAccountControllerProvider.get());
+    private RVARecognitionBoardList injectRVARecognitionBoardList(
+        RVARecognitionBoardList instance42) {
+      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance42, dateFormatterProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance42, fontHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance42, provideResourcesHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectAccountController(instance42, provideAccountControllerProvider.get());
       return instance42;
     }
 
-    private RVAContactList.ItemViewHolder injectItemViewHolder(
-        RVAContactList.ItemViewHolder instance43) {
-      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance43, fontHelperProvider.get());
+    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance43) {
+      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance43, provideAccountControllerProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance43, fontHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance43, provideResourcesHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance43, viewFactoryProvider.get());
       return instance43;
     }
 
-    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance44) {
-      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance44, provideResourcesHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMFontHelper(instance44, fontHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMAccount(instance44, provideAccountControllerProvider.get());
-      RVAContactLogList_MembersInjector.injectMDaoContacts(instance44, provideDaoContactsProvider.get());
-      RVAContactLogList_MembersInjector.injectMViewFactory(instance44, viewFactoryProvider.get());
-      RVAContactLogList_MembersInjector.injectMDateFormatter(instance44, dateFormatterProvider.get());
+    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance44) {
+      RVACampaignDetails_MembersInjector.injectFontHelper(instance44, fontHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance44, provideResourcesHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectViewFactory(instance44, viewFactoryProvider.get());
       return instance44;
     }
 
-    private RVAEventsList injectRVAEventsList(RVAEventsList instance45) {
-      RVAEventsList_MembersInjector.injectMDateFormatter(instance45, dateFormatterProvider.get());
-      RVAEventsList_MembersInjector.injectMFontHelper(instance45, fontHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMResourcesHelper(instance45, provideResourcesHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMViewFactory(instance45, viewFactoryProvider.get());
+    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance45) {
+      RVACampaignTree_MembersInjector.injectMAccountController(instance45, provideAccountControllerProvider.get());
+      RVACampaignTree_MembersInjector.injectMFontHelper(instance45, fontHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance45, provideResourcesHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMViewFactory(instance45, viewFactoryProvider.get());
       return instance45;
     }
 
-    private RVANotesList injectRVANotesList(RVANotesList instance46) {
-      RVANotesList_MembersInjector.injectMFontHelper(instance46, fontHelperProvider.get());
-      RVANotesList_MembersInjector.injectMResourcesHelper(instance46, provideResourcesHelperProvider.get());
-      RVANotesList_MembersInjector.injectMDateFormatter(instance46, dateFormatterProvider.get());
-      RVANotesList_MembersInjector.injectMViewFactory(instance46, viewFactoryProvider.get());
+    private RVACampaigns injectRVACampaigns(RVACampaigns instance46) {
+      RVACampaigns_MembersInjector.injectMAccountController(instance46, provideAccountControllerProvider.get());
+      RVACampaigns_MembersInjector.injectMViewFactory(instance46, viewFactoryProvider.get());
+      RVACampaigns_MembersInjector.injectMFontHelper(instance46, fontHelperProvider.get());
+      RVACampaigns_MembersInjector.injectMResourcesHelper(instance46, provideResourcesHelperProvider.get());
       return instance46;
     }
 
-    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance47) {
-      RCACalendarChooser_MembersInjector.injectMFontHelper(instance47, fontHelperProvider.get());
-      RCACalendarChooser_MembersInjector.injectMViewFactory(instance47, viewFactoryProvider.get());
-      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance47, provideResourcesHelperProvider.get());
+    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance47) {
+      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance47, fontHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance47, viewFactoryProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance47, provideResourcesHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMAccountController(instance47, provideAccountControllerProvider.get());
       return instance47;
     }
 
-    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance48) {
-      RCALanguageChooser_MembersInjector.injectFontHelper(instance48, fontHelperProvider.get());
-      RCALanguageChooser_MembersInjector.injectViewFactory(instance48, viewFactoryProvider.get());
-      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance48, provideResourcesHelperProvider.get());
+    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
+        ContactsSwipePagerAdapter instance48) {
+      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance48, provideDaoContactsProvider.get());
       return instance48;
     }
 
-    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance49) {
-      RVAFilterChooser_MembersInjector.injectAccountController(instance49, provideAccountControllerProvider.get());
-      RVAFilterChooser_MembersInjector.injectMFontHelper(instance49, fontHelperProvider.get());
-      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance49, provideResourcesHelperProvider.get());
+    private RVAContactList injectRVAContactList(RVAContactList instance49) {
+      RVAContactList_MembersInjector.injectMResourcesHelper(instance49, provideResourcesHelperProvider.get());
+      RVAContactList_MembersInjector.injectMDateFormatter(instance49, dateFormatterProvider.get());
+      RVAContactList_MembersInjector.injectMViewFactory(instance49, viewFactoryProvider.get());
+      RVAContactList_MembersInjector.injectMDaoEvents(instance49, provideDaoEventsProvider.get());
+      RVAContactList_MembersInjector.injectMDaoCampaign(instance49, provideDaoCampaignProvider.get());
+      RVAContactList_MembersInjector.injectMDaoNotes(instance49, provideDaoNotesProvider.get());
+      RVAContactList_MembersInjector.injectAccountController(instance49, provideAccountControllerProvider.get());
       return instance49;
     }
 
-    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance50) {
-      RVAFilterEvents_MembersInjector.injectMFontHelper(instance50, fontHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance50, provideResourcesHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectSettings(instance50, provideSettingsControllerProvider.get());
+    private RVAContactList.ItemViewHolder injectItemViewHolder(
+        RVAContactList.ItemViewHolder instance50) {
+      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance50, fontHelperProvider.get());
       return instance50;
     }
 
-    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance51) {
-      RVALabelsChooser_MembersInjector.injectMFontHelper(instance51, fontHelperProvider.get());
-      RVALabelsChooser_MembersInjector.injectMViewFactory(instance51, viewFactoryProvider.get());
-      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance51, provideDaoContactsProvider.get());
-      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance51, provideResourcesHelperProvider.get());
+    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance51) {
+      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance51, provideResourcesHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMFontHelper(instance51, fontHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMAccount(instance51, provideAccountControllerProvider.get());
+      RVAContactLogList_MembersInjector.injectMDaoContacts(instance51, provideDaoContactsProvider.get());
+      RVAContactLogList_MembersInjector.injectMViewFactory(instance51, viewFactoryProvider.get());
+      RVAContactLogList_MembersInjector.injectMDateFormatter(instance51, dateFormatterProvider.get());
       return instance51;
     }
 
-    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance52) {
-      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance52, provideAccountControllerProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance52, fontHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance52, provideResourcesHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance52, viewFactoryProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance52, dateFormatterProvider.get());
+    private RVAEventsList injectRVAEventsList(RVAEventsList instance52) {
+      RVAEventsList_MembersInjector.injectMDateFormatter(instance52, dateFormatterProvider.get());
+      RVAEventsList_MembersInjector.injectMFontHelper(instance52, fontHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMResourcesHelper(instance52, provideResourcesHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMViewFactory(instance52, viewFactoryProvider.get());
       return instance52;
     }
 
-    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance53) {
-      RVAEventsTree_MembersInjector.injectMAccountController(instance53, provideAccountControllerProvider.get());
-      RVAEventsTree_MembersInjector.injectMFontHelper(instance53, fontHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance53, provideResourcesHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMViewFactory(instance53, viewFactoryProvider.get());
-      RVAEventsTree_MembersInjector.injectDateFormatter(instance53, dateFormatterProvider.get());
+    private RVANotesList injectRVANotesList(RVANotesList instance53) {
+      RVANotesList_MembersInjector.injectMFontHelper(instance53, fontHelperProvider.get());
+      RVANotesList_MembersInjector.injectMResourcesHelper(instance53, provideResourcesHelperProvider.get());
+      RVANotesList_MembersInjector.injectMDateFormatter(instance53, dateFormatterProvider.get());
+      RVANotesList_MembersInjector.injectMViewFactory(instance53, viewFactoryProvider.get());
       return instance53;
     }
 
-    private RVALeads injectRVALeads(RVALeads instance54) {
-      RVALeads_MembersInjector.injectMAccountController(instance54, provideAccountControllerProvider.get());
-      RVALeads_MembersInjector.injectMFontHelper(instance54, fontHelperProvider.get());
-      RVALeads_MembersInjector.injectMResourcesHelper(instance54, provideResourcesHelperProvider.get());
-      RVALeads_MembersInjector.injectMViewFactory(instance54, viewFactoryProvider.get());
+    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance54) {
+      RCACalendarChooser_MembersInjector.injectMFontHelper(instance54, fontHelperProvider.get());
+      RCACalendarChooser_MembersInjector.injectMViewFactory(instance54, viewFactoryProvider.get());
+      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance54, provideResourcesHelperProvider.get());
       return instance54;
     }
 
-    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance55) {
-      RVAAddNotification_MembersInjector.injectFontHelper(instance55, fontHelperProvider.get());
-      RVAAddNotification_MembersInjector.injectResHelper(instance55, provideResourcesHelperProvider.get());
+    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance55) {
+      RCALanguageChooser_MembersInjector.injectFontHelper(instance55, fontHelperProvider.get());
+      RCALanguageChooser_MembersInjector.injectViewFactory(instance55, viewFactoryProvider.get());
+      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance55, provideResourcesHelperProvider.get());
       return instance55;
     }
 
-    private RVANotifications injectRVANotifications(RVANotifications instance56) {
-      RVANotifications_MembersInjector.injectMDaoContacts(instance56, provideDaoContactsProvider.get());
-      RVANotifications_MembersInjector.injectMResourcesHelper(instance56, provideResourcesHelperProvider.get());
-      RVANotifications_MembersInjector.injectMDateFormatter(instance56, dateFormatterProvider.get());
-      RVANotifications_MembersInjector.injectMFontHelper(instance56, fontHelperProvider.get());
+    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance56) {
+      RVAFilterChooser_MembersInjector.injectAccountController(instance56, provideAccountControllerProvider.get());
+      RVAFilterChooser_MembersInjector.injectMFontHelper(instance56, fontHelperProvider.get());
+      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance56, provideResourcesHelperProvider.get());
       return instance56;
     }
 
-    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance57) {
-      RVAResourceTree_MembersInjector.injectMAccountController(instance57, provideAccountControllerProvider.get());
-      RVAResourceTree_MembersInjector.injectMFontHelper(instance57, fontHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance57, provideResourcesHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMViewFactory(instance57, viewFactoryProvider.get());
-      RVAResourceTree_MembersInjector.injectDateFormatter(instance57, dateFormatterProvider.get());
+    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance57) {
+      RVAFilterEvents_MembersInjector.injectMFontHelper(instance57, fontHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance57, provideResourcesHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectSettings(instance57, provideSettingsControllerProvider.get());
       return instance57;
     }
 
-    private RCANotificationSettList injectRCANotificationSettList(
-        RCANotificationSettList instance58) {
-      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance58, provideDaoEventsProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance58, provideDaoCampaignProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance58, dateFormatterProvider.get());
-      RCANotificationSettList_MembersInjector.injectMFontHelper(instance58, fontHelperProvider.get());
-      RCANotificationSettList_MembersInjector.injectMViewFactory(instance58, viewFactoryProvider.get());
+    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance58) {
+      RVALabelsChooser_MembersInjector.injectMFontHelper(instance58, fontHelperProvider.get());
+      RVALabelsChooser_MembersInjector.injectMViewFactory(instance58, viewFactoryProvider.get());
+      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance58, provideDaoContactsProvider.get());
+      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance58, provideResourcesHelperProvider.get());
       return instance58;
     }
 
-    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance59) {
-      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance59, provideResourcesHelperProvider.get());
-      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance59, fontHelperProvider.get());
+    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance59) {
+      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance59, provideAccountControllerProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance59, fontHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance59, provideResourcesHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance59, viewFactoryProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance59, dateFormatterProvider.get());
       return instance59;
     }
 
-    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
-        AdapterSpinnerContactMobile instance60) {
-      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance60, provideResourcesHelperProvider.get());
-      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance60, fontHelperProvider.get());
+    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance60) {
+      RVAEventsTree_MembersInjector.injectMAccountController(instance60, provideAccountControllerProvider.get());
+      RVAEventsTree_MembersInjector.injectMFontHelper(instance60, fontHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance60, provideResourcesHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMViewFactory(instance60, viewFactoryProvider.get());
+      RVAEventsTree_MembersInjector.injectDateFormatter(instance60, dateFormatterProvider.get());
       return instance60;
     }
 
-    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
-        AdapterSpinnerEventCategory instance61) {
-      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance61, provideResourcesHelperProvider.get());
+    private RVALeads injectRVALeads(RVALeads instance61) {
+      RVALeads_MembersInjector.injectMAccountController(instance61, provideAccountControllerProvider.get());
+      RVALeads_MembersInjector.injectMFontHelper(instance61, fontHelperProvider.get());
+      RVALeads_MembersInjector.injectMResourcesHelper(instance61, provideResourcesHelperProvider.get());
+      RVALeads_MembersInjector.injectMViewFactory(instance61, viewFactoryProvider.get());
       return instance61;
     }
 
-    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance62) {
-      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance62, provideResourcesHelperProvider.get());
-      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance62, fontHelperProvider.get());
+    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance62) {
+      RVAAddNotification_MembersInjector.injectFontHelper(instance62, fontHelperProvider.get());
+      RVAAddNotification_MembersInjector.injectResHelper(instance62, provideResourcesHelperProvider.get());
       return instance62;
     }
 
-    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
-        AdapterSpinnerResCategory instance63) {
-      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance63, provideResourcesHelperProvider.get());
+    private RVANotifications injectRVANotifications(RVANotifications instance63) {
+      RVANotifications_MembersInjector.injectMDaoContacts(instance63, provideDaoContactsProvider.get());
+      RVANotifications_MembersInjector.injectMResourcesHelper(instance63, provideResourcesHelperProvider.get());
+      RVANotifications_MembersInjector.injectMDateFormatter(instance63, dateFormatterProvider.get());
+      RVANotifications_MembersInjector.injectMFontHelper(instance63, fontHelperProvider.get());
       return instance63;
     }
 
-    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance64) {
-      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance64, provideResourcesHelperProvider.get());
+    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance64) {
+      RVAResourceTree_MembersInjector.injectMAccountController(instance64, provideAccountControllerProvider.get());
+      RVAResourceTree_MembersInjector.injectMFontHelper(instance64, fontHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance64, provideResourcesHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMViewFactory(instance64, viewFactoryProvider.get());
+      RVAResourceTree_MembersInjector.injectDateFormatter(instance64, dateFormatterProvider.get());
       return instance64;
     }
 
-    private RVATeammateList injectRVATeammateList(RVATeammateList instance65) {
-      RVATeammateList_MembersInjector.injectFontHelper(instance65, fontHelperProvider.get());
-      RVATeammateList_MembersInjector.injectResourcesHelper(instance65, provideResourcesHelperProvider.get());
-      RVATeammateList_MembersInjector.injectViewFactory(instance65, viewFactoryProvider.get());
+    private RCANotificationSettList injectRCANotificationSettList(
+        RCANotificationSettList instance65) {
+      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance65, provideDaoEventsProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance65, provideDaoCampaignProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance65, dateFormatterProvider.get());
+      RCANotificationSettList_MembersInjector.injectMFontHelper(instance65, fontHelperProvider.get());
+      RCANotificationSettList_MembersInjector.injectMViewFactory(instance65, viewFactoryProvider.get());
       return instance65;
     }
 
-    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance66) {
-      RVATeammateListInvite_MembersInjector.injectFontHelper(instance66, fontHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance66, provideResourcesHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectViewFactory(instance66, viewFactoryProvider.get());
+    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance66) {
+      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance66, provideResourcesHelperProvider.get());
+      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance66, fontHelperProvider.get());
       return instance66;
     }
 
-    private RVATraining injectRVATraining(RVATraining instance67) {
-      RVATraining_MembersInjector.injectMAccountController(instance67, provideAccountControllerProvider.get());
-      RVATraining_MembersInjector.injectMFontHelper(instance67, fontHelperProvider.get());
-      RVATraining_MembersInjector.injectMResourcesHelper(instance67, provideResourcesHelperProvider.get());
-      RVATraining_MembersInjector.injectMViewFactory(instance67, viewFactoryProvider.get());
+    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
+        AdapterSpinnerContactMobile instance67) {
+      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance67, provideResourcesHelperProvider.get());
+      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance67, fontHelperProvider.get());
       return instance67;
     }
 
-    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance68) {
-      RVATrainingModule_MembersInjector.injectMAccountController(instance68, provideAccountControllerProvider.get());
-      RVATrainingModule_MembersInjector.injectMFontHelper(instance68, fontHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance68, provideResourcesHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMViewFactory(instance68, viewFactoryProvider.get());
+    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
+        AdapterSpinnerEventCategory instance68) {
+      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance68, provideResourcesHelperProvider.get());
       return instance68;
     }
 
-    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance69) {
-      BaseDialogActivity_MembersInjector.injectMFontHelper(instance69, fontHelperProvider.get());
-      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance69, provideResourcesHelperProvider.get());
-      BulkImportDialog_MembersInjector.injectViewFactory(instance69, viewFactoryProvider.get());
+    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance69) {
+      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance69, provideResourcesHelperProvider.get());
+      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance69, fontHelperProvider.get());
       return instance69;
     }
 
-    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance70) {
-      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance70, provideResourcesHelperProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserService(instance70, provideUserServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserLumenService(instance70, provideUserLumenServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMAccountController(instance70, provideAccountControllerProvider.get());
-      CreditCardDialog_MembersInjector.injectMDateFormatter(instance70, dateFormatterProvider.get());
-      CreditCardDialog_MembersInjector.injectFontHelper(instance70, fontHelperProvider.get());
+    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
+        AdapterSpinnerResCategory instance70) {
+      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance70, provideResourcesHelperProvider.get());
       return instance70;
     }
 
-    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance71) {
-      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance71, provideResourcesHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectFontHelper(instance71, fontHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance71, supportVectorHelperProvider.get());
-      AddNotificationDialog_MembersInjector.injectDaoContacts(instance71, provideDaoContactsProvider.get());
+    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance71) {
+      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance71, provideResourcesHelperProvider.get());
       return instance71;
     }
 
-    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance72) {
-      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance72, provideResourcesHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectFontHelper(instance72, fontHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance72, supportVectorHelperProvider.get());
-      ComposeMessageDialog_MembersInjector.injectEventService(instance72, provideEventServiceProvider.get());
-      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance72, provideDaoContactsProvider.get());
-      ComposeMessageDialog_MembersInjector.injectAccountController(instance72, provideAccountControllerImplProvider.get());
+    private RVATeammateList injectRVATeammateList(RVATeammateList instance72) {
+      RVATeammateList_MembersInjector.injectFontHelper(instance72, fontHelperProvider.get());
+      RVATeammateList_MembersInjector.injectResourcesHelper(instance72, provideResourcesHelperProvider.get());
+      RVATeammateList_MembersInjector.injectViewFactory(instance72, viewFactoryProvider.get());
       return instance72;
     }
 
-    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance73) {
-      ContactJourneyDialog_MembersInjector.injectFontHelper(instance73, fontHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectResHelper(instance73, provideResourcesHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance73, provideContactJourneyLumenServiceProvider.get());
-      ContactJourneyDialog_MembersInjector.injectDaoContact(instance73, provideDaoContactsProvider.get());
+    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance73) {
+      RVATeammateListInvite_MembersInjector.injectFontHelper(instance73, fontHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance73, provideResourcesHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectViewFactory(instance73, viewFactoryProvider.get());
       return instance73;
     }
 
-    private ContactSharedResourceDialog injectContactSharedResourceDialog(
-        ContactSharedResourceDialog instance74) {
-      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance74, provideResourcesHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance74, fontHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance74, provideDaoResourcesProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance74, dateFormatterProvider.get());
+    private RVATraining injectRVATraining(RVATraining instance74) {
+      RVATraining_MembersInjector.injectMAccountController(instance74, provideAccountControllerProvider.get());
+      RVATraining_MembersInjector.injectMFontHelper(instance74, fontHelperProvider.get());
+      RVATraining_MembersInjector.injectMResourcesHelper(instance74, provideResourcesHelperProvider.get());
+      RVATraining_MembersInjector.injectMViewFactory(instance74, viewFactoryProvider.get());
       return instance74;
     }
 
-    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance75) {
-      ContactStatusDialog_MembersInjector.injectFontHelper(instance75, fontHelperProvider.get());
-      ContactStatusDialog_MembersInjector.injectDaoContact(instance75, provideDaoContactsProvider.get());
-      ContactStatusDialog_MembersInjector.injectDateFormatter(instance75, dateFormatterProvider.get());
-      ContactStatusDialog_MembersInjector.injectResHelper(instance75, provideResourcesHelperProvider.get());
+    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance75) {
+      RVATrainingModule_MembersInjector.injectMAccountController(instance75, provideAccountControllerProvider.get());
+      RVATrainingModule_MembersInjector.injectMFontHelper(instance75, fontHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance75, provideResourcesHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMViewFactory(instance75, viewFactoryProvider.get());
       return instance75;
     }
 
-    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance76) {
-      CreateNewEvent_MembersInjector.injectFontHelper(instance76, fontHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectResHelper(instance76, provideResourcesHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectEventApi(instance76, provideEventServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDaoCountry(instance76, provideDaoCountryProvider.get());
-      CreateNewEvent_MembersInjector.injectUserService(instance76, provideUserServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectUserLumenService(instance76, provideUserLumenServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDateFormatter(instance76, dateFormatterProvider.get());
-      CreateNewEvent_MembersInjector.injectDataApi(instance76, provideDatsaProvider.get());
+    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance76) {
+      BaseDialogActivity_MembersInjector.injectMFontHelper(instance76, fontHelperProvider.get());
+      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance76, provideResourcesHelperProvider.get());
+      BulkImportDialog_MembersInjector.injectViewFactory(instance76, viewFactoryProvider.get());
       return instance76;
     }
 
-    private CreateNewResource injectCreateNewResource(CreateNewResource instance77) {
-      CreateNewResource_MembersInjector.injectFontHelper(instance77, fontHelperProvider.get());
-      CreateNewResource_MembersInjector.injectResHelper(instance77, provideResourcesHelperProvider.get());
-      CreateNewResource_MembersInjector.injectDataApi(instance77, provideDatsaProvider.get());
+    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance77) {
+      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance77, provideResourcesHelperProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserService(instance77, provideUserServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserLumenService(instance77, provideUserLumenServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMAccountController(instance77, provideAccountControllerProvider.get());
+      CreditCardDialog_MembersInjector.injectMDateFormatter(instance77, dateFormatterProvider.get());
+      CreditCardDialog_MembersInjector.injectFontHelper(instance77, fontHelperProvider.get());
       return instance77;
     }
 
-    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance78) {
-      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance78, fontHelperProvider.get());
-      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance78, provideResourcesHelperProvider.get());
+    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance78) {
+      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance78, provideResourcesHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectFontHelper(instance78, fontHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance78, supportVectorHelperProvider.get());
+      AddNotificationDialog_MembersInjector.injectDaoContacts(instance78, provideDaoContactsProvider.get());
       return instance78;
     }
 
-    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance79) {
-      PromoDetailsDialog_MembersInjector.injectPromoService(instance79, providePromosContestServiceProvider.get());
-      PromoDetailsDialog_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
-      PromoDetailsDialog_MembersInjector.injectResHelper(instance79, provideResourcesHelperProvider.get());
+    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance79) {
+      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance79, provideResourcesHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance79, supportVectorHelperProvider.get());
+      ComposeMessageDialog_MembersInjector.injectEventService(instance79, provideEventServiceProvider.get());
+      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance79, provideDaoContactsProvider.get());
+      ComposeMessageDialog_MembersInjector.injectAccountController(instance79, provideAccountControllerImplProvider.get());
       return instance79;
     }
 
-    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance80) {
-      BasePopup_MembersInjector.injectContext(instance80, context);
-      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance80, provideResourcesHelperProvider.get());
-      ConfirmationDialog_MembersInjector.injectFontHelper(instance80, fontHelperProvider.get());
+    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance80) {
+      ContactJourneyDialog_MembersInjector.injectFontHelper(instance80, fontHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectResHelper(instance80, provideResourcesHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance80, provideContactJourneyLumenServiceProvider.get());
+      ContactJourneyDialog_MembersInjector.injectDaoContact(instance80, provideDaoContactsProvider.get());
       return instance80;
     }
 
-    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
-        ConfirmationDoNotShowDialog instance81) {
-      BasePopup_MembersInjector.injectContext(instance81, context);
-      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance81, provideResourcesHelperProvider.get());
-      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
+    private ContactSharedResourceDialog injectContactSharedResourceDialog(
+        ContactSharedResourceDialog instance81) {
+      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance81, provideResourcesHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance81, provideDaoResourcesProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance81, dateFormatterProvider.get());
       return instance81;
     }
 
-    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
-        ConfirmationFreeC4Dialog instance82) {
-      BasePopup_MembersInjector.injectContext(instance82, context);
-      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance82, provideResourcesHelperProvider.get());
-      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance82, fontHelperProvider.get());
+    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance82) {
+      ContactStatusDialog_MembersInjector.injectFontHelper(instance82, fontHelperProvider.get());
+      ContactStatusDialog_MembersInjector.injectDaoContact(instance82, provideDaoContactsProvider.get());
+      ContactStatusDialog_MembersInjector.injectDateFormatter(instance82, dateFormatterProvider.get());
+      ContactStatusDialog_MembersInjector.injectResHelper(instance82, provideResourcesHelperProvider.get());
       return instance82;
     }
 
-    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance83) {
-      BasePopup_MembersInjector.injectContext(instance83, context);
-      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance83, fontHelperProvider.get());
-      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance83, provideResourcesHelperProvider.get());
+    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance83) {
+      CreateNewEvent_MembersInjector.injectFontHelper(instance83, fontHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectResHelper(instance83, provideResourcesHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectEventApi(instance83, provideEventServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDaoCountry(instance83, provideDaoCountryProvider.get());
+      CreateNewEvent_MembersInjector.injectUserService(instance83, provideUserServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectUserLumenService(instance83, provideUserLumenServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDateFormatter(instance83, dateFormatterProvider.get());
+      CreateNewEvent_MembersInjector.injectDataApi(instance83, provideDatsaProvider.get());
       return instance83;
     }
 
-    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance84) {
-      BasePopup_MembersInjector.injectContext(instance84, context);
-      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance84, fontHelperProvider.get());
-      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance84, provideResourcesHelperProvider.get());
+    private CreateNewResource injectCreateNewResource(CreateNewResource instance84) {
+      CreateNewResource_MembersInjector.injectFontHelper(instance84, fontHelperProvider.get());
+      CreateNewResource_MembersInjector.injectResHelper(instance84, provideResourcesHelperProvider.get());
+      CreateNewResource_MembersInjector.injectDataApi(instance84, provideDatsaProvider.get());
       return instance84;
     }
 
-    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
-        ConfirmationPayOfferC3Dialog instance85) {
-      BasePopup_MembersInjector.injectContext(instance85, context);
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance85, fontHelperProvider.get());
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance85, provideResourcesHelperProvider.get());
+    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance85) {
+      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance85, fontHelperProvider.get());
+      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance85, provideResourcesHelperProvider.get());
       return instance85;
     }
 
-    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
-        ConfirmationPayOfferDialog instance86) {
-      BasePopup_MembersInjector.injectContext(instance86, context);
-      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance86, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance86, fontHelperProvider.get());
+    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance86) {
+      PromoDetailsDialog_MembersInjector.injectPromoService(instance86, providePromosContestServiceProvider.get());
+      PromoDetailsDialog_MembersInjector.injectFontHelper(instance86, fontHelperProvider.get());
+      PromoDetailsDialog_MembersInjector.injectResHelper(instance86, provideResourcesHelperProvider.get());
       return instance86;
     }
 
-    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
-        ConfirmationPayOfferOneOptionDialog instance87) {
+    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance87) {
       BasePopup_MembersInjector.injectContext(instance87, context);
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance87, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance87, fontHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance87, provideResourcesHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectFontHelper(instance87, fontHelperProvider.get());
       return instance87;
     }
 
-    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
-        ConfirmationPayTrialDialog instance88) {
+    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
+        ConfirmationDoNotShowDialog instance88) {
       BasePopup_MembersInjector.injectContext(instance88, context);
-      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance88, provideResourcesHelperProvider.get());
-      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance88, provideResourcesHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
       return instance88;
     }
 
-    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
-        ConfirmationUserPayDialog instance89) {
+    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
+        ConfirmationFreeC4Dialog instance89) {
       BasePopup_MembersInjector.injectContext(instance89, context);
-      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance89, provideResourcesHelperProvider.get());
-      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance89, fontHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance89, provideResourcesHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance89, fontHelperProvider.get());
       return instance89;
     }
 
-    private ContactImportOptionDialog injectContactImportOptionDialog(
-        ContactImportOptionDialog instance90) {
+    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance90) {
       BasePopup_MembersInjector.injectContext(instance90, context);
-      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance90, provideResourcesHelperProvider.get());
-      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance90, fontHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance90, fontHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance90, provideResourcesHelperProvider.get());
       return instance90;
     }
 
-    private DetailsDialog injectDetailsDialog(DetailsDialog instance91) {
+    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance91) {
       BasePopup_MembersInjector.injectContext(instance91, context);
-      DetailsDialog_MembersInjector.injectMResourcesHelper(instance91, provideResourcesHelperProvider.get());
-      DetailsDialog_MembersInjector.injectFontHelper(instance91, fontHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance91, fontHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance91, provideResourcesHelperProvider.get());
       return instance91;
     }
 
-    private DialogWarning injectDialogWarning(DialogWarning instance92) {
+    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
+        ConfirmationPayOfferC3Dialog instance92) {
       BasePopup_MembersInjector.injectContext(instance92, context);
-      DialogWarning_MembersInjector.injectMResourcesHelper(instance92, provideResourcesHelperProvider.get());
-      DialogWarning_MembersInjector.injectFontHelper(instance92, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance92, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance92, provideResourcesHelperProvider.get());
       return instance92;
     }
 
-    private EditTextDialog injectEditTextDialog(EditTextDialog instance93) {
+    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
+        ConfirmationPayOfferDialog instance93) {
       BasePopup_MembersInjector.injectContext(instance93, context);
-      EditTextDialog_MembersInjector.injectMResourcesHelper(instance93, provideResourcesHelperProvider.get());
-      EditTextDialog_MembersInjector.injectFontHelper(instance93, fontHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance93, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance93, fontHelperProvider.get());
       return instance93;
     }
 
-    private EditTextDialogFragment injectEditTextDialogFragment(EditTextDialogFragment instance94) {
-      EditTextDialogFragment_MembersInjector.injectFontHelper(instance94, fontHelperProvider.get());
-      EditTextDialogFragment_MembersInjector.injectResHelper(instance94, provideResourcesHelperProvider.get());
+    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
+        ConfirmationPayOfferOneOptionDialog instance94) {
+      BasePopup_MembersInjector.injectContext(instance94, context);
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance94, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance94, fontHelperProvider.get());
       return instance94;
     }
 
-    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance95) {
+    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
+        ConfirmationPayTrialDialog instance95) {
       BasePopup_MembersInjector.injectContext(instance95, context);
-      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance95, viewFactoryProvider.get());
-      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance95, provideResourcesHelperProvider.get());
-      PleaseWaitDialog_MembersInjector.injectFontHelper(instance95, fontHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance95, provideResourcesHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance95, fontHelperProvider.get());
       return instance95;
     }
 
-    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance96) {
-      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance96, provideResourcesHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectFontHelper(instance96, fontHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectContextWrap(instance96, context);
+    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
+        ConfirmationUserPayDialog instance96) {
+      BasePopup_MembersInjector.injectContext(instance96, context);
+      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance96, provideResourcesHelperProvider.get());
+      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance96, fontHelperProvider.get());
       return instance96;
     }
 
-    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance97) {
-      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance97, provideResourcesHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectFontHelper(instance97, fontHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectContextWrap(instance97, context);
+    private ContactImportOptionDialog injectContactImportOptionDialog(
+        ContactImportOptionDialog instance97) {
+      BasePopup_MembersInjector.injectContext(instance97, context);
+      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance97, provideResourcesHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance97, fontHelperProvider.get());
       return instance97;
     }
 
-    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance98) {
-      PopupContactMenu_MembersInjector.injectMFontsHelper(instance98, fontHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance98, provideResourcesHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectWrapContext(instance98, context);
+    private DetailsDialog injectDetailsDialog(DetailsDialog instance98) {
+      BasePopup_MembersInjector.injectContext(instance98, context);
+      DetailsDialog_MembersInjector.injectMResourcesHelper(instance98, provideResourcesHelperProvider.get());
+      DetailsDialog_MembersInjector.injectFontHelper(instance98, fontHelperProvider.get());
       return instance98;
     }
 
-    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance99) {
+    private DialogWarning injectDialogWarning(DialogWarning instance99) {
       BasePopup_MembersInjector.injectContext(instance99, context);
-      PopupEventCreated_MembersInjector.injectFontHelper(instance99, fontHelperProvider.get());
+      DialogWarning_MembersInjector.injectMResourcesHelper(instance99, provideResourcesHelperProvider.get());
+      DialogWarning_MembersInjector.injectFontHelper(instance99, fontHelperProvider.get());
       return instance99;
     }
 
-    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance100) {
-      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance100, provideResourcesHelperProvider.get());
-      PopupFilterEvents_MembersInjector.injectSettings(instance100, provideSettingsControllerProvider.get());
+    private EditTextDialog injectEditTextDialog(EditTextDialog instance100) {
+      BasePopup_MembersInjector.injectContext(instance100, context);
+      EditTextDialog_MembersInjector.injectMResourcesHelper(instance100, provideResourcesHelperProvider.get());
+      EditTextDialog_MembersInjector.injectFontHelper(instance100, fontHelperProvider.get());
       return instance100;
     }
 
-    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
-        PopupFilterEventsPickerDialog instance101) {
-      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance101, provideResourcesHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance101, fontHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance101, provideDaoCountryProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance101, provideSettingsControllerProvider.get());
+    private EditTextDialogFragment injectEditTextDialogFragment(
+        EditTextDialogFragment instance101) {
+      EditTextDialogFragment_MembersInjector.injectFontHelper(instance101, fontHelperProvider.get());
+      EditTextDialogFragment_MembersInjector.injectResHelper(instance101, provideResourcesHelperProvider.get());
       return instance101;
     }
 
-    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
-        PopupFilterEventsSelector instance102) {
-      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance102, provideResourcesHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance102, fontHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance102, provideDaoCountryProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectSettings(instance102, provideSettingsControllerProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance102, context);
+    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance102) {
+      BasePopup_MembersInjector.injectContext(instance102, context);
+      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance102, viewFactoryProvider.get());
+      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance102, provideResourcesHelperProvider.get());
+      PleaseWaitDialog_MembersInjector.injectFontHelper(instance102, fontHelperProvider.get());
       return instance102;
     }
 
-    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
-        PopupFilterEventsZipView instance103) {
-      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance103, provideResourcesHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance103, fontHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance103, provideDaoCountryProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance103, provideSettingsControllerProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance103, context);
-      PopupFilterEventsZipView_MembersInjector.injectSettings(instance103, provideSettingsControllerProvider.get());
+    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance103) {
+      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance103, provideResourcesHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectFontHelper(instance103, fontHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectContextWrap(instance103, context);
       return instance103;
     }
 
-    private PopupImage injectPopupImage(PopupImage instance104) {
-      PopupImage_MembersInjector.injectMViewFactory(instance104, viewFactoryProvider.get());
+    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance104) {
+      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance104, provideResourcesHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectFontHelper(instance104, fontHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectContextWrap(instance104, context);
       return instance104;
     }
 
-    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance105) {
-      PopupSelectLabels_MembersInjector.injectContextWrap(instance105, context);
-      PopupSelectLabels_MembersInjector.injectAccountController(instance105, provideAccountControllerProvider.get());
-      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance105, provideResourcesHelperProvider.get());
-      PopupSelectLabels_MembersInjector.injectDaoContacts(instance105, provideDaoContactsProvider.get());
-      PopupSelectLabels_MembersInjector.injectFontHelper(instance105, fontHelperProvider.get());
+    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance105) {
+      PopupContactMenu_MembersInjector.injectMFontsHelper(instance105, fontHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance105, provideResourcesHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectWrapContext(instance105, context);
       return instance105;
     }
 
-    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance106) {
+    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance106) {
       BasePopup_MembersInjector.injectContext(instance106, context);
-      PopupSelectPhoto_MembersInjector.injectContextWrap(instance106, context);
-      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance106, provideResourcesHelperProvider.get());
+      PopupEventCreated_MembersInjector.injectFontHelper(instance106, fontHelperProvider.get());
       return instance106;
     }
 
-    private PopupSendTo injectPopupSendTo(PopupSendTo instance107) {
-      PopupSendTo_MembersInjector.injectMResourcesHelper(instance107, provideResourcesHelperProvider.get());
-      PopupSendTo_MembersInjector.injectFontHelper(instance107, fontHelperProvider.get());
-      PopupSendTo_MembersInjector.injectContextWrap(instance107, context);
+    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance107) {
+      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance107, provideResourcesHelperProvider.get());
+      PopupFilterEvents_MembersInjector.injectSettings(instance107, provideSettingsControllerProvider.get());
       return instance107;
     }
 
-    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance108) {
-      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance108, provideResourcesHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectFontHelper(instance108, fontHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectContextWrap(instance108, context);
+    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
+        PopupFilterEventsPickerDialog instance108) {
+      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance108, provideResourcesHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance108, fontHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance108, provideDaoCountryProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance108, provideSettingsControllerProvider.get());
       return instance108;
     }
 
-    private PopupSendWith injectPopupSendWith(PopupSendWith instance109) {
-      PopupSendWith_MembersInjector.injectMResourcesHelper(instance109, provideResourcesHelperProvider.get());
-      PopupSendWith_MembersInjector.injectContextWrap(instance109, context);
-      PopupSendWith_MembersInjector.injectFontHelper(instance109, fontHelperProvider.get());
+    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
+        PopupFilterEventsSelector instance109) {
+      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance109, provideResourcesHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance109, fontHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance109, provideDaoCountryProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectSettings(instance109, provideSettingsControllerProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance109, context);
       return instance109;
     }
 
-    private PopupSortContact injectPopupSortContact(PopupSortContact instance110) {
-      PopupSortContact_MembersInjector.injectSettings(instance110, provideSettingsControllerProvider.get());
-      PopupSortContact_MembersInjector.injectResourcesHelper(instance110, provideResourcesHelperProvider.get());
+    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
+        PopupFilterEventsZipView instance110) {
+      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance110, provideResourcesHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance110, fontHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance110, provideDaoCountryProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance110, provideSettingsControllerProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance110, context);
+      PopupFilterEventsZipView_MembersInjector.injectSettings(instance110, provideSettingsControllerProvider.get());
       return instance110;
     }
 
-    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance111) {
-      FragmentAuthBase_MembersInjector.injectFontHelper(instance111, fontHelperProvider.get());
-      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance111, provideResourcesHelperProvider.get());
+    private PopupImage injectPopupImage(PopupImage instance111) {
+      PopupImage_MembersInjector.injectMViewFactory(instance111, viewFactoryProvider.get());
       return instance111;
     }
 
-    private FragmentBase injectFragmentBase(FragmentBase instance112) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance112, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance112, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance112, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance112, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance112, provideAccountControllerProvider.get());
+    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance112) {
+      PopupSelectLabels_MembersInjector.injectContextWrap(instance112, context);
+      PopupSelectLabels_MembersInjector.injectAccountController(instance112, provideAccountControllerProvider.get());
+      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance112, provideResourcesHelperProvider.get());
+      PopupSelectLabels_MembersInjector.injectDaoContacts(instance112, provideDaoContactsProvider.get());
+      PopupSelectLabels_MembersInjector.injectFontHelper(instance112, fontHelperProvider.get());
       return instance112;
     }
 
-    private FragmentCalendarTabNew injectFragmentCalendarTabNew(
-        FragmentCalendarTabNew instance113) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance113, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance113, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance113, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance113, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance113, provideAccountControllerProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance113, provideDaoEventsListProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance113, provideSettingsControllerProvider.get());
+    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance113) {
+      BasePopup_MembersInjector.injectContext(instance113, context);
+      PopupSelectPhoto_MembersInjector.injectContextWrap(instance113, context);
+      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance113, provideResourcesHelperProvider.get());
       return instance113;
     }
 
-    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance114) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance114, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance114, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance114, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance114, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance114, provideAccountControllerProvider.get());
-      FragmentEventsTab_MembersInjector.injectSettingsController(instance114, provideSettingsControllerProvider.get());
+    private PopupSendTo injectPopupSendTo(PopupSendTo instance114) {
+      PopupSendTo_MembersInjector.injectMResourcesHelper(instance114, provideResourcesHelperProvider.get());
+      PopupSendTo_MembersInjector.injectFontHelper(instance114, fontHelperProvider.get());
+      PopupSendTo_MembersInjector.injectContextWrap(instance114, context);
       return instance114;
     }
 
-    private FragmentResources injectFragmentResources(FragmentResources instance115) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance115, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance115, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance115, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance115, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance115, provideAccountControllerProvider.get());
-      FragmentResources_MembersInjector.injectMAccount(instance115, provideAccountControllerProvider.get());
+    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance115) {
+      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance115, provideResourcesHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectFontHelper(instance115, fontHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectContextWrap(instance115, context);
       return instance115;
     }
 
-    private FragmentTraining injectFragmentTraining(FragmentTraining instance116) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance116, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance116, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance116, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance116, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance116, provideAccountControllerProvider.get());
+    private PopupSendWith injectPopupSendWith(PopupSendWith instance116) {
+      PopupSendWith_MembersInjector.injectMResourcesHelper(instance116, provideResourcesHelperProvider.get());
+      PopupSendWith_MembersInjector.injectContextWrap(instance116, context);
+      PopupSendWith_MembersInjector.injectFontHelper(instance116, fontHelperProvider.get());
       return instance116;
     }
 
-    private FragmentTrainingModules injectFragmentTrainingModules(
-        FragmentTrainingModules instance117) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance117, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance117, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance117, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance117, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance117, provideAccountControllerProvider.get());
+    private PopupSortContact injectPopupSortContact(PopupSortContact instance117) {
+      PopupSortContact_MembersInjector.injectSettings(instance117, provideSettingsControllerProvider.get());
+      PopupSortContact_MembersInjector.injectResourcesHelper(instance117, provideResourcesHelperProvider.get());
       return instance117;
     }
 
-    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance118) {
-      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance118, fontHelperProvider.get());
-      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance118, provideResourcesHelperProvider.get());
+    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance118) {
+      FragmentAuthBase_MembersInjector.injectFontHelper(instance118, fontHelperProvider.get());
+      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance118, provideResourcesHelperProvider.get());
       return instance118;
     }
 
-    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance119) {
-      ItemContactPhone_MembersInjector.injectResourcesHelper(instance119, provideResourcesHelperProvider.get());
-      ItemContactPhone_MembersInjector.injectFontHelper(instance119, fontHelperProvider.get());
+    private FragmentBase injectFragmentBase(FragmentBase instance119) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance119, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance119, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance119, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance119, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance119, provideAccountControllerProvider.get());
       return instance119;
     }
 
-    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance120) {
-      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance120, provideResourcesHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance120, fontHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance120, provideDaoCountryProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance120, provideAccountControllerProvider.get());
+    private FragmentCalendarTabNew injectFragmentCalendarTabNew(
+        FragmentCalendarTabNew instance120) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance120, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance120, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance120, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance120, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance120, provideAccountControllerProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance120, provideDaoEventsListProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance120, provideSettingsControllerProvider.get());
       return instance120;
     }
 
-    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance121) {
-      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance121, fontHelperProvider.get());
-      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance121, provideResourcesHelperProvider.get());
+    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance121) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance121, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance121, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance121, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance121, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance121, provideAccountControllerProvider.get());
+      FragmentEventsTab_MembersInjector.injectSettingsController(instance121, provideSettingsControllerProvider.get());
       return instance121;
     }
 
-    private PaymentSelector injectPaymentSelector(PaymentSelector instance122) {
-      PaymentSelector_MembersInjector.injectResourcesHelper(instance122, provideResourcesHelperProvider.get());
-      PaymentSelector_MembersInjector.injectFontHelper(instance122, fontHelperProvider.get());
+    private FragmentResources injectFragmentResources(FragmentResources instance122) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance122, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance122, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance122, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance122, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance122, provideAccountControllerProvider.get());
+      FragmentResources_MembersInjector.injectMAccount(instance122, provideAccountControllerProvider.get());
       return instance122;
     }
 
-    private BaseWizardView injectBaseWizardView(BaseWizardView instance123) {
-      BaseWizardView_MembersInjector.injectResourcesHelper(instance123, provideResourcesHelperProvider.get());
-      BaseWizardView_MembersInjector.injectFontHelper(instance123, fontHelperProvider.get());
-      BaseWizardView_MembersInjector.injectAccountController(instance123, provideAccountControllerProvider.get());
+    private FragmentTraining injectFragmentTraining(FragmentTraining instance123) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance123, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance123, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance123, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance123, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance123, provideAccountControllerProvider.get());
       return instance123;
+    }
+
+    private FragmentTrainingModules injectFragmentTrainingModules(
+        FragmentTrainingModules instance124) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance124, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance124, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance124, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance124, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance124, provideAccountControllerProvider.get());
+      return instance124;
+    }
+
+    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance125) {
+      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance125, fontHelperProvider.get());
+      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance125, provideResourcesHelperProvider.get());
+      return instance125;
+    }
+
+    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance126) {
+      ItemContactPhone_MembersInjector.injectResourcesHelper(instance126, provideResourcesHelperProvider.get());
+      ItemContactPhone_MembersInjector.injectFontHelper(instance126, fontHelperProvider.get());
+      return instance126;
+    }
+
+    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance127) {
+      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance127, provideResourcesHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance127, fontHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance127, provideDaoCountryProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance127, provideAccountControllerProvider.get());
+      return instance127;
+    }
+
+    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance128) {
+      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance128, fontHelperProvider.get());
+      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance128, provideResourcesHelperProvider.get());
+      return instance128;
+    }
+
+    private PaymentSelector injectPaymentSelector(PaymentSelector instance129) {
+      PaymentSelector_MembersInjector.injectResourcesHelper(instance129, provideResourcesHelperProvider.get());
+      PaymentSelector_MembersInjector.injectFontHelper(instance129, fontHelperProvider.get());
+      return instance129;
+    }
+
+    private BaseWizardView injectBaseWizardView(BaseWizardView instance130) {
+      BaseWizardView_MembersInjector.injectResourcesHelper(instance130, provideResourcesHelperProvider.get());
+      BaseWizardView_MembersInjector.injectFontHelper(instance130, fontHelperProvider.get());
+      BaseWizardView_MembersInjector.injectAccountController(instance130, provideAccountControllerProvider.get());
+      return instance130;
     }
   }
 }
