@@ -48,6 +48,15 @@ final class LoginApi {
             if (account == null) return StubServer.error("Unknown account.");
             if (!Billing.approves()) return StubServer.error("Payment declined.");
             account.addProperty("paid", true);
+            // The taken payment is the account's billing history (CoreApi's /lumen/billing/history).
+            JsonObject payment = new JsonObject();
+            long id = server.nextId();
+            payment.addProperty("userId", account.get("userId").getAsLong());
+            payment.addProperty("amount", request.get("amount") == null ? "" : request.get("amount"));
+            payment.addProperty("created", java.time.LocalDate.now().toString());
+            payment.addProperty("status", "Paid");
+            payment.addProperty("invoiceNumber", "INV-" + id);
+            server.table("payments").add(payment);
             return status();
         });
     }

@@ -18,6 +18,7 @@ import com.dorvetec.presentation.presenter.contacts.PresenterContactDetailsTab;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactEventsTab;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactList;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactNotesTab;
+import com.dorvetec.presentation.presenter.account.PresenterAccount;
 import com.dorvetec.presentation.presenter.training.PresenterTraining;
 import com.dorvetec.presentation.presenter.training.PresenterTrainingModule;
 import com.dorvetec.presentation.presenter.training.PresenterTrainingVideo;
@@ -162,6 +163,8 @@ public interface AppComponent {
     void inject(PresenterContactList target);
 
     void inject(PresenterContactNotesTab target);
+
+    void inject(PresenterAccount target);
 
     void inject(PresenterTraining target);
 
