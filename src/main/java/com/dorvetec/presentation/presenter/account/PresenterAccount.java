@@ -38,7 +38,7 @@ public class PresenterAccount extends BasePresenter<ViewAccount> {
         loadNotificationSettings();
     }
 
-    /** The details and billing again, e.g. when the screen comes back from the card screen. */
+    /** The details (and so the plans) and billing again, after a payment. */
     public void refresh() {
         loadProfile();
         loadBillingHistory();

@@ -1,6 +1,8 @@
 package com.dorvetec.ui.fragment.account;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Button;
@@ -111,7 +113,6 @@ public class FragmentAccount extends FragmentBase implements ViewAccount {
     private final List<PaymentSelector> planSelectors = new ArrayList<>();
     private ProfileDetails profile;
     private boolean trial;
-    private boolean resumedOnce;
 
     @Override
     protected int getLayoutResId() {
@@ -185,14 +186,13 @@ public class FragmentAccount extends FragmentBase implements ViewAccount {
 
     }
 
-    /** Coming back (e.g. from the card screen) loads the details and billing again. */
+    /** A payment taken on the card screen: the details, plans and billing are loaded again. */
     @Override
-    public void onResume() {
-        super.onResume();
-        if (resumedOnce) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (ActivityMain.UPGRADE_REQUEST.equals(requestCode) && resultCode == Activity.RESULT_OK) {
             presenterAccount.refresh();
         }
-        resumedOnce = true;
     }
 
     @Override
@@ -323,11 +323,11 @@ public class FragmentAccount extends FragmentBase implements ViewAccount {
         }
     }
 
-    /** The selected plan goes to the card screen; a taken payment comes back to ActivityMain. */
+    /** The selected plan goes to the card screen. */
     private void upgrade() {
         for (PaymentSelector selector : planSelectors) {
             if (!selector.isSelected()) continue;
-            getBaseActivity().startActivityForResult(CreditCardDialog.newInstance(getContext(), null,
+            startActivityForResult(CreditCardDialog.newInstance(getContext(), null,
                     accountController.getAccount().getAccountId(), false, false, selector.getAmount(), null,
                     false, null, !trial, selector.getProfileId(), false), ActivityMain.UPGRADE_REQUEST);
             return;
