@@ -1,8 +1,12 @@
 package com.dorvetec.ui.main;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +22,11 @@ import com.dorvetec.ui.fragment.account.FragmentAccount;
 import com.dorvetec.ui.fragment.main.FragmentMainTabbed;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -156,6 +165,86 @@ public class ActivityMainTest {
         Activity pushed = org.robolectric.Robolectric.buildActivity(ActivityMain.class, push).setup().get();
         MainSession.pass(1000);
         assertEquals(2, content(pushed).getArguments().getInt(FragmentMainTabbed.TAB_ID));
+    }
+
+    @Test
+    public void timeZoneOfTheDeviceIsOfferedAndYesSavesItOnTheServer() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Paris"));
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            MainSession.open();
+            View prompt = window("Your time zone changed to Europe/Paris (it was America/New_York). Update your profile?");
+            withText(prompt, "Yes").performClick();
+            MainSession.pass(1000);
+            assertEquals("Europe/Paris", Accounts.byEmail(StubServer.get(), MainSession.EMAIL).get("timeZone").getAsString());
+            assertFalse(prompt.isShown());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
+    public void repIdReminderOnceAfterLoginGoesToSettings() throws Exception {
+        StubServer server = StubServer.start();
+        com.dorvetec.Session.signUp("TEAMFREE", "Ann", "Lee", MainSession.EMAIL, MainSession.PASSWORD);
+        // The group asks for a Distributor ID that this account has not given.
+        Accounts.byEmail(server, MainSession.EMAIL).addProperty("repId", "");
+        com.dorvetec.Session.logIn(MainSession.EMAIL, MainSession.PASSWORD);
+        MainSession.pass(3000);
+        Activity main = StartApp.current();
+        View prompt = window("Your Distributor ID is empty. Add your Distributor ID in the settings.");
+        withText(prompt, "Go to settings").performClick();
+        MainSession.pass(1000);
+        assertTrue(content(main) instanceof FragmentAccount);
+        // Resuming (profile loaded again) doesn't ask again.
+        ((ActivityMain) main).handleDrawerClick(com.rapidfunnel.R.id.drawerHome);
+        MainSession.pass(1000);
+        assertTrue(windows("Your Distributor ID is empty.").isEmpty());
+    }
+
+    @Test
+    public void pleaseWaitShowsWhileTheMainScreenLoadsTheProfile() throws Exception {
+        MainSession.open();
+        StubServer server = StubServer.get();
+        Activity main;
+        // The server answers nothing while it is held: the next start's profile request waits.
+        synchronized (server) {
+            main = StartApp.launch();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            assertTrue(main instanceof ActivityMain);
+            // The main screen's sync message, or the dashboard's, whichever asked last.
+            assertEquals(1, windows("Syncing your data...").size() + windows("Loading...").size());
+        }
+        MainSession.pass(1500);
+        assertTrue(windows("Syncing your data...").isEmpty() && windows("Loading...").isEmpty());
+        assertEquals("Ann Lee", text(main, R.id.tvUserName));
+    }
+
+    /** The shown window (activity, popup) that holds a view with this text. */
+    private static View window(String text) {
+        List<View> found = windows(text);
+        if (found.isEmpty()) throw new AssertionError("no window shows \"" + text + "\"");
+        return found.get(found.size() - 1);
+    }
+
+    private static List<View> windows(String text) {
+        List<View> found = new ArrayList<>();
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (window.isShown() && withText(window, text) != null) found.add(window);
+        }
+        return found;
+    }
+
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().startsWith(text)) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static String text(Activity activity, int id) {
