@@ -1116,10 +1116,10 @@ public abstract class BasePBLSActivity extends MvpAppCompatActivity implements i
         DisplayMetrics metrics = resources.getDisplayMetrics();
         Configuration config = resources.getConfiguration();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            // lang is used as a bare language code with no country part.
-            config.setLocale(new Locale(lang));
+            // Codes with a region ("fr_CA", "zh_CN") become language and country.
+            config.setLocale(Locale.forLanguageTag(lang.replace('_', '-')));
         } else {
-            config.locale = new Locale(lang);
+            config.locale = Locale.forLanguageTag(lang.replace('_', '-'));
         }
         resources.updateConfiguration(config, metrics);
         updateLang();

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import server.Accounts;
 import server.NotificationsApi;
@@ -72,6 +73,10 @@ public class ActivityMainTest {
         main.onBackPressed();
         MainSession.pass(1000);
         assertTrue(content(main) instanceof FragmentMainTabbed);
+        // At the root, Back leaves the app for the home screen.
+        main.onBackPressed();
+        Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(home), home.hasCategory(Intent.CATEGORY_HOME));
     }
 
     @Test
@@ -150,6 +155,20 @@ public class ActivityMainTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals("https://support.example/pro-team", next.getDataString());
+    }
+
+    @Test
+    public void helpOpensTheZendeskHelpCenterForTheUserWhenTheGroupSaysSo() throws Exception {
+        ShadowLog.clear();
+        Activity main = MainSession.open();
+        ((ActivityMain) main).handleDrawerClick(com.rapidfunnel.R.id.drawerHelp);
+        MainSession.pass(500);
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        boolean shown = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("HelpCenterActivity")) {
+            shown |= item.msg.contains("Ann Lee <" + MainSession.EMAIL + ">");
+        }
+        assertTrue(shown);
     }
 
     @Test
