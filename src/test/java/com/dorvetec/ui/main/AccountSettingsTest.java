@@ -31,7 +31,6 @@ import server.Billing;
 import server.StubServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Settings (drawer: Settings, FragmentAccount), from a user signed up and logged in through the app. */
@@ -41,8 +40,13 @@ public class AccountSettingsTest {
 
     @Test
     public void detailChangedThroughItsChangeActionIsSavedOnTheServer() throws Exception {
-        Activity main = openSettings(null, null);
+        openSettings(null, null);
         assertTrue(ContactSteps.rows(R.id.rvAccountInfo).contains("First name|Ann|"));
+        button(R.id.rvAccountInfo, 3, R.id.ibHelp).performClick();
+        MainSession.pass(500);
+        assertTrue(ContactSteps.texts(StartApp.popup().getContentView()).contains("The ID your distributor or company gave you."));
+        StartApp.view("btConfirm").performClick();
+        MainSession.pass(300);
         button(R.id.rvAccountInfo, 2, R.id.btChange).performClick();
         MainSession.pass(500);
         ((TextView) StartApp.view("etValue")).setText("555-0100");
