@@ -31,6 +31,7 @@ import com.dorvetec.presentation.presenter.contacts.PresenterContactNotesTab;
 import com.dorvetec.presentation.presenter.rewards.PresenterRewardsHistory;
 import com.dorvetec.presentation.presenter.rewards.PresenterRewardsTab;
 import com.dorvetec.presentation.presenter.statistics.PresenterStatistic;
+import com.dorvetec.presentation.presenter.account.PresenterAccount;
 import com.dorvetec.presentation.presenter.training.PresenterTraining;
 import com.dorvetec.presentation.presenter.campaigns.PresenterCampaignDetails;
 import com.dorvetec.presentation.presenter.campaigns.PresenterCampaignsList;
@@ -186,6 +187,8 @@ public interface AppComponent {
     void inject(PresenterContactList target);
 
     void inject(PresenterContactNotesTab target);
+
+    void inject(PresenterAccount target);
 
     void inject(PresenterTraining target);
 

@@ -80,6 +80,8 @@ import com.dorvetec.presentation.presenter.PresenterForgotPass;
 import com.dorvetec.presentation.presenter.PresenterForgotPass_MembersInjector;
 import com.dorvetec.presentation.presenter.PresenterLogin;
 import com.dorvetec.presentation.presenter.PresenterLogin_MembersInjector;
+import com.dorvetec.presentation.presenter.account.PresenterAccount;
+import com.dorvetec.presentation.presenter.account.PresenterAccount_MembersInjector;
 import com.dorvetec.presentation.presenter.campaigns.PresenterCampaignDetails;
 import com.dorvetec.presentation.presenter.campaigns.PresenterCampaignDetails_MembersInjector;
 import com.dorvetec.presentation.presenter.campaigns.PresenterCampaignsList;
@@ -728,6 +730,11 @@ public final class DaggerAppComponent {
     @Override
     public void inject(PresenterContactNotesTab target) {
       injectPresenterContactNotesTab(target);
+    }
+
+    @Override
+    public void inject(PresenterAccount target) {
+      injectPresenterAccount(target);
     }
 
     @Override
@@ -1435,152 +1442,149 @@ public final class DaggerAppComponent {
       return instance13;
     }
 
-    private PresenterTraining injectPresenterTraining(PresenterTraining instance14) {
-      PresenterTraining_MembersInjector.injectTrainingService(instance14, provideTrainingServiceProvider.get());
+    private PresenterAccount injectPresenterAccount(PresenterAccount instance14) {
+      PresenterAccount_MembersInjector.injectUserLumenService(instance14, provideUserLumenServiceProvider.get());
       return instance14;
     }
 
-    private PresenterCampaignDetails injectPresenterCampaignDetails(
-        PresenterCampaignDetails instance15) {
-      PresenterCampaignDetails_MembersInjector.injectDataService(instance15, provideDatsaProvider.get());
+    private PresenterTraining injectPresenterTraining(PresenterTraining instance15) {
+      PresenterTraining_MembersInjector.injectTrainingService(instance15, provideTrainingServiceProvider.get());
       return instance15;
     }
 
-    private PresenterCampaignsList injectPresenterCampaignsList(PresenterCampaignsList instance16) {
-      PresenterCampaignsList_MembersInjector.injectDataService(instance16, provideDatsaProvider.get());
+    private PresenterCampaignDetails injectPresenterCampaignDetails(
+        PresenterCampaignDetails instance16) {
+      PresenterCampaignDetails_MembersInjector.injectDataService(instance16, provideDatsaProvider.get());
       return instance16;
     }
 
-    private PresenterLeadsList injectPresenterLeadsList(PresenterLeadsList instance17) {
-      PresenterLeadsList_MembersInjector.injectLeadsService(instance17, provideLeadsServiceProvider.get());
+    private PresenterCampaignsList injectPresenterCampaignsList(PresenterCampaignsList instance17) {
+      PresenterCampaignsList_MembersInjector.injectDataService(instance17, provideDatsaProvider.get());
       return instance17;
     }
 
-    private PopupAssignCampaign injectPopupAssignCampaign(PopupAssignCampaign instance18) {
-      PopupAssignCampaign_MembersInjector.injectDataService(instance18, provideDatsaProvider.get());
-      PopupAssignCampaign_MembersInjector.injectFontHelper(instance18, fontHelperProvider.get());
+    private PresenterLeadsList injectPresenterLeadsList(PresenterLeadsList instance18) {
+      PresenterLeadsList_MembersInjector.injectLeadsService(instance18, provideLeadsServiceProvider.get());
       return instance18;
     }
 
-    private FragmentCampaignEmail injectFragmentCampaignEmail(FragmentCampaignEmail instance19) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance19, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance19, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance19, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance19, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance19, provideAccountControllerProvider.get());
-      FragmentCampaignEmail_MembersInjector.injectDaoCampaign(instance19, provideDaoCampaignProvider.get());
+    private PopupAssignCampaign injectPopupAssignCampaign(PopupAssignCampaign instance19) {
+      PopupAssignCampaign_MembersInjector.injectDataService(instance19, provideDatsaProvider.get());
+      PopupAssignCampaign_MembersInjector.injectFontHelper(instance19, fontHelperProvider.get());
       return instance19;
     }
 
-    private PresenterRewardsTab injectPresenterRewardsTab(PresenterRewardsTab instance20) {
-      PresenterRewardsTab_MembersInjector.injectPromoService(instance20, providePromosContestServiceProvider.get());
-      PresenterRewardsTab_MembersInjector.injectDateFormatter(instance20, dateFormatterProvider.get());
+    private FragmentCampaignEmail injectFragmentCampaignEmail(FragmentCampaignEmail instance20) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance20, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance20, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance20, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance20, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance20, provideAccountControllerProvider.get());
+      FragmentCampaignEmail_MembersInjector.injectDaoCampaign(instance20, provideDaoCampaignProvider.get());
       return instance20;
     }
 
-    private PresenterRewardsHistory injectPresenterRewardsHistory(
-        PresenterRewardsHistory instance21) {
-      PresenterRewardsHistory_MembersInjector.injectPromoService(instance21, providePromosContestServiceProvider.get());
+    private PresenterRewardsTab injectPresenterRewardsTab(PresenterRewardsTab instance21) {
+      PresenterRewardsTab_MembersInjector.injectPromoService(instance21, providePromosContestServiceProvider.get());
+      PresenterRewardsTab_MembersInjector.injectDateFormatter(instance21, dateFormatterProvider.get());
       return instance21;
     }
 
-    private PresenterStatistic injectPresenterStatistic(PresenterStatistic instance22) {
-      PresenterStatistic_MembersInjector.injectStatisticsService(instance22, provideStatisticsServiceProvider.get());
-      PresenterStatistic_MembersInjector.injectAccountController(instance22, provideAccountControllerProvider.get());
+    private PresenterRewardsHistory injectPresenterRewardsHistory(
+        PresenterRewardsHistory instance22) {
+      PresenterRewardsHistory_MembersInjector.injectPromoService(instance22, providePromosContestServiceProvider.get());
       return instance22;
     }
 
-    private PresenterTrainingModule injectPresenterTrainingModule(
-        PresenterTrainingModule instance23) {
-      PresenterTrainingModule_MembersInjector.injectTrainingService(instance23, provideTrainingServiceProvider.get());
+    private PresenterStatistic injectPresenterStatistic(PresenterStatistic instance23) {
+      PresenterStatistic_MembersInjector.injectStatisticsService(instance23, provideStatisticsServiceProvider.get());
+      PresenterStatistic_MembersInjector.injectAccountController(instance23, provideAccountControllerProvider.get());
       return instance23;
     }
 
-    private PresenterTrainingVideo injectPresenterTrainingVideo(PresenterTrainingVideo instance24) {
-      PresenterTrainingVideo_MembersInjector.injectTrainingService(instance24, provideTrainingServiceProvider.get());
+    private PresenterTrainingModule injectPresenterTrainingModule(
+        PresenterTrainingModule instance24) {
+      PresenterTrainingModule_MembersInjector.injectTrainingService(instance24, provideTrainingServiceProvider.get());
       return instance24;
     }
 
-    private PresenterTeammate injectPresenterTeammate(PresenterTeammate instance25) {
-      PresenterTeammate_MembersInjector.injectTeammateService(instance25, provideTeammateServiceProvider.get());
+    private PresenterTrainingVideo injectPresenterTrainingVideo(PresenterTrainingVideo instance25) {
+      PresenterTrainingVideo_MembersInjector.injectTrainingService(instance25, provideTrainingServiceProvider.get());
       return instance25;
     }
 
-    private PresenterTeammateSearch injectPresenterTeammateSearch(
-        PresenterTeammateSearch instance26) {
-      PresenterTeammateSearch_MembersInjector.injectTeammateService(instance26, provideTeammateServiceProvider.get());
+    private PresenterTeammate injectPresenterTeammate(PresenterTeammate instance26) {
+      PresenterTeammate_MembersInjector.injectTeammateService(instance26, provideTeammateServiceProvider.get());
       return instance26;
     }
 
-    private PresenterTeammateInvite injectPresenterTeammateInvite(
-        PresenterTeammateInvite instance27) {
-      PresenterTeammateInvite_MembersInjector.injectTeammateService(instance27, provideTeammateServiceProvider.get());
+    private PresenterTeammateSearch injectPresenterTeammateSearch(
+        PresenterTeammateSearch instance27) {
+      PresenterTeammateSearch_MembersInjector.injectTeammateService(instance27, provideTeammateServiceProvider.get());
       return instance27;
     }
 
-    private PresenterTeammateInviteRequest injectPresenterTeammateInviteRequest(
-        PresenterTeammateInviteRequest instance28) {
-      PresenterTeammateInviteRequest_MembersInjector.injectTeammateService(instance28, provideTeammateServiceProvider.get());
+    private PresenterTeammateInvite injectPresenterTeammateInvite(
+        PresenterTeammateInvite instance28) {
+      PresenterTeammateInvite_MembersInjector.injectTeammateService(instance28, provideTeammateServiceProvider.get());
       return instance28;
     }
 
-    private PresenterTeammateCallRequest injectPresenterTeammateCallRequest(
-        PresenterTeammateCallRequest instance29) {
-      PresenterTeammateCallRequest_MembersInjector.injectTeammateService(instance29, provideTeammateServiceProvider.get());
+    private PresenterTeammateInviteRequest injectPresenterTeammateInviteRequest(
+        PresenterTeammateInviteRequest instance29) {
+      PresenterTeammateInviteRequest_MembersInjector.injectTeammateService(instance29, provideTeammateServiceProvider.get());
       return instance29;
     }
 
-    private PresenterNotifications injectPresenterNotifications(PresenterNotifications instance30) {
-      PresenterNotifications_MembersInjector.injectNotifService(instance30, provideNotificationsServiceProvider.get());
+    private PresenterTeammateCallRequest injectPresenterTeammateCallRequest(
+        PresenterTeammateCallRequest instance30) {
+      PresenterTeammateCallRequest_MembersInjector.injectTeammateService(instance30, provideTeammateServiceProvider.get());
       return instance30;
     }
 
-    private RegistrationIntentService injectRegistrationIntentService(
-        RegistrationIntentService instance31) {
-      RegistrationIntentService_MembersInjector.injectNotifService(instance31, provideNotificationsServiceProvider.get());
+    private PresenterNotifications injectPresenterNotifications(PresenterNotifications instance31) {
+      PresenterNotifications_MembersInjector.injectNotifService(instance31, provideNotificationsServiceProvider.get());
       return instance31;
     }
 
-    private PresenterEventsDetails injectPresenterEventsDetails(PresenterEventsDetails instance32) {
-      PresenterEventsDetails_MembersInjector.injectEventService(instance32, provideEventServiceProvider.get());
-      PresenterEventsDetails_MembersInjector.injectResourcesHelper(instance32, provideResourcesHelperProvider.get());
+    private RegistrationIntentService injectRegistrationIntentService(
+        RegistrationIntentService instance32) {
+      RegistrationIntentService_MembersInjector.injectNotifService(instance32, provideNotificationsServiceProvider.get());
       return instance32;
     }
 
-    private PresenterEventsList injectPresenterEventsList(PresenterEventsList instance33) {
-      PresenterEventsList_MembersInjector.injectEventService(instance33, provideEventServiceProvider.get());
-      PresenterEventsList_MembersInjector.injectDaoEventsList(instance33, provideDaoEventsListProvider.get());
-      PresenterEventsList_MembersInjector.injectDaoCountry(instance33, provideDaoCountryProvider.get());
-      PresenterEventsList_MembersInjector.injectSettingsController(instance33, provideSettingsControllerProvider.get());
-      PresenterEventsList_MembersInjector.injectDateFormatter(instance33, dateFormatterProvider.get());
+    private PresenterEventsDetails injectPresenterEventsDetails(PresenterEventsDetails instance33) {
+      PresenterEventsDetails_MembersInjector.injectEventService(instance33, provideEventServiceProvider.get());
+      PresenterEventsDetails_MembersInjector.injectResourcesHelper(instance33, provideResourcesHelperProvider.get());
       return instance33;
     }
 
-    private PresenterEventsTab injectPresenterEventsTab(PresenterEventsTab instance34) {
-      PresenterEventsTab_MembersInjector.injectEventService(instance34, provideEventServiceProvider.get());
-      PresenterEventsTab_MembersInjector.injectDaoCountry(instance34, provideDaoCountryProvider.get());
-      PresenterEventsTab_MembersInjector.injectDaoEventsList(instance34, provideDaoEventsListProvider.get());
-      PresenterEventsTab_MembersInjector.injectSettingsController(instance34, provideSettingsControllerProvider.get());
+    private PresenterEventsList injectPresenterEventsList(PresenterEventsList instance34) {
+      PresenterEventsList_MembersInjector.injectEventService(instance34, provideEventServiceProvider.get());
+      PresenterEventsList_MembersInjector.injectDaoEventsList(instance34, provideDaoEventsListProvider.get());
+      PresenterEventsList_MembersInjector.injectDaoCountry(instance34, provideDaoCountryProvider.get());
+      PresenterEventsList_MembersInjector.injectSettingsController(instance34, provideSettingsControllerProvider.get());
+      PresenterEventsList_MembersInjector.injectDateFormatter(instance34, dateFormatterProvider.get());
       return instance34;
     }
 
-    private SplashActivity injectSplashActivity(SplashActivity instance35) {
-      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance35, supportVectorHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectFontHelper(instance35, fontHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance35, provideResourcesHelperProvider.get());
-      SplashActivity_MembersInjector.injectAccountController(instance35, provideAccountControllerProvider.get());
+    private PresenterEventsTab injectPresenterEventsTab(PresenterEventsTab instance35) {
+      PresenterEventsTab_MembersInjector.injectEventService(instance35, provideEventServiceProvider.get());
+      PresenterEventsTab_MembersInjector.injectDaoCountry(instance35, provideDaoCountryProvider.get());
+      PresenterEventsTab_MembersInjector.injectDaoEventsList(instance35, provideDaoEventsListProvider.get());
+      PresenterEventsTab_MembersInjector.injectSettingsController(instance35, provideSettingsControllerProvider.get());
       return instance35;
     }
 
-    private BaseActivity injectBaseActivity(BaseActivity instance36) {
-      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance36, supportVectorHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectFontHelper(instance36, fontHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance36, provideResourcesHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectAccountController(instance36, provideAccountControllerProvider.get());
+    private SplashActivity injectSplashActivity(SplashActivity instance36) {
+      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance36, supportVectorHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectFontHelper(instance36, fontHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance36, provideResourcesHelperProvider.get());
+      SplashActivity_MembersInjector.injectAccountController(instance36, provideAccountControllerProvider.get());
       return instance36;
     }
 
-    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance37) {
+    private BaseActivity injectBaseActivity(BaseActivity instance37) {
       BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance37, supportVectorHelperProvider.get());
       BasePBLSActivity_MembersInjector.injectFontHelper(instance37, fontHelperProvider.get());
       BasePBLSActivity_MembersInjector.injectResourcesHelper(instance37, provideResourcesHelperProvider.get());
@@ -1588,674 +1592,672 @@ public final class DaggerAppComponent {
       return instance37;
     }
 
-    private LoginActivity injectLoginActivity(LoginActivity instance38) {
-      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance38, supportVectorHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectFontHelper(instance38, fontHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance38, provideResourcesHelperProvider.get());
-      LoginActivity_MembersInjector.injectAccountController(instance38, provideAccountControllerProvider.get());
+    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance38) {
+      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance38, supportVectorHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectFontHelper(instance38, fontHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance38, provideResourcesHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectAccountController(instance38, provideAccountControllerProvider.get());
       return instance38;
     }
 
-    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance39) {
-      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance39, provideResourcesHelperProvider.get());
-      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance39, viewFactoryProvider.get());
-      RVAAccountInfoList_MembersInjector.injectFontHelper(instance39, fontHelperProvider.get());
+    private LoginActivity injectLoginActivity(LoginActivity instance39) {
+      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance39, supportVectorHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectFontHelper(instance39, fontHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance39, provideResourcesHelperProvider.get());
+      LoginActivity_MembersInjector.injectAccountController(instance39, provideAccountControllerProvider.get());
       return instance39;
     }
 
-    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance40) {
-      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance40, viewFactoryProvider.get());
-      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance40, fontHelperProvider.get());
+    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance40) {
+      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance40, provideResourcesHelperProvider.get());
+      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance40, viewFactoryProvider.get());
+      RVAAccountInfoList_MembersInjector.injectFontHelper(instance40, fontHelperProvider.get());
       return instance40;
     }
 
-    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance41) {
-      RVAPastBillingList_MembersInjector.injectDateFormatter(instance41, dateFormatterProvider.get());
-      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance41, provideResourcesHelperProvider.get());
-      RVAPastBillingList_MembersInjector.injectFontHelper(instance41, fontHelperProvider.get());
+    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance41) {
+      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance41, viewFactoryProvider.get());
+      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance41, fontHelperProvider.get());
       return instance41;
     }
 
-    private RVARecognitionBoardList injectRVARecognitionBoardList(
-        RVARecognitionBoardList instance42) {
-      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance42, dateFormatterProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance42, fontHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance42, provideResourcesHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectAccountController(instance42, provideAccountControllerProvider.get());
+    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance42) {
+      RVAPastBillingList_MembersInjector.injectDateFormatter(instance42, dateFormatterProvider.get());
+      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance42, provideResourcesHelperProvider.get());
+      RVAPastBillingList_MembersInjector.injectFontHelper(instance42, fontHelperProvider.get());
       return instance42;
     }
 
-    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance43) {
-      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance43, provideAccountControllerProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance43, fontHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance43, provideResourcesHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance43, viewFactoryProvider.get());
+    private RVARecognitionBoardList injectRVARecognitionBoardList(
+        RVARecognitionBoardList instance43) {
+      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance43, dateFormatterProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance43, fontHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance43, provideResourcesHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectAccountController(instance43, provideAccountControllerProvider.get());
       return instance43;
     }
 
-    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance44) {
-      RVACampaignDetails_MembersInjector.injectFontHelper(instance44, fontHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance44, provideResourcesHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectViewFactory(instance44, viewFactoryProvider.get());
+    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance44) {
+      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance44, provideAccountControllerProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance44, fontHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance44, provideResourcesHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance44, viewFactoryProvider.get());
       return instance44;
     }
 
-    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance45) {
-      RVACampaignTree_MembersInjector.injectMAccountController(instance45, provideAccountControllerProvider.get());
-      RVACampaignTree_MembersInjector.injectMFontHelper(instance45, fontHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance45, provideResourcesHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMViewFactory(instance45, viewFactoryProvider.get());
+    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance45) {
+      RVACampaignDetails_MembersInjector.injectFontHelper(instance45, fontHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance45, provideResourcesHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectViewFactory(instance45, viewFactoryProvider.get());
       return instance45;
     }
 
-    private RVACampaigns injectRVACampaigns(RVACampaigns instance46) {
-      RVACampaigns_MembersInjector.injectMAccountController(instance46, provideAccountControllerProvider.get());
-      RVACampaigns_MembersInjector.injectMViewFactory(instance46, viewFactoryProvider.get());
-      RVACampaigns_MembersInjector.injectMFontHelper(instance46, fontHelperProvider.get());
-      RVACampaigns_MembersInjector.injectMResourcesHelper(instance46, provideResourcesHelperProvider.get());
+    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance46) {
+      RVACampaignTree_MembersInjector.injectMAccountController(instance46, provideAccountControllerProvider.get());
+      RVACampaignTree_MembersInjector.injectMFontHelper(instance46, fontHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance46, provideResourcesHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMViewFactory(instance46, viewFactoryProvider.get());
       return instance46;
     }
 
-    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance47) {
-      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance47, fontHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance47, viewFactoryProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance47, provideResourcesHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMAccountController(instance47, provideAccountControllerProvider.get());
+    private RVACampaigns injectRVACampaigns(RVACampaigns instance47) {
+      RVACampaigns_MembersInjector.injectMAccountController(instance47, provideAccountControllerProvider.get());
+      RVACampaigns_MembersInjector.injectMViewFactory(instance47, viewFactoryProvider.get());
+      RVACampaigns_MembersInjector.injectMFontHelper(instance47, fontHelperProvider.get());
+      RVACampaigns_MembersInjector.injectMResourcesHelper(instance47, provideResourcesHelperProvider.get());
       return instance47;
     }
 
-    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
-        ContactsSwipePagerAdapter instance48) {
-      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance48, provideDaoContactsProvider.get());
+    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance48) {
+      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance48, fontHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance48, viewFactoryProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance48, provideResourcesHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMAccountController(instance48, provideAccountControllerProvider.get());
       return instance48;
     }
 
-    private RVAContactList injectRVAContactList(RVAContactList instance49) {
-      RVAContactList_MembersInjector.injectMResourcesHelper(instance49, provideResourcesHelperProvider.get());
-      RVAContactList_MembersInjector.injectMDateFormatter(instance49, dateFormatterProvider.get());
-      RVAContactList_MembersInjector.injectMViewFactory(instance49, viewFactoryProvider.get());
-      RVAContactList_MembersInjector.injectMDaoEvents(instance49, provideDaoEventsProvider.get());
-      RVAContactList_MembersInjector.injectMDaoCampaign(instance49, provideDaoCampaignProvider.get());
-      RVAContactList_MembersInjector.injectMDaoNotes(instance49, provideDaoNotesProvider.get());
-      RVAContactList_MembersInjector.injectAccountController(instance49, provideAccountControllerProvider.get());
+    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
+        ContactsSwipePagerAdapter instance49) {
+      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance49, provideDaoContactsProvider.get());
       return instance49;
     }
 
-    private RVAContactList.ItemViewHolder injectItemViewHolder(
-        RVAContactList.ItemViewHolder instance50) {
-      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance50, fontHelperProvider.get());
+    private RVAContactList injectRVAContactList(RVAContactList instance50) {
+      RVAContactList_MembersInjector.injectMResourcesHelper(instance50, provideResourcesHelperProvider.get());
+      RVAContactList_MembersInjector.injectMDateFormatter(instance50, dateFormatterProvider.get());
+      RVAContactList_MembersInjector.injectMViewFactory(instance50, viewFactoryProvider.get());
+      RVAContactList_MembersInjector.injectMDaoEvents(instance50, provideDaoEventsProvider.get());
+      RVAContactList_MembersInjector.injectMDaoCampaign(instance50, provideDaoCampaignProvider.get());
+      RVAContactList_MembersInjector.injectMDaoNotes(instance50, provideDaoNotesProvider.get());
+      RVAContactList_MembersInjector.injectAccountController(instance50, provideAccountControllerProvider.get());
       return instance50;
     }
 
-    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance51) {
-      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance51, provideResourcesHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMFontHelper(instance51, fontHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMAccount(instance51, provideAccountControllerProvider.get());
-      RVAContactLogList_MembersInjector.injectMDaoContacts(instance51, provideDaoContactsProvider.get());
-      RVAContactLogList_MembersInjector.injectMViewFactory(instance51, viewFactoryProvider.get());
-      RVAContactLogList_MembersInjector.injectMDateFormatter(instance51, dateFormatterProvider.get());
+    private RVAContactList.ItemViewHolder injectItemViewHolder(
+        RVAContactList.ItemViewHolder instance51) {
+      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance51, fontHelperProvider.get());
       return instance51;
     }
 
-    private RVAEventsList injectRVAEventsList(RVAEventsList instance52) {
-      RVAEventsList_MembersInjector.injectMDateFormatter(instance52, dateFormatterProvider.get());
-      RVAEventsList_MembersInjector.injectMFontHelper(instance52, fontHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMResourcesHelper(instance52, provideResourcesHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMViewFactory(instance52, viewFactoryProvider.get());
+    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance52) {
+      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance52, provideResourcesHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMFontHelper(instance52, fontHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMAccount(instance52, provideAccountControllerProvider.get());
+      RVAContactLogList_MembersInjector.injectMDaoContacts(instance52, provideDaoContactsProvider.get());
+      RVAContactLogList_MembersInjector.injectMViewFactory(instance52, viewFactoryProvider.get());
+      RVAContactLogList_MembersInjector.injectMDateFormatter(instance52, dateFormatterProvider.get());
       return instance52;
     }
 
-    private RVANotesList injectRVANotesList(RVANotesList instance53) {
-      RVANotesList_MembersInjector.injectMFontHelper(instance53, fontHelperProvider.get());
-      RVANotesList_MembersInjector.injectMResourcesHelper(instance53, provideResourcesHelperProvider.get());
-      RVANotesList_MembersInjector.injectMDateFormatter(instance53, dateFormatterProvider.get());
-      RVANotesList_MembersInjector.injectMViewFactory(instance53, viewFactoryProvider.get());
+    private RVAEventsList injectRVAEventsList(RVAEventsList instance53) {
+      RVAEventsList_MembersInjector.injectMDateFormatter(instance53, dateFormatterProvider.get());
+      RVAEventsList_MembersInjector.injectMFontHelper(instance53, fontHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMResourcesHelper(instance53, provideResourcesHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMViewFactory(instance53, viewFactoryProvider.get());
       return instance53;
     }
 
-    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance54) {
-      RCACalendarChooser_MembersInjector.injectMFontHelper(instance54, fontHelperProvider.get());
-      RCACalendarChooser_MembersInjector.injectMViewFactory(instance54, viewFactoryProvider.get());
-      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance54, provideResourcesHelperProvider.get());
+    private RVANotesList injectRVANotesList(RVANotesList instance54) {
+      RVANotesList_MembersInjector.injectMFontHelper(instance54, fontHelperProvider.get());
+      RVANotesList_MembersInjector.injectMResourcesHelper(instance54, provideResourcesHelperProvider.get());
+      RVANotesList_MembersInjector.injectMDateFormatter(instance54, dateFormatterProvider.get());
+      RVANotesList_MembersInjector.injectMViewFactory(instance54, viewFactoryProvider.get());
       return instance54;
     }
 
-    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance55) {
-      RCALanguageChooser_MembersInjector.injectFontHelper(instance55, fontHelperProvider.get());
-      RCALanguageChooser_MembersInjector.injectViewFactory(instance55, viewFactoryProvider.get());
-      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance55, provideResourcesHelperProvider.get());
+    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance55) {
+      RCACalendarChooser_MembersInjector.injectMFontHelper(instance55, fontHelperProvider.get());
+      RCACalendarChooser_MembersInjector.injectMViewFactory(instance55, viewFactoryProvider.get());
+      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance55, provideResourcesHelperProvider.get());
       return instance55;
     }
 
-    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance56) {
-      RVAFilterChooser_MembersInjector.injectAccountController(instance56, provideAccountControllerProvider.get());
-      RVAFilterChooser_MembersInjector.injectMFontHelper(instance56, fontHelperProvider.get());
-      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance56, provideResourcesHelperProvider.get());
+    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance56) {
+      RCALanguageChooser_MembersInjector.injectFontHelper(instance56, fontHelperProvider.get());
+      RCALanguageChooser_MembersInjector.injectViewFactory(instance56, viewFactoryProvider.get());
+      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance56, provideResourcesHelperProvider.get());
       return instance56;
     }
 
-    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance57) {
-      RVAFilterEvents_MembersInjector.injectMFontHelper(instance57, fontHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance57, provideResourcesHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectSettings(instance57, provideSettingsControllerProvider.get());
+    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance57) {
+      RVAFilterChooser_MembersInjector.injectAccountController(instance57, provideAccountControllerProvider.get());
+      RVAFilterChooser_MembersInjector.injectMFontHelper(instance57, fontHelperProvider.get());
+      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance57, provideResourcesHelperProvider.get());
       return instance57;
     }
 
-    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance58) {
-      RVALabelsChooser_MembersInjector.injectMFontHelper(instance58, fontHelperProvider.get());
-      RVALabelsChooser_MembersInjector.injectMViewFactory(instance58, viewFactoryProvider.get());
-      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance58, provideDaoContactsProvider.get());
-      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance58, provideResourcesHelperProvider.get());
+    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance58) {
+      RVAFilterEvents_MembersInjector.injectMFontHelper(instance58, fontHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance58, provideResourcesHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectSettings(instance58, provideSettingsControllerProvider.get());
       return instance58;
     }
 
-    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance59) {
-      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance59, provideAccountControllerProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance59, fontHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance59, provideResourcesHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance59, viewFactoryProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance59, dateFormatterProvider.get());
+    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance59) {
+      RVALabelsChooser_MembersInjector.injectMFontHelper(instance59, fontHelperProvider.get());
+      RVALabelsChooser_MembersInjector.injectMViewFactory(instance59, viewFactoryProvider.get());
+      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance59, provideDaoContactsProvider.get());
+      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance59, provideResourcesHelperProvider.get());
       return instance59;
     }
 
-    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance60) {
-      RVAEventsTree_MembersInjector.injectMAccountController(instance60, provideAccountControllerProvider.get());
-      RVAEventsTree_MembersInjector.injectMFontHelper(instance60, fontHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance60, provideResourcesHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMViewFactory(instance60, viewFactoryProvider.get());
-      RVAEventsTree_MembersInjector.injectDateFormatter(instance60, dateFormatterProvider.get());
+    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance60) {
+      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance60, provideAccountControllerProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance60, fontHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance60, provideResourcesHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance60, viewFactoryProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance60, dateFormatterProvider.get());
       return instance60;
     }
 
-    private RVALeads injectRVALeads(RVALeads instance61) {
-      RVALeads_MembersInjector.injectMAccountController(instance61, provideAccountControllerProvider.get());
-      RVALeads_MembersInjector.injectMFontHelper(instance61, fontHelperProvider.get());
-      RVALeads_MembersInjector.injectMResourcesHelper(instance61, provideResourcesHelperProvider.get());
-      RVALeads_MembersInjector.injectMViewFactory(instance61, viewFactoryProvider.get());
+    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance61) {
+      RVAEventsTree_MembersInjector.injectMAccountController(instance61, provideAccountControllerProvider.get());
+      RVAEventsTree_MembersInjector.injectMFontHelper(instance61, fontHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance61, provideResourcesHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMViewFactory(instance61, viewFactoryProvider.get());
+      RVAEventsTree_MembersInjector.injectDateFormatter(instance61, dateFormatterProvider.get());
       return instance61;
     }
 
-    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance62) {
-      RVAAddNotification_MembersInjector.injectFontHelper(instance62, fontHelperProvider.get());
-      RVAAddNotification_MembersInjector.injectResHelper(instance62, provideResourcesHelperProvider.get());
+    private RVALeads injectRVALeads(RVALeads instance62) {
+      RVALeads_MembersInjector.injectMAccountController(instance62, provideAccountControllerProvider.get());
+      RVALeads_MembersInjector.injectMFontHelper(instance62, fontHelperProvider.get());
+      RVALeads_MembersInjector.injectMResourcesHelper(instance62, provideResourcesHelperProvider.get());
+      RVALeads_MembersInjector.injectMViewFactory(instance62, viewFactoryProvider.get());
       return instance62;
     }
 
-    private RVANotifications injectRVANotifications(RVANotifications instance63) {
-      RVANotifications_MembersInjector.injectMDaoContacts(instance63, provideDaoContactsProvider.get());
-      RVANotifications_MembersInjector.injectMResourcesHelper(instance63, provideResourcesHelperProvider.get());
-      RVANotifications_MembersInjector.injectMDateFormatter(instance63, dateFormatterProvider.get());
-      RVANotifications_MembersInjector.injectMFontHelper(instance63, fontHelperProvider.get());
+    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance63) {
+      RVAAddNotification_MembersInjector.injectFontHelper(instance63, fontHelperProvider.get());
+      RVAAddNotification_MembersInjector.injectResHelper(instance63, provideResourcesHelperProvider.get());
       return instance63;
     }
 
-    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance64) {
-      RVAResourceTree_MembersInjector.injectMAccountController(instance64, provideAccountControllerProvider.get());
-      RVAResourceTree_MembersInjector.injectMFontHelper(instance64, fontHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance64, provideResourcesHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMViewFactory(instance64, viewFactoryProvider.get());
-      RVAResourceTree_MembersInjector.injectDateFormatter(instance64, dateFormatterProvider.get());
+    private RVANotifications injectRVANotifications(RVANotifications instance64) {
+      RVANotifications_MembersInjector.injectMDaoContacts(instance64, provideDaoContactsProvider.get());
+      RVANotifications_MembersInjector.injectMResourcesHelper(instance64, provideResourcesHelperProvider.get());
+      RVANotifications_MembersInjector.injectMDateFormatter(instance64, dateFormatterProvider.get());
+      RVANotifications_MembersInjector.injectMFontHelper(instance64, fontHelperProvider.get());
       return instance64;
     }
 
-    private RCANotificationSettList injectRCANotificationSettList(
-        RCANotificationSettList instance65) {
-      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance65, provideDaoEventsProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance65, provideDaoCampaignProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance65, dateFormatterProvider.get());
-      RCANotificationSettList_MembersInjector.injectMFontHelper(instance65, fontHelperProvider.get());
-      RCANotificationSettList_MembersInjector.injectMViewFactory(instance65, viewFactoryProvider.get());
+    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance65) {
+      RVAResourceTree_MembersInjector.injectMAccountController(instance65, provideAccountControllerProvider.get());
+      RVAResourceTree_MembersInjector.injectMFontHelper(instance65, fontHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance65, provideResourcesHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMViewFactory(instance65, viewFactoryProvider.get());
+      RVAResourceTree_MembersInjector.injectDateFormatter(instance65, dateFormatterProvider.get());
       return instance65;
     }
 
-    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance66) {
-      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance66, provideResourcesHelperProvider.get());
-      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance66, fontHelperProvider.get());
+    private RCANotificationSettList injectRCANotificationSettList(
+        RCANotificationSettList instance66) {
+      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance66, provideDaoEventsProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance66, provideDaoCampaignProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance66, dateFormatterProvider.get());
+      RCANotificationSettList_MembersInjector.injectMFontHelper(instance66, fontHelperProvider.get());
+      RCANotificationSettList_MembersInjector.injectMViewFactory(instance66, viewFactoryProvider.get());
       return instance66;
     }
 
-    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
-        AdapterSpinnerContactMobile instance67) {
-      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance67, provideResourcesHelperProvider.get());
-      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance67, fontHelperProvider.get());
+    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance67) {
+      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance67, provideResourcesHelperProvider.get());
+      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance67, fontHelperProvider.get());
       return instance67;
     }
 
-    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
-        AdapterSpinnerEventCategory instance68) {
-      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance68, provideResourcesHelperProvider.get());
+    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
+        AdapterSpinnerContactMobile instance68) {
+      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance68, provideResourcesHelperProvider.get());
+      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance68, fontHelperProvider.get());
       return instance68;
     }
 
-    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance69) {
-      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance69, provideResourcesHelperProvider.get());
-      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance69, fontHelperProvider.get());
+    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
+        AdapterSpinnerEventCategory instance69) {
+      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance69, provideResourcesHelperProvider.get());
       return instance69;
     }
 
-    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
-        AdapterSpinnerResCategory instance70) {
-      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance70, provideResourcesHelperProvider.get());
+    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance70) {
+      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance70, provideResourcesHelperProvider.get());
+      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance70, fontHelperProvider.get());
       return instance70;
     }
 
-    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance71) {
-      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance71, provideResourcesHelperProvider.get());
+    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
+        AdapterSpinnerResCategory instance71) {
+      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance71, provideResourcesHelperProvider.get());
       return instance71;
     }
 
-    private RVATeammateList injectRVATeammateList(RVATeammateList instance72) {
-      RVATeammateList_MembersInjector.injectFontHelper(instance72, fontHelperProvider.get());
-      RVATeammateList_MembersInjector.injectResourcesHelper(instance72, provideResourcesHelperProvider.get());
-      RVATeammateList_MembersInjector.injectViewFactory(instance72, viewFactoryProvider.get());
+    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance72) {
+      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance72, provideResourcesHelperProvider.get());
       return instance72;
     }
 
-    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance73) {
-      RVATeammateListInvite_MembersInjector.injectFontHelper(instance73, fontHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance73, provideResourcesHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectViewFactory(instance73, viewFactoryProvider.get());
+    private RVATeammateList injectRVATeammateList(RVATeammateList instance73) {
+      RVATeammateList_MembersInjector.injectFontHelper(instance73, fontHelperProvider.get());
+      RVATeammateList_MembersInjector.injectResourcesHelper(instance73, provideResourcesHelperProvider.get());
+      RVATeammateList_MembersInjector.injectViewFactory(instance73, viewFactoryProvider.get());
       return instance73;
     }
 
-    private RVATraining injectRVATraining(RVATraining instance74) {
-      RVATraining_MembersInjector.injectMAccountController(instance74, provideAccountControllerProvider.get());
-      RVATraining_MembersInjector.injectMFontHelper(instance74, fontHelperProvider.get());
-      RVATraining_MembersInjector.injectMResourcesHelper(instance74, provideResourcesHelperProvider.get());
-      RVATraining_MembersInjector.injectMViewFactory(instance74, viewFactoryProvider.get());
+    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance74) {
+      RVATeammateListInvite_MembersInjector.injectFontHelper(instance74, fontHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance74, provideResourcesHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectViewFactory(instance74, viewFactoryProvider.get());
       return instance74;
     }
 
-    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance75) {
-      RVATrainingModule_MembersInjector.injectMAccountController(instance75, provideAccountControllerProvider.get());
-      RVATrainingModule_MembersInjector.injectMFontHelper(instance75, fontHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance75, provideResourcesHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMViewFactory(instance75, viewFactoryProvider.get());
+    private RVATraining injectRVATraining(RVATraining instance75) {
+      RVATraining_MembersInjector.injectMAccountController(instance75, provideAccountControllerProvider.get());
+      RVATraining_MembersInjector.injectMFontHelper(instance75, fontHelperProvider.get());
+      RVATraining_MembersInjector.injectMResourcesHelper(instance75, provideResourcesHelperProvider.get());
+      RVATraining_MembersInjector.injectMViewFactory(instance75, viewFactoryProvider.get());
       return instance75;
     }
 
-    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance76) {
-      BaseDialogActivity_MembersInjector.injectMFontHelper(instance76, fontHelperProvider.get());
-      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance76, provideResourcesHelperProvider.get());
-      BulkImportDialog_MembersInjector.injectViewFactory(instance76, viewFactoryProvider.get());
+    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance76) {
+      RVATrainingModule_MembersInjector.injectMAccountController(instance76, provideAccountControllerProvider.get());
+      RVATrainingModule_MembersInjector.injectMFontHelper(instance76, fontHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance76, provideResourcesHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMViewFactory(instance76, viewFactoryProvider.get());
       return instance76;
     }
 
-    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance77) {
-      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance77, provideResourcesHelperProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserService(instance77, provideUserServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserLumenService(instance77, provideUserLumenServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMAccountController(instance77, provideAccountControllerProvider.get());
-      CreditCardDialog_MembersInjector.injectMDateFormatter(instance77, dateFormatterProvider.get());
-      CreditCardDialog_MembersInjector.injectFontHelper(instance77, fontHelperProvider.get());
+    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance77) {
+      BaseDialogActivity_MembersInjector.injectMFontHelper(instance77, fontHelperProvider.get());
+      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance77, provideResourcesHelperProvider.get());
+      BulkImportDialog_MembersInjector.injectViewFactory(instance77, viewFactoryProvider.get());
       return instance77;
     }
 
-    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance78) {
-      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance78, provideResourcesHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectFontHelper(instance78, fontHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance78, supportVectorHelperProvider.get());
-      AddNotificationDialog_MembersInjector.injectDaoContacts(instance78, provideDaoContactsProvider.get());
+    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance78) {
+      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance78, provideResourcesHelperProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserService(instance78, provideUserServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserLumenService(instance78, provideUserLumenServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMAccountController(instance78, provideAccountControllerProvider.get());
+      CreditCardDialog_MembersInjector.injectMDateFormatter(instance78, dateFormatterProvider.get());
+      CreditCardDialog_MembersInjector.injectFontHelper(instance78, fontHelperProvider.get());
       return instance78;
     }
 
-    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance79) {
+    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance79) {
       FragmentDialogBase_MembersInjector.injectResourcesHelper(instance79, provideResourcesHelperProvider.get());
       FragmentDialogBase_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
       FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance79, supportVectorHelperProvider.get());
-      ComposeMessageDialog_MembersInjector.injectEventService(instance79, provideEventServiceProvider.get());
-      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance79, provideDaoContactsProvider.get());
-      ComposeMessageDialog_MembersInjector.injectAccountController(instance79, provideAccountControllerImplProvider.get());
+      AddNotificationDialog_MembersInjector.injectDaoContacts(instance79, provideDaoContactsProvider.get());
       return instance79;
     }
 
-    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance80) {
-      ContactJourneyDialog_MembersInjector.injectFontHelper(instance80, fontHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectResHelper(instance80, provideResourcesHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance80, provideContactJourneyLumenServiceProvider.get());
-      ContactJourneyDialog_MembersInjector.injectDaoContact(instance80, provideDaoContactsProvider.get());
+    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance80) {
+      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance80, provideResourcesHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectFontHelper(instance80, fontHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance80, supportVectorHelperProvider.get());
+      ComposeMessageDialog_MembersInjector.injectEventService(instance80, provideEventServiceProvider.get());
+      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance80, provideDaoContactsProvider.get());
+      ComposeMessageDialog_MembersInjector.injectAccountController(instance80, provideAccountControllerImplProvider.get());
       return instance80;
     }
 
-    private ContactSharedResourceDialog injectContactSharedResourceDialog(
-        ContactSharedResourceDialog instance81) {
-      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance81, provideResourcesHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance81, provideDaoResourcesProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance81, dateFormatterProvider.get());
+    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance81) {
+      ContactJourneyDialog_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectResHelper(instance81, provideResourcesHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance81, provideContactJourneyLumenServiceProvider.get());
+      ContactJourneyDialog_MembersInjector.injectDaoContact(instance81, provideDaoContactsProvider.get());
       return instance81;
     }
 
-    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance82) {
-      ContactStatusDialog_MembersInjector.injectFontHelper(instance82, fontHelperProvider.get());
-      ContactStatusDialog_MembersInjector.injectDaoContact(instance82, provideDaoContactsProvider.get());
-      ContactStatusDialog_MembersInjector.injectDateFormatter(instance82, dateFormatterProvider.get());
-      ContactStatusDialog_MembersInjector.injectResHelper(instance82, provideResourcesHelperProvider.get());
+    private ContactSharedResourceDialog injectContactSharedResourceDialog(
+        ContactSharedResourceDialog instance82) {
+      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance82, provideResourcesHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance82, fontHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance82, provideDaoResourcesProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance82, dateFormatterProvider.get());
       return instance82;
     }
 
-    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance83) {
-      CreateNewEvent_MembersInjector.injectFontHelper(instance83, fontHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectResHelper(instance83, provideResourcesHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectEventApi(instance83, provideEventServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDaoCountry(instance83, provideDaoCountryProvider.get());
-      CreateNewEvent_MembersInjector.injectUserService(instance83, provideUserServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectUserLumenService(instance83, provideUserLumenServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDateFormatter(instance83, dateFormatterProvider.get());
-      CreateNewEvent_MembersInjector.injectDataApi(instance83, provideDatsaProvider.get());
+    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance83) {
+      ContactStatusDialog_MembersInjector.injectFontHelper(instance83, fontHelperProvider.get());
+      ContactStatusDialog_MembersInjector.injectDaoContact(instance83, provideDaoContactsProvider.get());
+      ContactStatusDialog_MembersInjector.injectDateFormatter(instance83, dateFormatterProvider.get());
+      ContactStatusDialog_MembersInjector.injectResHelper(instance83, provideResourcesHelperProvider.get());
       return instance83;
     }
 
-    private CreateNewResource injectCreateNewResource(CreateNewResource instance84) {
-      CreateNewResource_MembersInjector.injectFontHelper(instance84, fontHelperProvider.get());
-      CreateNewResource_MembersInjector.injectResHelper(instance84, provideResourcesHelperProvider.get());
-      CreateNewResource_MembersInjector.injectDataApi(instance84, provideDatsaProvider.get());
+    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance84) {
+      CreateNewEvent_MembersInjector.injectFontHelper(instance84, fontHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectResHelper(instance84, provideResourcesHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectEventApi(instance84, provideEventServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDaoCountry(instance84, provideDaoCountryProvider.get());
+      CreateNewEvent_MembersInjector.injectUserService(instance84, provideUserServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectUserLumenService(instance84, provideUserLumenServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDateFormatter(instance84, dateFormatterProvider.get());
+      CreateNewEvent_MembersInjector.injectDataApi(instance84, provideDatsaProvider.get());
       return instance84;
     }
 
-    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance85) {
-      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance85, fontHelperProvider.get());
-      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance85, provideResourcesHelperProvider.get());
+    private CreateNewResource injectCreateNewResource(CreateNewResource instance85) {
+      CreateNewResource_MembersInjector.injectFontHelper(instance85, fontHelperProvider.get());
+      CreateNewResource_MembersInjector.injectResHelper(instance85, provideResourcesHelperProvider.get());
+      CreateNewResource_MembersInjector.injectDataApi(instance85, provideDatsaProvider.get());
       return instance85;
     }
 
-    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance86) {
-      PromoDetailsDialog_MembersInjector.injectPromoService(instance86, providePromosContestServiceProvider.get());
-      PromoDetailsDialog_MembersInjector.injectFontHelper(instance86, fontHelperProvider.get());
-      PromoDetailsDialog_MembersInjector.injectResHelper(instance86, provideResourcesHelperProvider.get());
+    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance86) {
+      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance86, fontHelperProvider.get());
+      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance86, provideResourcesHelperProvider.get());
       return instance86;
     }
 
-    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance87) {
-      BasePopup_MembersInjector.injectContext(instance87, context);
-      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance87, provideResourcesHelperProvider.get());
-      ConfirmationDialog_MembersInjector.injectFontHelper(instance87, fontHelperProvider.get());
+    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance87) {
+      PromoDetailsDialog_MembersInjector.injectPromoService(instance87, providePromosContestServiceProvider.get());
+      PromoDetailsDialog_MembersInjector.injectFontHelper(instance87, fontHelperProvider.get());
+      PromoDetailsDialog_MembersInjector.injectResHelper(instance87, provideResourcesHelperProvider.get());
       return instance87;
     }
 
-    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
-        ConfirmationDoNotShowDialog instance88) {
+    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance88) {
       BasePopup_MembersInjector.injectContext(instance88, context);
-      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance88, provideResourcesHelperProvider.get());
-      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance88, provideResourcesHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
       return instance88;
     }
 
-    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
-        ConfirmationFreeC4Dialog instance89) {
+    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
+        ConfirmationDoNotShowDialog instance89) {
       BasePopup_MembersInjector.injectContext(instance89, context);
-      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance89, provideResourcesHelperProvider.get());
-      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance89, fontHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance89, provideResourcesHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance89, fontHelperProvider.get());
       return instance89;
     }
 
-    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance90) {
+    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
+        ConfirmationFreeC4Dialog instance90) {
       BasePopup_MembersInjector.injectContext(instance90, context);
-      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance90, fontHelperProvider.get());
-      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance90, provideResourcesHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance90, provideResourcesHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance90, fontHelperProvider.get());
       return instance90;
     }
 
-    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance91) {
+    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance91) {
       BasePopup_MembersInjector.injectContext(instance91, context);
-      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance91, fontHelperProvider.get());
-      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance91, provideResourcesHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance91, fontHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance91, provideResourcesHelperProvider.get());
       return instance91;
     }
 
-    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
-        ConfirmationPayOfferC3Dialog instance92) {
+    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance92) {
       BasePopup_MembersInjector.injectContext(instance92, context);
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance92, fontHelperProvider.get());
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance92, provideResourcesHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance92, fontHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance92, provideResourcesHelperProvider.get());
       return instance92;
     }
 
-    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
-        ConfirmationPayOfferDialog instance93) {
+    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
+        ConfirmationPayOfferC3Dialog instance93) {
       BasePopup_MembersInjector.injectContext(instance93, context);
-      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance93, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance93, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance93, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance93, provideResourcesHelperProvider.get());
       return instance93;
     }
 
-    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
-        ConfirmationPayOfferOneOptionDialog instance94) {
+    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
+        ConfirmationPayOfferDialog instance94) {
       BasePopup_MembersInjector.injectContext(instance94, context);
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance94, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance94, fontHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance94, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance94, fontHelperProvider.get());
       return instance94;
     }
 
-    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
-        ConfirmationPayTrialDialog instance95) {
+    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
+        ConfirmationPayOfferOneOptionDialog instance95) {
       BasePopup_MembersInjector.injectContext(instance95, context);
-      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance95, provideResourcesHelperProvider.get());
-      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance95, fontHelperProvider.get());
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance95, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance95, fontHelperProvider.get());
       return instance95;
     }
 
-    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
-        ConfirmationUserPayDialog instance96) {
+    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
+        ConfirmationPayTrialDialog instance96) {
       BasePopup_MembersInjector.injectContext(instance96, context);
-      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance96, provideResourcesHelperProvider.get());
-      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance96, fontHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance96, provideResourcesHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance96, fontHelperProvider.get());
       return instance96;
     }
 
-    private ContactImportOptionDialog injectContactImportOptionDialog(
-        ContactImportOptionDialog instance97) {
+    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
+        ConfirmationUserPayDialog instance97) {
       BasePopup_MembersInjector.injectContext(instance97, context);
-      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance97, provideResourcesHelperProvider.get());
-      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance97, fontHelperProvider.get());
+      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance97, provideResourcesHelperProvider.get());
+      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance97, fontHelperProvider.get());
       return instance97;
     }
 
-    private DetailsDialog injectDetailsDialog(DetailsDialog instance98) {
+    private ContactImportOptionDialog injectContactImportOptionDialog(
+        ContactImportOptionDialog instance98) {
       BasePopup_MembersInjector.injectContext(instance98, context);
-      DetailsDialog_MembersInjector.injectMResourcesHelper(instance98, provideResourcesHelperProvider.get());
-      DetailsDialog_MembersInjector.injectFontHelper(instance98, fontHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance98, provideResourcesHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance98, fontHelperProvider.get());
       return instance98;
     }
 
-    private DialogWarning injectDialogWarning(DialogWarning instance99) {
+    private DetailsDialog injectDetailsDialog(DetailsDialog instance99) {
       BasePopup_MembersInjector.injectContext(instance99, context);
-      DialogWarning_MembersInjector.injectMResourcesHelper(instance99, provideResourcesHelperProvider.get());
-      DialogWarning_MembersInjector.injectFontHelper(instance99, fontHelperProvider.get());
+      DetailsDialog_MembersInjector.injectMResourcesHelper(instance99, provideResourcesHelperProvider.get());
+      DetailsDialog_MembersInjector.injectFontHelper(instance99, fontHelperProvider.get());
       return instance99;
     }
 
-    private EditTextDialog injectEditTextDialog(EditTextDialog instance100) {
+    private DialogWarning injectDialogWarning(DialogWarning instance100) {
       BasePopup_MembersInjector.injectContext(instance100, context);
-      EditTextDialog_MembersInjector.injectMResourcesHelper(instance100, provideResourcesHelperProvider.get());
-      EditTextDialog_MembersInjector.injectFontHelper(instance100, fontHelperProvider.get());
+      DialogWarning_MembersInjector.injectMResourcesHelper(instance100, provideResourcesHelperProvider.get());
+      DialogWarning_MembersInjector.injectFontHelper(instance100, fontHelperProvider.get());
       return instance100;
     }
 
-    private EditTextDialogFragment injectEditTextDialogFragment(
-        EditTextDialogFragment instance101) {
-      EditTextDialogFragment_MembersInjector.injectFontHelper(instance101, fontHelperProvider.get());
-      EditTextDialogFragment_MembersInjector.injectResHelper(instance101, provideResourcesHelperProvider.get());
+    private EditTextDialog injectEditTextDialog(EditTextDialog instance101) {
+      BasePopup_MembersInjector.injectContext(instance101, context);
+      EditTextDialog_MembersInjector.injectMResourcesHelper(instance101, provideResourcesHelperProvider.get());
+      EditTextDialog_MembersInjector.injectFontHelper(instance101, fontHelperProvider.get());
       return instance101;
     }
 
-    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance102) {
-      BasePopup_MembersInjector.injectContext(instance102, context);
-      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance102, viewFactoryProvider.get());
-      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance102, provideResourcesHelperProvider.get());
-      PleaseWaitDialog_MembersInjector.injectFontHelper(instance102, fontHelperProvider.get());
+    private EditTextDialogFragment injectEditTextDialogFragment(
+        EditTextDialogFragment instance102) {
+      EditTextDialogFragment_MembersInjector.injectFontHelper(instance102, fontHelperProvider.get());
+      EditTextDialogFragment_MembersInjector.injectResHelper(instance102, provideResourcesHelperProvider.get());
       return instance102;
     }
 
-    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance103) {
-      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance103, provideResourcesHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectFontHelper(instance103, fontHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectContextWrap(instance103, context);
+    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance103) {
+      BasePopup_MembersInjector.injectContext(instance103, context);
+      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance103, viewFactoryProvider.get());
+      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance103, provideResourcesHelperProvider.get());
+      PleaseWaitDialog_MembersInjector.injectFontHelper(instance103, fontHelperProvider.get());
       return instance103;
     }
 
-    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance104) {
-      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance104, provideResourcesHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectFontHelper(instance104, fontHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectContextWrap(instance104, context);
+    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance104) {
+      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance104, provideResourcesHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectFontHelper(instance104, fontHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectContextWrap(instance104, context);
       return instance104;
     }
 
-    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance105) {
-      PopupContactMenu_MembersInjector.injectMFontsHelper(instance105, fontHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance105, provideResourcesHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectWrapContext(instance105, context);
+    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance105) {
+      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance105, provideResourcesHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectFontHelper(instance105, fontHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectContextWrap(instance105, context);
       return instance105;
     }
 
-    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance106) {
-      BasePopup_MembersInjector.injectContext(instance106, context);
-      PopupEventCreated_MembersInjector.injectFontHelper(instance106, fontHelperProvider.get());
+    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance106) {
+      PopupContactMenu_MembersInjector.injectMFontsHelper(instance106, fontHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance106, provideResourcesHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectWrapContext(instance106, context);
       return instance106;
     }
 
-    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance107) {
-      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance107, provideResourcesHelperProvider.get());
-      PopupFilterEvents_MembersInjector.injectSettings(instance107, provideSettingsControllerProvider.get());
+    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance107) {
+      BasePopup_MembersInjector.injectContext(instance107, context);
+      PopupEventCreated_MembersInjector.injectFontHelper(instance107, fontHelperProvider.get());
       return instance107;
     }
 
-    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
-        PopupFilterEventsPickerDialog instance108) {
-      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance108, provideResourcesHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance108, fontHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance108, provideDaoCountryProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance108, provideSettingsControllerProvider.get());
+    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance108) {
+      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance108, provideResourcesHelperProvider.get());
+      PopupFilterEvents_MembersInjector.injectSettings(instance108, provideSettingsControllerProvider.get());
       return instance108;
     }
 
-    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
-        PopupFilterEventsSelector instance109) {
-      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance109, provideResourcesHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance109, fontHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance109, provideDaoCountryProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectSettings(instance109, provideSettingsControllerProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance109, context);
+    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
+        PopupFilterEventsPickerDialog instance109) {
+      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance109, provideResourcesHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance109, fontHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance109, provideDaoCountryProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance109, provideSettingsControllerProvider.get());
       return instance109;
     }
 
-    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
-        PopupFilterEventsZipView instance110) {
-      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance110, provideResourcesHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance110, fontHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance110, provideDaoCountryProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance110, provideSettingsControllerProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance110, context);
-      PopupFilterEventsZipView_MembersInjector.injectSettings(instance110, provideSettingsControllerProvider.get());
+    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
+        PopupFilterEventsSelector instance110) {
+      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance110, provideResourcesHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance110, fontHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance110, provideDaoCountryProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectSettings(instance110, provideSettingsControllerProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance110, context);
       return instance110;
     }
 
-    private PopupImage injectPopupImage(PopupImage instance111) {
-      PopupImage_MembersInjector.injectMViewFactory(instance111, viewFactoryProvider.get());
+    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
+        PopupFilterEventsZipView instance111) {
+      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance111, provideResourcesHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance111, fontHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance111, provideDaoCountryProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance111, provideSettingsControllerProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance111, context);
+      PopupFilterEventsZipView_MembersInjector.injectSettings(instance111, provideSettingsControllerProvider.get());
       return instance111;
     }
 
-    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance112) {
-      PopupSelectLabels_MembersInjector.injectContextWrap(instance112, context);
-      PopupSelectLabels_MembersInjector.injectAccountController(instance112, provideAccountControllerProvider.get());
-      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance112, provideResourcesHelperProvider.get());
-      PopupSelectLabels_MembersInjector.injectDaoContacts(instance112, provideDaoContactsProvider.get());
-      PopupSelectLabels_MembersInjector.injectFontHelper(instance112, fontHelperProvider.get());
+    private PopupImage injectPopupImage(PopupImage instance112) {
+      PopupImage_MembersInjector.injectMViewFactory(instance112, viewFactoryProvider.get());
       return instance112;
     }
 
-    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance113) {
-      BasePopup_MembersInjector.injectContext(instance113, context);
-      PopupSelectPhoto_MembersInjector.injectContextWrap(instance113, context);
-      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance113, provideResourcesHelperProvider.get());
+    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance113) {
+      PopupSelectLabels_MembersInjector.injectContextWrap(instance113, context);
+      PopupSelectLabels_MembersInjector.injectAccountController(instance113, provideAccountControllerProvider.get());
+      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance113, provideResourcesHelperProvider.get());
+      PopupSelectLabels_MembersInjector.injectDaoContacts(instance113, provideDaoContactsProvider.get());
+      PopupSelectLabels_MembersInjector.injectFontHelper(instance113, fontHelperProvider.get());
       return instance113;
     }
 
-    private PopupSendTo injectPopupSendTo(PopupSendTo instance114) {
-      PopupSendTo_MembersInjector.injectMResourcesHelper(instance114, provideResourcesHelperProvider.get());
-      PopupSendTo_MembersInjector.injectFontHelper(instance114, fontHelperProvider.get());
-      PopupSendTo_MembersInjector.injectContextWrap(instance114, context);
+    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance114) {
+      BasePopup_MembersInjector.injectContext(instance114, context);
+      PopupSelectPhoto_MembersInjector.injectContextWrap(instance114, context);
+      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance114, provideResourcesHelperProvider.get());
       return instance114;
     }
 
-    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance115) {
-      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance115, provideResourcesHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectFontHelper(instance115, fontHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectContextWrap(instance115, context);
+    private PopupSendTo injectPopupSendTo(PopupSendTo instance115) {
+      PopupSendTo_MembersInjector.injectMResourcesHelper(instance115, provideResourcesHelperProvider.get());
+      PopupSendTo_MembersInjector.injectFontHelper(instance115, fontHelperProvider.get());
+      PopupSendTo_MembersInjector.injectContextWrap(instance115, context);
       return instance115;
     }
 
-    private PopupSendWith injectPopupSendWith(PopupSendWith instance116) {
-      PopupSendWith_MembersInjector.injectMResourcesHelper(instance116, provideResourcesHelperProvider.get());
-      PopupSendWith_MembersInjector.injectContextWrap(instance116, context);
-      PopupSendWith_MembersInjector.injectFontHelper(instance116, fontHelperProvider.get());
+    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance116) {
+      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance116, provideResourcesHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectFontHelper(instance116, fontHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectContextWrap(instance116, context);
       return instance116;
     }
 
-    private PopupSortContact injectPopupSortContact(PopupSortContact instance117) {
-      PopupSortContact_MembersInjector.injectSettings(instance117, provideSettingsControllerProvider.get());
-      PopupSortContact_MembersInjector.injectResourcesHelper(instance117, provideResourcesHelperProvider.get());
+    private PopupSendWith injectPopupSendWith(PopupSendWith instance117) {
+      PopupSendWith_MembersInjector.injectMResourcesHelper(instance117, provideResourcesHelperProvider.get());
+      PopupSendWith_MembersInjector.injectContextWrap(instance117, context);
+      PopupSendWith_MembersInjector.injectFontHelper(instance117, fontHelperProvider.get());
       return instance117;
     }
 
-    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance118) {
-      FragmentAuthBase_MembersInjector.injectFontHelper(instance118, fontHelperProvider.get());
-      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance118, provideResourcesHelperProvider.get());
+    private PopupSortContact injectPopupSortContact(PopupSortContact instance118) {
+      PopupSortContact_MembersInjector.injectSettings(instance118, provideSettingsControllerProvider.get());
+      PopupSortContact_MembersInjector.injectResourcesHelper(instance118, provideResourcesHelperProvider.get());
       return instance118;
     }
 
-    private FragmentBase injectFragmentBase(FragmentBase instance119) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance119, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance119, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance119, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance119, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance119, provideAccountControllerProvider.get());
+    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance119) {
+      FragmentAuthBase_MembersInjector.injectFontHelper(instance119, fontHelperProvider.get());
+      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance119, provideResourcesHelperProvider.get());
       return instance119;
     }
 
-    private FragmentCalendarTabNew injectFragmentCalendarTabNew(
-        FragmentCalendarTabNew instance120) {
+    private FragmentBase injectFragmentBase(FragmentBase instance120) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance120, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance120, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance120, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance120, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance120, provideAccountControllerProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance120, provideDaoEventsListProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance120, provideSettingsControllerProvider.get());
       return instance120;
     }
 
-    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance121) {
+    private FragmentCalendarTabNew injectFragmentCalendarTabNew(
+        FragmentCalendarTabNew instance121) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance121, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance121, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance121, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance121, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance121, provideAccountControllerProvider.get());
-      FragmentEventsTab_MembersInjector.injectSettingsController(instance121, provideSettingsControllerProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance121, provideDaoEventsListProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance121, provideSettingsControllerProvider.get());
       return instance121;
     }
 
-    private FragmentResources injectFragmentResources(FragmentResources instance122) {
+    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance122) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance122, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance122, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance122, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance122, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance122, provideAccountControllerProvider.get());
-      FragmentResources_MembersInjector.injectMAccount(instance122, provideAccountControllerProvider.get());
+      FragmentEventsTab_MembersInjector.injectSettingsController(instance122, provideSettingsControllerProvider.get());
       return instance122;
     }
 
-    private FragmentTraining injectFragmentTraining(FragmentTraining instance123) {
+    private FragmentResources injectFragmentResources(FragmentResources instance123) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance123, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance123, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance123, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance123, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance123, provideAccountControllerProvider.get());
+      FragmentResources_MembersInjector.injectMAccount(instance123, provideAccountControllerProvider.get());
       return instance123;
     }
 
-    private FragmentTrainingModules injectFragmentTrainingModules(
-        FragmentTrainingModules instance124) {
+    private FragmentTraining injectFragmentTraining(FragmentTraining instance124) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance124, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance124, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance124, supportVectorHelperProvider.get());
@@ -2264,43 +2266,53 @@ public final class DaggerAppComponent {
       return instance124;
     }
 
-    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance125) {
-      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance125, fontHelperProvider.get());
-      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance125, provideResourcesHelperProvider.get());
+    private FragmentTrainingModules injectFragmentTrainingModules(
+        FragmentTrainingModules instance125) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance125, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance125, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance125, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance125, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance125, provideAccountControllerProvider.get());
       return instance125;
     }
 
-    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance126) {
-      ItemContactPhone_MembersInjector.injectResourcesHelper(instance126, provideResourcesHelperProvider.get());
-      ItemContactPhone_MembersInjector.injectFontHelper(instance126, fontHelperProvider.get());
+    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance126) {
+      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance126, fontHelperProvider.get());
+      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance126, provideResourcesHelperProvider.get());
       return instance126;
     }
 
-    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance127) {
-      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance127, provideResourcesHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance127, fontHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance127, provideDaoCountryProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance127, provideAccountControllerProvider.get());
+    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance127) {
+      ItemContactPhone_MembersInjector.injectResourcesHelper(instance127, provideResourcesHelperProvider.get());
+      ItemContactPhone_MembersInjector.injectFontHelper(instance127, fontHelperProvider.get());
       return instance127;
     }
 
-    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance128) {
-      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance128, fontHelperProvider.get());
-      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance128, provideResourcesHelperProvider.get());
+    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance128) {
+      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance128, provideResourcesHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance128, fontHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance128, provideDaoCountryProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance128, provideAccountControllerProvider.get());
       return instance128;
     }
 
-    private PaymentSelector injectPaymentSelector(PaymentSelector instance129) {
-      PaymentSelector_MembersInjector.injectResourcesHelper(instance129, provideResourcesHelperProvider.get());
-      PaymentSelector_MembersInjector.injectFontHelper(instance129, fontHelperProvider.get());
+    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance129) {
+      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance129, fontHelperProvider.get());
+      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance129, provideResourcesHelperProvider.get());
       return instance129;
     }
 
-    private BaseWizardView injectBaseWizardView(BaseWizardView instance130) {
-      BaseWizardView_MembersInjector.injectResourcesHelper(instance130, provideResourcesHelperProvider.get());
-      BaseWizardView_MembersInjector.injectFontHelper(instance130, fontHelperProvider.get());
-      BaseWizardView_MembersInjector.injectAccountController(instance130, provideAccountControllerProvider.get());
+    private PaymentSelector injectPaymentSelector(PaymentSelector instance130) {
+      PaymentSelector_MembersInjector.injectResourcesHelper(instance130, provideResourcesHelperProvider.get());
+      PaymentSelector_MembersInjector.injectFontHelper(instance130, fontHelperProvider.get());
       return instance130;
+    }
+
+    private BaseWizardView injectBaseWizardView(BaseWizardView instance131) {
+      BaseWizardView_MembersInjector.injectResourcesHelper(instance131, provideResourcesHelperProvider.get());
+      BaseWizardView_MembersInjector.injectFontHelper(instance131, fontHelperProvider.get());
+      BaseWizardView_MembersInjector.injectAccountController(instance131, provideAccountControllerProvider.get());
+      return instance131;
     }
   }
 }
