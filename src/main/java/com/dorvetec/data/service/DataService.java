@@ -5,6 +5,14 @@ import com.dorvetec.data.dao.iDao.IDaoCampaign;
 import com.dorvetec.data.dao.iDao.IDaoResources;
 import com.dorvetec.data.network.observable.IDataApi;
 import com.dorvetec.data.service.iService.IDataService;
+import com.dorvetec.model.entries.contactRealm;
+import com.dorvetec.model.response.resources.ResponseResource;
+import com.dorvetec.model.response.resources.ResponseResourceShare;
+import com.dorvetec.model.response.resources.ResponseResources;
+
+import io.realm.Realm;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * IDataService over IDataApi; what the server returns is kept through the resources and campaign
@@ -23,5 +31,41 @@ public class DataService implements IDataService {
         this.dataApi = dataApi;
         this.daoResources = daoResources;
         this.daoCampaign = daoCampaign;
+    }
+
+    @Override
+    public Observable<ResponseResources> getResources() {
+        return dataApi.getResources(userId())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(response -> {
+                    if (response.getStatus()) daoResources.saveResources(response);
+                });
+    }
+
+    @Override
+    public Observable<ResponseResource> createResource(String name, long categoryId, String url, String text) {
+        return dataApi.createResource(userId(), name, categoryId, url, text)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(response -> {
+                    if (response.getStatus()) daoResources.saveResource(response.getResource());
+                });
+    }
+
+    @Override
+    public Observable<ResponseResourceShare> sendResource(long resourceId, long contactInternalId, int via) {
+        long contactId;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            contactRealm contact = realm.where(contactRealm.class).equalTo("internalId", contactInternalId).findFirst();
+            contactId = contact == null ? 0 : contact.getId();
+        }
+        return dataApi.sendResource(resourceId, userId(), contactId, via)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(response -> {
+                    if (response.getStatus()) daoResources.saveShare(response.getShare());
+                });
+    }
+
+    private String userId() {
+        return accountController.getAccount().getUserId();
     }
 }

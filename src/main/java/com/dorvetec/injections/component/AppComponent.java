@@ -18,6 +18,7 @@ import com.dorvetec.presentation.presenter.contacts.PresenterContactDetailsTab;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactEventsTab;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactList;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactNotesTab;
+import com.dorvetec.presentation.presenter.resources.PresenterResources;
 import com.dorvetec.presentation.presenter.training.PresenterTraining;
 import com.dorvetec.presentation.presenter.training.PresenterTrainingModule;
 import com.dorvetec.presentation.presenter.training.PresenterTrainingVideo;
@@ -164,6 +165,8 @@ public interface AppComponent {
     void inject(PresenterContactNotesTab target);
 
     void inject(PresenterTraining target);
+
+    void inject(PresenterResources target);
 
     void inject(PresenterTrainingModule target);
 

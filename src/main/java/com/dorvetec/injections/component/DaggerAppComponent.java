@@ -90,6 +90,8 @@ import com.dorvetec.presentation.presenter.events.PresenterEventsList;
 import com.dorvetec.presentation.presenter.events.PresenterEventsList_MembersInjector;
 import com.dorvetec.presentation.presenter.events.PresenterEventsTab;
 import com.dorvetec.presentation.presenter.events.PresenterEventsTab_MembersInjector;
+import com.dorvetec.presentation.presenter.resources.PresenterResources;
+import com.dorvetec.presentation.presenter.resources.PresenterResources_MembersInjector;
 import com.dorvetec.presentation.presenter.training.PresenterTraining;
 import com.dorvetec.presentation.presenter.training.PresenterTrainingModule;
 import com.dorvetec.presentation.presenter.training.PresenterTrainingModule_MembersInjector;
@@ -672,6 +674,11 @@ public final class DaggerAppComponent {
     @Override
     public void inject(PresenterTraining target) {
       injectPresenterTraining(target);
+    }
+
+    @Override
+    public void inject(PresenterResources target) {
+      injectPresenterResources(target);
     }
 
     @Override
@@ -1284,57 +1291,56 @@ public final class DaggerAppComponent {
       return instance11;
     }
 
-    private PresenterTrainingModule injectPresenterTrainingModule(
-        PresenterTrainingModule instance12) {
-      PresenterTrainingModule_MembersInjector.injectTrainingService(instance12, provideTrainingServiceProvider.get());
+    private PresenterResources injectPresenterResources(PresenterResources instance12) {
+      PresenterResources_MembersInjector.injectDataService(instance12, provideDatsaProvider.get());
+      PresenterResources_MembersInjector.injectDaoResources(instance12, provideDaoResourcesProvider.get());
+      PresenterResources_MembersInjector.injectDaoContacts(instance12, provideDaoContactsProvider.get());
       return instance12;
     }
 
-    private PresenterTrainingVideo injectPresenterTrainingVideo(PresenterTrainingVideo instance13) {
-      PresenterTrainingVideo_MembersInjector.injectTrainingService(instance13, provideTrainingServiceProvider.get());
+    private PresenterTrainingModule injectPresenterTrainingModule(
+        PresenterTrainingModule instance13) {
+      PresenterTrainingModule_MembersInjector.injectTrainingService(instance13, provideTrainingServiceProvider.get());
       return instance13;
     }
 
-    private PresenterEventsDetails injectPresenterEventsDetails(PresenterEventsDetails instance14) {
-      PresenterEventsDetails_MembersInjector.injectEventService(instance14, provideEventServiceProvider.get());
-      PresenterEventsDetails_MembersInjector.injectResourcesHelper(instance14, provideResourcesHelperProvider.get());
+    private PresenterTrainingVideo injectPresenterTrainingVideo(PresenterTrainingVideo instance14) {
+      PresenterTrainingVideo_MembersInjector.injectTrainingService(instance14, provideTrainingServiceProvider.get());
       return instance14;
     }
 
-    private PresenterEventsList injectPresenterEventsList(PresenterEventsList instance15) {
-      PresenterEventsList_MembersInjector.injectEventService(instance15, provideEventServiceProvider.get());
-      PresenterEventsList_MembersInjector.injectDaoEventsList(instance15, provideDaoEventsListProvider.get());
-      PresenterEventsList_MembersInjector.injectDaoCountry(instance15, provideDaoCountryProvider.get());
-      PresenterEventsList_MembersInjector.injectSettingsController(instance15, provideSettingsControllerProvider.get());
-      PresenterEventsList_MembersInjector.injectDateFormatter(instance15, dateFormatterProvider.get());
+    private PresenterEventsDetails injectPresenterEventsDetails(PresenterEventsDetails instance15) {
+      PresenterEventsDetails_MembersInjector.injectEventService(instance15, provideEventServiceProvider.get());
+      PresenterEventsDetails_MembersInjector.injectResourcesHelper(instance15, provideResourcesHelperProvider.get());
       return instance15;
     }
 
-    private PresenterEventsTab injectPresenterEventsTab(PresenterEventsTab instance16) {
-      PresenterEventsTab_MembersInjector.injectEventService(instance16, provideEventServiceProvider.get());
-      PresenterEventsTab_MembersInjector.injectDaoCountry(instance16, provideDaoCountryProvider.get());
-      PresenterEventsTab_MembersInjector.injectDaoEventsList(instance16, provideDaoEventsListProvider.get());
-      PresenterEventsTab_MembersInjector.injectSettingsController(instance16, provideSettingsControllerProvider.get());
+    private PresenterEventsList injectPresenterEventsList(PresenterEventsList instance16) {
+      PresenterEventsList_MembersInjector.injectEventService(instance16, provideEventServiceProvider.get());
+      PresenterEventsList_MembersInjector.injectDaoEventsList(instance16, provideDaoEventsListProvider.get());
+      PresenterEventsList_MembersInjector.injectDaoCountry(instance16, provideDaoCountryProvider.get());
+      PresenterEventsList_MembersInjector.injectSettingsController(instance16, provideSettingsControllerProvider.get());
+      PresenterEventsList_MembersInjector.injectDateFormatter(instance16, dateFormatterProvider.get());
       return instance16;
     }
 
-    private SplashActivity injectSplashActivity(SplashActivity instance17) {
-      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance17, supportVectorHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectFontHelper(instance17, fontHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance17, provideResourcesHelperProvider.get());
-      SplashActivity_MembersInjector.injectAccountController(instance17, provideAccountControllerProvider.get());
+    private PresenterEventsTab injectPresenterEventsTab(PresenterEventsTab instance17) {
+      PresenterEventsTab_MembersInjector.injectEventService(instance17, provideEventServiceProvider.get());
+      PresenterEventsTab_MembersInjector.injectDaoCountry(instance17, provideDaoCountryProvider.get());
+      PresenterEventsTab_MembersInjector.injectDaoEventsList(instance17, provideDaoEventsListProvider.get());
+      PresenterEventsTab_MembersInjector.injectSettingsController(instance17, provideSettingsControllerProvider.get());
       return instance17;
     }
 
-    private BaseActivity injectBaseActivity(BaseActivity instance18) {
-      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance18, supportVectorHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectFontHelper(instance18, fontHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance18, provideResourcesHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectAccountController(instance18, provideAccountControllerProvider.get());
+    private SplashActivity injectSplashActivity(SplashActivity instance18) {
+      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance18, supportVectorHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectFontHelper(instance18, fontHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance18, provideResourcesHelperProvider.get());
+      SplashActivity_MembersInjector.injectAccountController(instance18, provideAccountControllerProvider.get());
       return instance18;
     }
 
-    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance19) {
+    private BaseActivity injectBaseActivity(BaseActivity instance19) {
       BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance19, supportVectorHelperProvider.get());
       BasePBLSActivity_MembersInjector.injectFontHelper(instance19, fontHelperProvider.get());
       BasePBLSActivity_MembersInjector.injectResourcesHelper(instance19, provideResourcesHelperProvider.get());
@@ -1342,673 +1348,671 @@ public final class DaggerAppComponent {
       return instance19;
     }
 
-    private LoginActivity injectLoginActivity(LoginActivity instance20) {
-      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance20, supportVectorHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectFontHelper(instance20, fontHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance20, provideResourcesHelperProvider.get());
-      LoginActivity_MembersInjector.injectAccountController(instance20, provideAccountControllerProvider.get());
+    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance20) {
+      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance20, supportVectorHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectFontHelper(instance20, fontHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance20, provideResourcesHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectAccountController(instance20, provideAccountControllerProvider.get());
       return instance20;
     }
 
-    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance21) {
-      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance21, provideResourcesHelperProvider.get());
-      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance21, viewFactoryProvider.get());
-      RVAAccountInfoList_MembersInjector.injectFontHelper(instance21, fontHelperProvider.get());
+    private LoginActivity injectLoginActivity(LoginActivity instance21) {
+      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance21, supportVectorHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectFontHelper(instance21, fontHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance21, provideResourcesHelperProvider.get());
+      LoginActivity_MembersInjector.injectAccountController(instance21, provideAccountControllerProvider.get());
       return instance21;
     }
 
-    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance22) {
-      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance22, viewFactoryProvider.get());
-      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance22, fontHelperProvider.get());
+    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance22) {
+      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance22, provideResourcesHelperProvider.get());
+      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance22, viewFactoryProvider.get());
+      RVAAccountInfoList_MembersInjector.injectFontHelper(instance22, fontHelperProvider.get());
       return instance22;
     }
 
-    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance23) {
-      RVAPastBillingList_MembersInjector.injectDateFormatter(instance23, dateFormatterProvider.get());
-      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance23, provideResourcesHelperProvider.get());
-      RVAPastBillingList_MembersInjector.injectFontHelper(instance23, fontHelperProvider.get());
+    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance23) {
+      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance23, viewFactoryProvider.get());
+      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance23, fontHelperProvider.get());
       return instance23;
     }
 
-    private RVARecognitionBoardList injectRVARecognitionBoardList(
-        RVARecognitionBoardList instance24) {
-      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance24, dateFormatterProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance24, fontHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance24, provideResourcesHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectAccountController(instance24, provideAccountControllerProvider.get());
+    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance24) {
+      RVAPastBillingList_MembersInjector.injectDateFormatter(instance24, dateFormatterProvider.get());
+      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance24, provideResourcesHelperProvider.get());
+      RVAPastBillingList_MembersInjector.injectFontHelper(instance24, fontHelperProvider.get());
       return instance24;
     }
 
-    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance25) {
-      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance25, provideAccountControllerProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance25, fontHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance25, provideResourcesHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance25, viewFactoryProvider.get());
+    private RVARecognitionBoardList injectRVARecognitionBoardList(
+        RVARecognitionBoardList instance25) {
+      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance25, dateFormatterProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance25, fontHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance25, provideResourcesHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectAccountController(instance25, provideAccountControllerProvider.get());
       return instance25;
     }
 
-    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance26) {
-      RVACampaignDetails_MembersInjector.injectFontHelper(instance26, fontHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance26, provideResourcesHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectViewFactory(instance26, viewFactoryProvider.get());
+    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance26) {
+      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance26, provideAccountControllerProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance26, fontHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance26, provideResourcesHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance26, viewFactoryProvider.get());
       return instance26;
     }
 
-    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance27) {
-      RVACampaignTree_MembersInjector.injectMAccountController(instance27, provideAccountControllerProvider.get());
-      RVACampaignTree_MembersInjector.injectMFontHelper(instance27, fontHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance27, provideResourcesHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMViewFactory(instance27, viewFactoryProvider.get());
+    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance27) {
+      RVACampaignDetails_MembersInjector.injectFontHelper(instance27, fontHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance27, provideResourcesHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectViewFactory(instance27, viewFactoryProvider.get());
       return instance27;
     }
 
-    private RVACampaigns injectRVACampaigns(RVACampaigns instance28) {
-      RVACampaigns_MembersInjector.injectMAccountController(instance28, provideAccountControllerProvider.get());
-      RVACampaigns_MembersInjector.injectMViewFactory(instance28, viewFactoryProvider.get());
-      RVACampaigns_MembersInjector.injectMFontHelper(instance28, fontHelperProvider.get());
-      RVACampaigns_MembersInjector.injectMResourcesHelper(instance28, provideResourcesHelperProvider.get());
+    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance28) {
+      RVACampaignTree_MembersInjector.injectMAccountController(instance28, provideAccountControllerProvider.get());
+      RVACampaignTree_MembersInjector.injectMFontHelper(instance28, fontHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance28, provideResourcesHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMViewFactory(instance28, viewFactoryProvider.get());
       return instance28;
     }
 
-    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance29) {
-      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance29, fontHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance29, viewFactoryProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance29, provideResourcesHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMAccountController(instance29, provideAccountControllerProvider.get());
+    private RVACampaigns injectRVACampaigns(RVACampaigns instance29) {
+      RVACampaigns_MembersInjector.injectMAccountController(instance29, provideAccountControllerProvider.get());
+      RVACampaigns_MembersInjector.injectMViewFactory(instance29, viewFactoryProvider.get());
+      RVACampaigns_MembersInjector.injectMFontHelper(instance29, fontHelperProvider.get());
+      RVACampaigns_MembersInjector.injectMResourcesHelper(instance29, provideResourcesHelperProvider.get());
       return instance29;
     }
 
-    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
-        ContactsSwipePagerAdapter instance30) {
-      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance30, provideDaoContactsProvider.get());
+    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance30) {
+      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance30, fontHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance30, viewFactoryProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance30, provideResourcesHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMAccountController(instance30, provideAccountControllerProvider.get());
       return instance30;
     }
 
-    private RVAContactList injectRVAContactList(RVAContactList instance31) {
-      RVAContactList_MembersInjector.injectMResourcesHelper(instance31, provideResourcesHelperProvider.get());
-      RVAContactList_MembersInjector.injectMDateFormatter(instance31, dateFormatterProvider.get());
-      RVAContactList_MembersInjector.injectMViewFactory(instance31, viewFactoryProvider.get());
-      RVAContactList_MembersInjector.injectMDaoEvents(instance31, provideDaoEventsProvider.get());
-      RVAContactList_MembersInjector.injectMDaoCampaign(instance31, provideDaoCampaignProvider.get());
-      RVAContactList_MembersInjector.injectMDaoNotes(instance31, provideDaoNotesProvider.get());
-      RVAContactList_MembersInjector.injectAccountController(instance31, provideAccountControllerProvider.get());
+    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
+        ContactsSwipePagerAdapter instance31) {
+      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance31, provideDaoContactsProvider.get());
       return instance31;
     }
 
-    private RVAContactList.ItemViewHolder injectItemViewHolder(
-        RVAContactList.ItemViewHolder instance32) {
-      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance32, fontHelperProvider.get());
+    private RVAContactList injectRVAContactList(RVAContactList instance32) {
+      RVAContactList_MembersInjector.injectMResourcesHelper(instance32, provideResourcesHelperProvider.get());
+      RVAContactList_MembersInjector.injectMDateFormatter(instance32, dateFormatterProvider.get());
+      RVAContactList_MembersInjector.injectMViewFactory(instance32, viewFactoryProvider.get());
+      RVAContactList_MembersInjector.injectMDaoEvents(instance32, provideDaoEventsProvider.get());
+      RVAContactList_MembersInjector.injectMDaoCampaign(instance32, provideDaoCampaignProvider.get());
+      RVAContactList_MembersInjector.injectMDaoNotes(instance32, provideDaoNotesProvider.get());
+      RVAContactList_MembersInjector.injectAccountController(instance32, provideAccountControllerProvider.get());
       return instance32;
     }
 
-    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance33) {
-      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance33, provideResourcesHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMFontHelper(instance33, fontHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMAccount(instance33, provideAccountControllerProvider.get());
-      RVAContactLogList_MembersInjector.injectMDaoContacts(instance33, provideDaoContactsProvider.get());
-      RVAContactLogList_MembersInjector.injectMViewFactory(instance33, viewFactoryProvider.get());
-      RVAContactLogList_MembersInjector.injectMDateFormatter(instance33, dateFormatterProvider.get());
+    private RVAContactList.ItemViewHolder injectItemViewHolder(
+        RVAContactList.ItemViewHolder instance33) {
+      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance33, fontHelperProvider.get());
       return instance33;
     }
 
-    private RVAEventsList injectRVAEventsList(RVAEventsList instance34) {
-      RVAEventsList_MembersInjector.injectMDateFormatter(instance34, dateFormatterProvider.get());
-      RVAEventsList_MembersInjector.injectMFontHelper(instance34, fontHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMResourcesHelper(instance34, provideResourcesHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMViewFactory(instance34, viewFactoryProvider.get());
+    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance34) {
+      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance34, provideResourcesHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMFontHelper(instance34, fontHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMAccount(instance34, provideAccountControllerProvider.get());
+      RVAContactLogList_MembersInjector.injectMDaoContacts(instance34, provideDaoContactsProvider.get());
+      RVAContactLogList_MembersInjector.injectMViewFactory(instance34, viewFactoryProvider.get());
+      RVAContactLogList_MembersInjector.injectMDateFormatter(instance34, dateFormatterProvider.get());
       return instance34;
     }
 
-    private RVANotesList injectRVANotesList(RVANotesList instance35) {
-      RVANotesList_MembersInjector.injectMFontHelper(instance35, fontHelperProvider.get());
-      RVANotesList_MembersInjector.injectMResourcesHelper(instance35, provideResourcesHelperProvider.get());
-      RVANotesList_MembersInjector.injectMDateFormatter(instance35, dateFormatterProvider.get());
-      RVANotesList_MembersInjector.injectMViewFactory(instance35, viewFactoryProvider.get());
+    private RVAEventsList injectRVAEventsList(RVAEventsList instance35) {
+      RVAEventsList_MembersInjector.injectMDateFormatter(instance35, dateFormatterProvider.get());
+      RVAEventsList_MembersInjector.injectMFontHelper(instance35, fontHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMResourcesHelper(instance35, provideResourcesHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMViewFactory(instance35, viewFactoryProvider.get());
       return instance35;
     }
 
-    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance36) {
-      RCACalendarChooser_MembersInjector.injectMFontHelper(instance36, fontHelperProvider.get());
-      RCACalendarChooser_MembersInjector.injectMViewFactory(instance36, viewFactoryProvider.get());
-      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance36, provideResourcesHelperProvider.get());
+    private RVANotesList injectRVANotesList(RVANotesList instance36) {
+      RVANotesList_MembersInjector.injectMFontHelper(instance36, fontHelperProvider.get());
+      RVANotesList_MembersInjector.injectMResourcesHelper(instance36, provideResourcesHelperProvider.get());
+      RVANotesList_MembersInjector.injectMDateFormatter(instance36, dateFormatterProvider.get());
+      RVANotesList_MembersInjector.injectMViewFactory(instance36, viewFactoryProvider.get());
       return instance36;
     }
 
-    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance37) {
-      RCALanguageChooser_MembersInjector.injectFontHelper(instance37, fontHelperProvider.get());
-      RCALanguageChooser_MembersInjector.injectViewFactory(instance37, viewFactoryProvider.get());
-      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance37, provideResourcesHelperProvider.get());
+    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance37) {
+      RCACalendarChooser_MembersInjector.injectMFontHelper(instance37, fontHelperProvider.get());
+      RCACalendarChooser_MembersInjector.injectMViewFactory(instance37, viewFactoryProvider.get());
+      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance37, provideResourcesHelperProvider.get());
       return instance37;
     }
 
-    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance38) {
-      RVAFilterChooser_MembersInjector.injectAccountController(instance38, provideAccountControllerProvider.get());
-      RVAFilterChooser_MembersInjector.injectMFontHelper(instance38, fontHelperProvider.get());
-      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance38, provideResourcesHelperProvider.get());
+    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance38) {
+      RCALanguageChooser_MembersInjector.injectFontHelper(instance38, fontHelperProvider.get());
+      RCALanguageChooser_MembersInjector.injectViewFactory(instance38, viewFactoryProvider.get());
+      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance38, provideResourcesHelperProvider.get());
       return instance38;
     }
 
-    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance39) {
-      RVAFilterEvents_MembersInjector.injectMFontHelper(instance39, fontHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance39, provideResourcesHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectSettings(instance39, provideSettingsControllerProvider.get());
+    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance39) {
+      RVAFilterChooser_MembersInjector.injectAccountController(instance39, provideAccountControllerProvider.get());
+      RVAFilterChooser_MembersInjector.injectMFontHelper(instance39, fontHelperProvider.get());
+      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance39, provideResourcesHelperProvider.get());
       return instance39;
     }
 
-    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance40) {
-      RVALabelsChooser_MembersInjector.injectMFontHelper(instance40, fontHelperProvider.get());
-      RVALabelsChooser_MembersInjector.injectMViewFactory(instance40, viewFactoryProvider.get());
-      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance40, provideDaoContactsProvider.get());
-      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance40, provideResourcesHelperProvider.get());
+    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance40) {
+      RVAFilterEvents_MembersInjector.injectMFontHelper(instance40, fontHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance40, provideResourcesHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectSettings(instance40, provideSettingsControllerProvider.get());
       return instance40;
     }
 
-    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance41) {
-      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance41, provideAccountControllerProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance41, fontHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance41, provideResourcesHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance41, viewFactoryProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance41, dateFormatterProvider.get());
+    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance41) {
+      RVALabelsChooser_MembersInjector.injectMFontHelper(instance41, fontHelperProvider.get());
+      RVALabelsChooser_MembersInjector.injectMViewFactory(instance41, viewFactoryProvider.get());
+      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance41, provideDaoContactsProvider.get());
+      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance41, provideResourcesHelperProvider.get());
       return instance41;
     }
 
-    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance42) {
-      RVAEventsTree_MembersInjector.injectMAccountController(instance42, provideAccountControllerProvider.get());
-      RVAEventsTree_MembersInjector.injectMFontHelper(instance42, fontHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance42, provideResourcesHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMViewFactory(instance42, viewFactoryProvider.get());
-      RVAEventsTree_MembersInjector.injectDateFormatter(instance42, dateFormatterProvider.get());
+    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance42) {
+      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance42, provideAccountControllerProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance42, fontHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance42, provideResourcesHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance42, viewFactoryProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance42, dateFormatterProvider.get());
       return instance42;
     }
 
-    private RVALeads injectRVALeads(RVALeads instance43) {
-      RVALeads_MembersInjector.injectMAccountController(instance43, provideAccountControllerProvider.get());
-      RVALeads_MembersInjector.injectMFontHelper(instance43, fontHelperProvider.get());
-      RVALeads_MembersInjector.injectMResourcesHelper(instance43, provideResourcesHelperProvider.get());
-      RVALeads_MembersInjector.injectMViewFactory(instance43, viewFactoryProvider.get());
+    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance43) {
+      RVAEventsTree_MembersInjector.injectMAccountController(instance43, provideAccountControllerProvider.get());
+      RVAEventsTree_MembersInjector.injectMFontHelper(instance43, fontHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance43, provideResourcesHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMViewFactory(instance43, viewFactoryProvider.get());
+      RVAEventsTree_MembersInjector.injectDateFormatter(instance43, dateFormatterProvider.get());
       return instance43;
     }
 
-    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance44) {
-      RVAAddNotification_MembersInjector.injectFontHelper(instance44, fontHelperProvider.get());
-      RVAAddNotification_MembersInjector.injectResHelper(instance44, provideResourcesHelperProvider.get());
+    private RVALeads injectRVALeads(RVALeads instance44) {
+      RVALeads_MembersInjector.injectMAccountController(instance44, provideAccountControllerProvider.get());
+      RVALeads_MembersInjector.injectMFontHelper(instance44, fontHelperProvider.get());
+      RVALeads_MembersInjector.injectMResourcesHelper(instance44, provideResourcesHelperProvider.get());
+      RVALeads_MembersInjector.injectMViewFactory(instance44, viewFactoryProvider.get());
       return instance44;
     }
 
-    private RVANotifications injectRVANotifications(RVANotifications instance45) {
-      RVANotifications_MembersInjector.injectMDaoContacts(instance45, provideDaoContactsProvider.get());
-      RVANotifications_MembersInjector.injectMResourcesHelper(instance45, provideResourcesHelperProvider.get());
-      RVANotifications_MembersInjector.injectMDateFormatter(instance45, dateFormatterProvider.get());
-      RVANotifications_MembersInjector.injectMFontHelper(instance45, fontHelperProvider.get());
+    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance45) {
+      RVAAddNotification_MembersInjector.injectFontHelper(instance45, fontHelperProvider.get());
+      RVAAddNotification_MembersInjector.injectResHelper(instance45, provideResourcesHelperProvider.get());
       return instance45;
     }
 
-    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance46) {
-      RVAResourceTree_MembersInjector.injectMAccountController(instance46, provideAccountControllerProvider.get());
-      RVAResourceTree_MembersInjector.injectMFontHelper(instance46, fontHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance46, provideResourcesHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMViewFactory(instance46, viewFactoryProvider.get());
-      RVAResourceTree_MembersInjector.injectDateFormatter(instance46, dateFormatterProvider.get());
+    private RVANotifications injectRVANotifications(RVANotifications instance46) {
+      RVANotifications_MembersInjector.injectMDaoContacts(instance46, provideDaoContactsProvider.get());
+      RVANotifications_MembersInjector.injectMResourcesHelper(instance46, provideResourcesHelperProvider.get());
+      RVANotifications_MembersInjector.injectMDateFormatter(instance46, dateFormatterProvider.get());
+      RVANotifications_MembersInjector.injectMFontHelper(instance46, fontHelperProvider.get());
       return instance46;
     }
 
-    private RCANotificationSettList injectRCANotificationSettList(
-        RCANotificationSettList instance47) {
-      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance47, provideDaoEventsProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance47, provideDaoCampaignProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance47, dateFormatterProvider.get());
-      RCANotificationSettList_MembersInjector.injectMFontHelper(instance47, fontHelperProvider.get());
-      RCANotificationSettList_MembersInjector.injectMViewFactory(instance47, viewFactoryProvider.get());
+    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance47) {
+      RVAResourceTree_MembersInjector.injectMAccountController(instance47, provideAccountControllerProvider.get());
+      RVAResourceTree_MembersInjector.injectMFontHelper(instance47, fontHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance47, provideResourcesHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMViewFactory(instance47, viewFactoryProvider.get());
+      RVAResourceTree_MembersInjector.injectDateFormatter(instance47, dateFormatterProvider.get());
       return instance47;
     }
 
-    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance48) {
-      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance48, provideResourcesHelperProvider.get());
-      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance48, fontHelperProvider.get());
+    private RCANotificationSettList injectRCANotificationSettList(
+        RCANotificationSettList instance48) {
+      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance48, provideDaoEventsProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance48, provideDaoCampaignProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance48, dateFormatterProvider.get());
+      RCANotificationSettList_MembersInjector.injectMFontHelper(instance48, fontHelperProvider.get());
+      RCANotificationSettList_MembersInjector.injectMViewFactory(instance48, viewFactoryProvider.get());
       return instance48;
     }
 
-    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
-        AdapterSpinnerContactMobile instance49) {
-      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance49, provideResourcesHelperProvider.get());
-      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance49, fontHelperProvider.get());
+    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance49) {
+      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance49, provideResourcesHelperProvider.get());
+      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance49, fontHelperProvider.get());
       return instance49;
     }
 
-    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
-        AdapterSpinnerEventCategory instance50) {
-      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance50, provideResourcesHelperProvider.get());
+    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
+        AdapterSpinnerContactMobile instance50) {
+      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance50, provideResourcesHelperProvider.get());
+      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance50, fontHelperProvider.get());
       return instance50;
     }
 
-    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance51) {
-      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance51, provideResourcesHelperProvider.get());
-      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance51, fontHelperProvider.get());
+    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
+        AdapterSpinnerEventCategory instance51) {
+      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance51, provideResourcesHelperProvider.get());
       return instance51;
     }
 
-    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
-        AdapterSpinnerResCategory instance52) {
-      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance52, provideResourcesHelperProvider.get());
+    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance52) {
+      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance52, provideResourcesHelperProvider.get());
+      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance52, fontHelperProvider.get());
       return instance52;
     }
 
-    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance53) {
-      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance53, provideResourcesHelperProvider.get());
+    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
+        AdapterSpinnerResCategory instance53) {
+      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance53, provideResourcesHelperProvider.get());
       return instance53;
     }
 
-    private RVATeammateList injectRVATeammateList(RVATeammateList instance54) {
-      RVATeammateList_MembersInjector.injectFontHelper(instance54, fontHelperProvider.get());
-      RVATeammateList_MembersInjector.injectResourcesHelper(instance54, provideResourcesHelperProvider.get());
-      RVATeammateList_MembersInjector.injectViewFactory(instance54, viewFactoryProvider.get());
+    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance54) {
+      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance54, provideResourcesHelperProvider.get());
       return instance54;
     }
 
-    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance55) {
-      RVATeammateListInvite_MembersInjector.injectFontHelper(instance55, fontHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance55, provideResourcesHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectViewFactory(instance55, viewFactoryProvider.get());
+    private RVATeammateList injectRVATeammateList(RVATeammateList instance55) {
+      RVATeammateList_MembersInjector.injectFontHelper(instance55, fontHelperProvider.get());
+      RVATeammateList_MembersInjector.injectResourcesHelper(instance55, provideResourcesHelperProvider.get());
+      RVATeammateList_MembersInjector.injectViewFactory(instance55, viewFactoryProvider.get());
       return instance55;
     }
 
-    private RVATraining injectRVATraining(RVATraining instance56) {
-      RVATraining_MembersInjector.injectMAccountController(instance56, provideAccountControllerProvider.get());
-      RVATraining_MembersInjector.injectMFontHelper(instance56, fontHelperProvider.get());
-      RVATraining_MembersInjector.injectMResourcesHelper(instance56, provideResourcesHelperProvider.get());
-      RVATraining_MembersInjector.injectMViewFactory(instance56, viewFactoryProvider.get());
+    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance56) {
+      RVATeammateListInvite_MembersInjector.injectFontHelper(instance56, fontHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance56, provideResourcesHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectViewFactory(instance56, viewFactoryProvider.get());
       return instance56;
     }
 
-    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance57) {
-      RVATrainingModule_MembersInjector.injectMAccountController(instance57, provideAccountControllerProvider.get());
-      RVATrainingModule_MembersInjector.injectMFontHelper(instance57, fontHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance57, provideResourcesHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMViewFactory(instance57, viewFactoryProvider.get());
+    private RVATraining injectRVATraining(RVATraining instance57) {
+      RVATraining_MembersInjector.injectMAccountController(instance57, provideAccountControllerProvider.get());
+      RVATraining_MembersInjector.injectMFontHelper(instance57, fontHelperProvider.get());
+      RVATraining_MembersInjector.injectMResourcesHelper(instance57, provideResourcesHelperProvider.get());
+      RVATraining_MembersInjector.injectMViewFactory(instance57, viewFactoryProvider.get());
       return instance57;
     }
 
-    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance58) {
-      BaseDialogActivity_MembersInjector.injectMFontHelper(instance58, fontHelperProvider.get());
-      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance58, provideResourcesHelperProvider.get());
-      BulkImportDialog_MembersInjector.injectViewFactory(instance58, viewFactoryProvider.get());
+    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance58) {
+      RVATrainingModule_MembersInjector.injectMAccountController(instance58, provideAccountControllerProvider.get());
+      RVATrainingModule_MembersInjector.injectMFontHelper(instance58, fontHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance58, provideResourcesHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMViewFactory(instance58, viewFactoryProvider.get());
       return instance58;
     }
 
-    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance59) {
-      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance59, provideResourcesHelperProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserService(instance59, provideUserServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserLumenService(instance59, provideUserLumenServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMAccountController(instance59, provideAccountControllerProvider.get());
-      CreditCardDialog_MembersInjector.injectMDateFormatter(instance59, dateFormatterProvider.get());
-      CreditCardDialog_MembersInjector.injectFontHelper(instance59, fontHelperProvider.get());
+    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance59) {
+      BaseDialogActivity_MembersInjector.injectMFontHelper(instance59, fontHelperProvider.get());
+      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance59, provideResourcesHelperProvider.get());
+      BulkImportDialog_MembersInjector.injectViewFactory(instance59, viewFactoryProvider.get());
       return instance59;
     }
 
-    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance60) {
-      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance60, provideResourcesHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectFontHelper(instance60, fontHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance60, supportVectorHelperProvider.get());
-      AddNotificationDialog_MembersInjector.injectDaoContacts(instance60, provideDaoContactsProvider.get());
+    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance60) {
+      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance60, provideResourcesHelperProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserService(instance60, provideUserServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserLumenService(instance60, provideUserLumenServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMAccountController(instance60, provideAccountControllerProvider.get());
+      CreditCardDialog_MembersInjector.injectMDateFormatter(instance60, dateFormatterProvider.get());
+      CreditCardDialog_MembersInjector.injectFontHelper(instance60, fontHelperProvider.get());
       return instance60;
     }
 
-    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance61) {
+    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance61) {
       FragmentDialogBase_MembersInjector.injectResourcesHelper(instance61, provideResourcesHelperProvider.get());
       FragmentDialogBase_MembersInjector.injectFontHelper(instance61, fontHelperProvider.get());
       FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance61, supportVectorHelperProvider.get());
-      ComposeMessageDialog_MembersInjector.injectEventService(instance61, provideEventServiceProvider.get());
-      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance61, provideDaoContactsProvider.get());
-      ComposeMessageDialog_MembersInjector.injectAccountController(instance61, provideAccountControllerImplProvider.get());
+      AddNotificationDialog_MembersInjector.injectDaoContacts(instance61, provideDaoContactsProvider.get());
       return instance61;
     }
 
-    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance62) {
-      ContactJourneyDialog_MembersInjector.injectFontHelper(instance62, fontHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectResHelper(instance62, provideResourcesHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance62, provideContactJourneyLumenServiceProvider.get());
-      ContactJourneyDialog_MembersInjector.injectDaoContact(instance62, provideDaoContactsProvider.get());
+    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance62) {
+      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance62, provideResourcesHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectFontHelper(instance62, fontHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance62, supportVectorHelperProvider.get());
+      ComposeMessageDialog_MembersInjector.injectEventService(instance62, provideEventServiceProvider.get());
+      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance62, provideDaoContactsProvider.get());
+      ComposeMessageDialog_MembersInjector.injectAccountController(instance62, provideAccountControllerImplProvider.get());
       return instance62;
     }
 
-    private ContactSharedResourceDialog injectContactSharedResourceDialog(
-        ContactSharedResourceDialog instance63) {
-      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance63, provideResourcesHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance63, fontHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance63, provideDaoResourcesProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance63, dateFormatterProvider.get());
+    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance63) {
+      ContactJourneyDialog_MembersInjector.injectFontHelper(instance63, fontHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectResHelper(instance63, provideResourcesHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance63, provideContactJourneyLumenServiceProvider.get());
+      ContactJourneyDialog_MembersInjector.injectDaoContact(instance63, provideDaoContactsProvider.get());
       return instance63;
     }
 
-    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance64) {
-      ContactStatusDialog_MembersInjector.injectFontHelper(instance64, fontHelperProvider.get());
-      ContactStatusDialog_MembersInjector.injectDaoContact(instance64, provideDaoContactsProvider.get());
-      ContactStatusDialog_MembersInjector.injectDateFormatter(instance64, dateFormatterProvider.get());
-      ContactStatusDialog_MembersInjector.injectResHelper(instance64, provideResourcesHelperProvider.get());
+    private ContactSharedResourceDialog injectContactSharedResourceDialog(
+        ContactSharedResourceDialog instance64) {
+      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance64, provideResourcesHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance64, fontHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance64, provideDaoResourcesProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance64, dateFormatterProvider.get());
       return instance64;
     }
 
-    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance65) {
-      CreateNewEvent_MembersInjector.injectFontHelper(instance65, fontHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectResHelper(instance65, provideResourcesHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectEventApi(instance65, provideEventServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDaoCountry(instance65, provideDaoCountryProvider.get());
-      CreateNewEvent_MembersInjector.injectUserService(instance65, provideUserServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectUserLumenService(instance65, provideUserLumenServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDateFormatter(instance65, dateFormatterProvider.get());
-      CreateNewEvent_MembersInjector.injectDataApi(instance65, provideDatsaProvider.get());
+    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance65) {
+      ContactStatusDialog_MembersInjector.injectFontHelper(instance65, fontHelperProvider.get());
+      ContactStatusDialog_MembersInjector.injectDaoContact(instance65, provideDaoContactsProvider.get());
+      ContactStatusDialog_MembersInjector.injectDateFormatter(instance65, dateFormatterProvider.get());
+      ContactStatusDialog_MembersInjector.injectResHelper(instance65, provideResourcesHelperProvider.get());
       return instance65;
     }
 
-    private CreateNewResource injectCreateNewResource(CreateNewResource instance66) {
-      CreateNewResource_MembersInjector.injectFontHelper(instance66, fontHelperProvider.get());
-      CreateNewResource_MembersInjector.injectResHelper(instance66, provideResourcesHelperProvider.get());
-      CreateNewResource_MembersInjector.injectDataApi(instance66, provideDatsaProvider.get());
+    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance66) {
+      CreateNewEvent_MembersInjector.injectFontHelper(instance66, fontHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectResHelper(instance66, provideResourcesHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectEventApi(instance66, provideEventServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDaoCountry(instance66, provideDaoCountryProvider.get());
+      CreateNewEvent_MembersInjector.injectUserService(instance66, provideUserServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectUserLumenService(instance66, provideUserLumenServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDateFormatter(instance66, dateFormatterProvider.get());
+      CreateNewEvent_MembersInjector.injectDataApi(instance66, provideDatsaProvider.get());
       return instance66;
     }
 
-    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance67) {
-      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance67, fontHelperProvider.get());
-      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance67, provideResourcesHelperProvider.get());
+    private CreateNewResource injectCreateNewResource(CreateNewResource instance67) {
+      CreateNewResource_MembersInjector.injectFontHelper(instance67, fontHelperProvider.get());
+      CreateNewResource_MembersInjector.injectResHelper(instance67, provideResourcesHelperProvider.get());
+      CreateNewResource_MembersInjector.injectDataApi(instance67, provideDatsaProvider.get());
       return instance67;
     }
 
-    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance68) {
-      PromoDetailsDialog_MembersInjector.injectPromoService(instance68, providePromosContestServiceProvider.get());
-      PromoDetailsDialog_MembersInjector.injectFontHelper(instance68, fontHelperProvider.get());
-      PromoDetailsDialog_MembersInjector.injectResHelper(instance68, provideResourcesHelperProvider.get());
+    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance68) {
+      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance68, fontHelperProvider.get());
+      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance68, provideResourcesHelperProvider.get());
       return instance68;
     }
 
-    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance69) {
-      BasePopup_MembersInjector.injectContext(instance69, context);
-      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance69, provideResourcesHelperProvider.get());
-      ConfirmationDialog_MembersInjector.injectFontHelper(instance69, fontHelperProvider.get());
+    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance69) {
+      PromoDetailsDialog_MembersInjector.injectPromoService(instance69, providePromosContestServiceProvider.get());
+      PromoDetailsDialog_MembersInjector.injectFontHelper(instance69, fontHelperProvider.get());
+      PromoDetailsDialog_MembersInjector.injectResHelper(instance69, provideResourcesHelperProvider.get());
       return instance69;
     }
 
-    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
-        ConfirmationDoNotShowDialog instance70) {
+    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance70) {
       BasePopup_MembersInjector.injectContext(instance70, context);
-      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance70, provideResourcesHelperProvider.get());
-      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance70, fontHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance70, provideResourcesHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectFontHelper(instance70, fontHelperProvider.get());
       return instance70;
     }
 
-    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
-        ConfirmationFreeC4Dialog instance71) {
+    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
+        ConfirmationDoNotShowDialog instance71) {
       BasePopup_MembersInjector.injectContext(instance71, context);
-      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance71, provideResourcesHelperProvider.get());
-      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance71, fontHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance71, provideResourcesHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance71, fontHelperProvider.get());
       return instance71;
     }
 
-    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance72) {
+    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
+        ConfirmationFreeC4Dialog instance72) {
       BasePopup_MembersInjector.injectContext(instance72, context);
-      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance72, fontHelperProvider.get());
-      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance72, provideResourcesHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance72, provideResourcesHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance72, fontHelperProvider.get());
       return instance72;
     }
 
-    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance73) {
+    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance73) {
       BasePopup_MembersInjector.injectContext(instance73, context);
-      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance73, fontHelperProvider.get());
-      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance73, provideResourcesHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance73, fontHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance73, provideResourcesHelperProvider.get());
       return instance73;
     }
 
-    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
-        ConfirmationPayOfferC3Dialog instance74) {
+    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance74) {
       BasePopup_MembersInjector.injectContext(instance74, context);
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance74, fontHelperProvider.get());
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance74, provideResourcesHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance74, fontHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance74, provideResourcesHelperProvider.get());
       return instance74;
     }
 
-    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
-        ConfirmationPayOfferDialog instance75) {
+    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
+        ConfirmationPayOfferC3Dialog instance75) {
       BasePopup_MembersInjector.injectContext(instance75, context);
-      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance75, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance75, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance75, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance75, provideResourcesHelperProvider.get());
       return instance75;
     }
 
-    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
-        ConfirmationPayOfferOneOptionDialog instance76) {
+    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
+        ConfirmationPayOfferDialog instance76) {
       BasePopup_MembersInjector.injectContext(instance76, context);
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance76, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance76, fontHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance76, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance76, fontHelperProvider.get());
       return instance76;
     }
 
-    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
-        ConfirmationPayTrialDialog instance77) {
+    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
+        ConfirmationPayOfferOneOptionDialog instance77) {
       BasePopup_MembersInjector.injectContext(instance77, context);
-      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance77, provideResourcesHelperProvider.get());
-      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance77, fontHelperProvider.get());
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance77, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance77, fontHelperProvider.get());
       return instance77;
     }
 
-    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
-        ConfirmationUserPayDialog instance78) {
+    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
+        ConfirmationPayTrialDialog instance78) {
       BasePopup_MembersInjector.injectContext(instance78, context);
-      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance78, provideResourcesHelperProvider.get());
-      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance78, fontHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance78, provideResourcesHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance78, fontHelperProvider.get());
       return instance78;
     }
 
-    private ContactImportOptionDialog injectContactImportOptionDialog(
-        ContactImportOptionDialog instance79) {
+    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
+        ConfirmationUserPayDialog instance79) {
       BasePopup_MembersInjector.injectContext(instance79, context);
-      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance79, provideResourcesHelperProvider.get());
-      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
+      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance79, provideResourcesHelperProvider.get());
+      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
       return instance79;
     }
 
-    private DetailsDialog injectDetailsDialog(DetailsDialog instance80) {
+    private ContactImportOptionDialog injectContactImportOptionDialog(
+        ContactImportOptionDialog instance80) {
       BasePopup_MembersInjector.injectContext(instance80, context);
-      DetailsDialog_MembersInjector.injectMResourcesHelper(instance80, provideResourcesHelperProvider.get());
-      DetailsDialog_MembersInjector.injectFontHelper(instance80, fontHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance80, provideResourcesHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance80, fontHelperProvider.get());
       return instance80;
     }
 
-    private DialogWarning injectDialogWarning(DialogWarning instance81) {
+    private DetailsDialog injectDetailsDialog(DetailsDialog instance81) {
       BasePopup_MembersInjector.injectContext(instance81, context);
-      DialogWarning_MembersInjector.injectMResourcesHelper(instance81, provideResourcesHelperProvider.get());
-      DialogWarning_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
+      DetailsDialog_MembersInjector.injectMResourcesHelper(instance81, provideResourcesHelperProvider.get());
+      DetailsDialog_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
       return instance81;
     }
 
-    private EditTextDialog injectEditTextDialog(EditTextDialog instance82) {
+    private DialogWarning injectDialogWarning(DialogWarning instance82) {
       BasePopup_MembersInjector.injectContext(instance82, context);
-      EditTextDialog_MembersInjector.injectMResourcesHelper(instance82, provideResourcesHelperProvider.get());
-      EditTextDialog_MembersInjector.injectFontHelper(instance82, fontHelperProvider.get());
+      DialogWarning_MembersInjector.injectMResourcesHelper(instance82, provideResourcesHelperProvider.get());
+      DialogWarning_MembersInjector.injectFontHelper(instance82, fontHelperProvider.get());
       return instance82;
     }
 
-    private EditTextDialogFragment injectEditTextDialogFragment(EditTextDialogFragment instance83) {
-      EditTextDialogFragment_MembersInjector.injectFontHelper(instance83, fontHelperProvider.get());
-      EditTextDialogFragment_MembersInjector.injectResHelper(instance83, provideResourcesHelperProvider.get());
+    private EditTextDialog injectEditTextDialog(EditTextDialog instance83) {
+      BasePopup_MembersInjector.injectContext(instance83, context);
+      EditTextDialog_MembersInjector.injectMResourcesHelper(instance83, provideResourcesHelperProvider.get());
+      EditTextDialog_MembersInjector.injectFontHelper(instance83, fontHelperProvider.get());
       return instance83;
     }
 
-    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance84) {
-      BasePopup_MembersInjector.injectContext(instance84, context);
-      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance84, viewFactoryProvider.get());
-      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance84, provideResourcesHelperProvider.get());
-      PleaseWaitDialog_MembersInjector.injectFontHelper(instance84, fontHelperProvider.get());
+    private EditTextDialogFragment injectEditTextDialogFragment(EditTextDialogFragment instance84) {
+      EditTextDialogFragment_MembersInjector.injectFontHelper(instance84, fontHelperProvider.get());
+      EditTextDialogFragment_MembersInjector.injectResHelper(instance84, provideResourcesHelperProvider.get());
       return instance84;
     }
 
-    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance85) {
-      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance85, provideResourcesHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectFontHelper(instance85, fontHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectContextWrap(instance85, context);
+    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance85) {
+      BasePopup_MembersInjector.injectContext(instance85, context);
+      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance85, viewFactoryProvider.get());
+      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance85, provideResourcesHelperProvider.get());
+      PleaseWaitDialog_MembersInjector.injectFontHelper(instance85, fontHelperProvider.get());
       return instance85;
     }
 
-    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance86) {
-      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance86, provideResourcesHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectFontHelper(instance86, fontHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectContextWrap(instance86, context);
+    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance86) {
+      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance86, provideResourcesHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectFontHelper(instance86, fontHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectContextWrap(instance86, context);
       return instance86;
     }
 
-    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance87) {
-      PopupContactMenu_MembersInjector.injectMFontsHelper(instance87, fontHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance87, provideResourcesHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectWrapContext(instance87, context);
+    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance87) {
+      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance87, provideResourcesHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectFontHelper(instance87, fontHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectContextWrap(instance87, context);
       return instance87;
     }
 
-    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance88) {
-      BasePopup_MembersInjector.injectContext(instance88, context);
-      PopupEventCreated_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
+    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance88) {
+      PopupContactMenu_MembersInjector.injectMFontsHelper(instance88, fontHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance88, provideResourcesHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectWrapContext(instance88, context);
       return instance88;
     }
 
-    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance89) {
-      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance89, provideResourcesHelperProvider.get());
-      PopupFilterEvents_MembersInjector.injectSettings(instance89, provideSettingsControllerProvider.get());
+    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance89) {
+      BasePopup_MembersInjector.injectContext(instance89, context);
+      PopupEventCreated_MembersInjector.injectFontHelper(instance89, fontHelperProvider.get());
       return instance89;
     }
 
-    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
-        PopupFilterEventsPickerDialog instance90) {
-      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance90, provideResourcesHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance90, fontHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance90, provideDaoCountryProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance90, provideSettingsControllerProvider.get());
+    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance90) {
+      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance90, provideResourcesHelperProvider.get());
+      PopupFilterEvents_MembersInjector.injectSettings(instance90, provideSettingsControllerProvider.get());
       return instance90;
     }
 
-    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
-        PopupFilterEventsSelector instance91) {
-      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance91, provideResourcesHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance91, fontHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance91, provideDaoCountryProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectSettings(instance91, provideSettingsControllerProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance91, context);
+    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
+        PopupFilterEventsPickerDialog instance91) {
+      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance91, provideResourcesHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance91, fontHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance91, provideDaoCountryProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance91, provideSettingsControllerProvider.get());
       return instance91;
     }
 
-    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
-        PopupFilterEventsZipView instance92) {
-      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance92, provideResourcesHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance92, fontHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance92, provideDaoCountryProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance92, provideSettingsControllerProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance92, context);
-      PopupFilterEventsZipView_MembersInjector.injectSettings(instance92, provideSettingsControllerProvider.get());
+    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
+        PopupFilterEventsSelector instance92) {
+      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance92, provideResourcesHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance92, fontHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance92, provideDaoCountryProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectSettings(instance92, provideSettingsControllerProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance92, context);
       return instance92;
     }
 
-    private PopupImage injectPopupImage(PopupImage instance93) {
-      PopupImage_MembersInjector.injectMViewFactory(instance93, viewFactoryProvider.get());
+    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
+        PopupFilterEventsZipView instance93) {
+      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance93, provideResourcesHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance93, fontHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance93, provideDaoCountryProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance93, provideSettingsControllerProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance93, context);
+      PopupFilterEventsZipView_MembersInjector.injectSettings(instance93, provideSettingsControllerProvider.get());
       return instance93;
     }
 
-    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance94) {
-      PopupSelectLabels_MembersInjector.injectContextWrap(instance94, context);
-      PopupSelectLabels_MembersInjector.injectAccountController(instance94, provideAccountControllerProvider.get());
-      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance94, provideResourcesHelperProvider.get());
-      PopupSelectLabels_MembersInjector.injectDaoContacts(instance94, provideDaoContactsProvider.get());
-      PopupSelectLabels_MembersInjector.injectFontHelper(instance94, fontHelperProvider.get());
+    private PopupImage injectPopupImage(PopupImage instance94) {
+      PopupImage_MembersInjector.injectMViewFactory(instance94, viewFactoryProvider.get());
       return instance94;
     }
 
-    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance95) {
-      BasePopup_MembersInjector.injectContext(instance95, context);
-      PopupSelectPhoto_MembersInjector.injectContextWrap(instance95, context);
-      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance95, provideResourcesHelperProvider.get());
+    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance95) {
+      PopupSelectLabels_MembersInjector.injectContextWrap(instance95, context);
+      PopupSelectLabels_MembersInjector.injectAccountController(instance95, provideAccountControllerProvider.get());
+      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance95, provideResourcesHelperProvider.get());
+      PopupSelectLabels_MembersInjector.injectDaoContacts(instance95, provideDaoContactsProvider.get());
+      PopupSelectLabels_MembersInjector.injectFontHelper(instance95, fontHelperProvider.get());
       return instance95;
     }
 
-    private PopupSendTo injectPopupSendTo(PopupSendTo instance96) {
-      PopupSendTo_MembersInjector.injectMResourcesHelper(instance96, provideResourcesHelperProvider.get());
-      PopupSendTo_MembersInjector.injectFontHelper(instance96, fontHelperProvider.get());
-      PopupSendTo_MembersInjector.injectContextWrap(instance96, context);
+    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance96) {
+      BasePopup_MembersInjector.injectContext(instance96, context);
+      PopupSelectPhoto_MembersInjector.injectContextWrap(instance96, context);
+      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance96, provideResourcesHelperProvider.get());
       return instance96;
     }
 
-    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance97) {
-      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance97, provideResourcesHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectFontHelper(instance97, fontHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectContextWrap(instance97, context);
+    private PopupSendTo injectPopupSendTo(PopupSendTo instance97) {
+      PopupSendTo_MembersInjector.injectMResourcesHelper(instance97, provideResourcesHelperProvider.get());
+      PopupSendTo_MembersInjector.injectFontHelper(instance97, fontHelperProvider.get());
+      PopupSendTo_MembersInjector.injectContextWrap(instance97, context);
       return instance97;
     }
 
-    private PopupSendWith injectPopupSendWith(PopupSendWith instance98) {
-      PopupSendWith_MembersInjector.injectMResourcesHelper(instance98, provideResourcesHelperProvider.get());
-      PopupSendWith_MembersInjector.injectContextWrap(instance98, context);
-      PopupSendWith_MembersInjector.injectFontHelper(instance98, fontHelperProvider.get());
+    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance98) {
+      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance98, provideResourcesHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectFontHelper(instance98, fontHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectContextWrap(instance98, context);
       return instance98;
     }
 
-    private PopupSortContact injectPopupSortContact(PopupSortContact instance99) {
-      PopupSortContact_MembersInjector.injectSettings(instance99, provideSettingsControllerProvider.get());
-      PopupSortContact_MembersInjector.injectResourcesHelper(instance99, provideResourcesHelperProvider.get());
+    private PopupSendWith injectPopupSendWith(PopupSendWith instance99) {
+      PopupSendWith_MembersInjector.injectMResourcesHelper(instance99, provideResourcesHelperProvider.get());
+      PopupSendWith_MembersInjector.injectContextWrap(instance99, context);
+      PopupSendWith_MembersInjector.injectFontHelper(instance99, fontHelperProvider.get());
       return instance99;
     }
 
-    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance100) {
-      FragmentAuthBase_MembersInjector.injectFontHelper(instance100, fontHelperProvider.get());
-      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance100, provideResourcesHelperProvider.get());
+    private PopupSortContact injectPopupSortContact(PopupSortContact instance100) {
+      PopupSortContact_MembersInjector.injectSettings(instance100, provideSettingsControllerProvider.get());
+      PopupSortContact_MembersInjector.injectResourcesHelper(instance100, provideResourcesHelperProvider.get());
       return instance100;
     }
 
-    private FragmentBase injectFragmentBase(FragmentBase instance101) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance101, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance101, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance101, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance101, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance101, provideAccountControllerProvider.get());
+    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance101) {
+      FragmentAuthBase_MembersInjector.injectFontHelper(instance101, fontHelperProvider.get());
+      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance101, provideResourcesHelperProvider.get());
       return instance101;
     }
 
-    private FragmentCalendarTabNew injectFragmentCalendarTabNew(
-        FragmentCalendarTabNew instance102) {
+    private FragmentBase injectFragmentBase(FragmentBase instance102) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance102, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance102, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance102, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance102, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance102, provideAccountControllerProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance102, provideDaoEventsListProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance102, provideSettingsControllerProvider.get());
       return instance102;
     }
 
-    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance103) {
+    private FragmentCalendarTabNew injectFragmentCalendarTabNew(
+        FragmentCalendarTabNew instance103) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance103, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance103, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance103, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance103, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance103, provideAccountControllerProvider.get());
-      FragmentEventsTab_MembersInjector.injectSettingsController(instance103, provideSettingsControllerProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance103, provideDaoEventsListProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance103, provideSettingsControllerProvider.get());
       return instance103;
     }
 
-    private FragmentResources injectFragmentResources(FragmentResources instance104) {
+    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance104) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance104, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance104, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance104, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance104, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance104, provideAccountControllerProvider.get());
-      FragmentResources_MembersInjector.injectMAccount(instance104, provideAccountControllerProvider.get());
+      FragmentEventsTab_MembersInjector.injectSettingsController(instance104, provideSettingsControllerProvider.get());
       return instance104;
     }
 
-    private FragmentTraining injectFragmentTraining(FragmentTraining instance105) {
+    private FragmentResources injectFragmentResources(FragmentResources instance105) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance105, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance105, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance105, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance105, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance105, provideAccountControllerProvider.get());
+      FragmentResources_MembersInjector.injectMAccount(instance105, provideAccountControllerProvider.get());
       return instance105;
     }
 
-    private FragmentTrainingModules injectFragmentTrainingModules(
-        FragmentTrainingModules instance106) {
+    private FragmentTraining injectFragmentTraining(FragmentTraining instance106) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance106, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance106, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance106, supportVectorHelperProvider.get());
@@ -2017,43 +2021,53 @@ public final class DaggerAppComponent {
       return instance106;
     }
 
-    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance107) {
-      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance107, fontHelperProvider.get());
-      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance107, provideResourcesHelperProvider.get());
+    private FragmentTrainingModules injectFragmentTrainingModules(
+        FragmentTrainingModules instance107) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance107, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance107, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance107, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance107, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance107, provideAccountControllerProvider.get());
       return instance107;
     }
 
-    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance108) {
-      ItemContactPhone_MembersInjector.injectResourcesHelper(instance108, provideResourcesHelperProvider.get());
-      ItemContactPhone_MembersInjector.injectFontHelper(instance108, fontHelperProvider.get());
+    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance108) {
+      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance108, fontHelperProvider.get());
+      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance108, provideResourcesHelperProvider.get());
       return instance108;
     }
 
-    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance109) {
-      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance109, provideResourcesHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance109, fontHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance109, provideDaoCountryProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance109, provideAccountControllerProvider.get());
+    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance109) {
+      ItemContactPhone_MembersInjector.injectResourcesHelper(instance109, provideResourcesHelperProvider.get());
+      ItemContactPhone_MembersInjector.injectFontHelper(instance109, fontHelperProvider.get());
       return instance109;
     }
 
-    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance110) {
-      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance110, fontHelperProvider.get());
-      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance110, provideResourcesHelperProvider.get());
+    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance110) {
+      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance110, provideResourcesHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance110, fontHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance110, provideDaoCountryProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance110, provideAccountControllerProvider.get());
       return instance110;
     }
 
-    private PaymentSelector injectPaymentSelector(PaymentSelector instance111) {
-      PaymentSelector_MembersInjector.injectResourcesHelper(instance111, provideResourcesHelperProvider.get());
-      PaymentSelector_MembersInjector.injectFontHelper(instance111, fontHelperProvider.get());
+    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance111) {
+      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance111, fontHelperProvider.get());
+      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance111, provideResourcesHelperProvider.get());
       return instance111;
     }
 
-    private BaseWizardView injectBaseWizardView(BaseWizardView instance112) {
-      BaseWizardView_MembersInjector.injectResourcesHelper(instance112, provideResourcesHelperProvider.get());
-      BaseWizardView_MembersInjector.injectFontHelper(instance112, fontHelperProvider.get());
-      BaseWizardView_MembersInjector.injectAccountController(instance112, provideAccountControllerProvider.get());
+    private PaymentSelector injectPaymentSelector(PaymentSelector instance112) {
+      PaymentSelector_MembersInjector.injectResourcesHelper(instance112, provideResourcesHelperProvider.get());
+      PaymentSelector_MembersInjector.injectFontHelper(instance112, fontHelperProvider.get());
       return instance112;
+    }
+
+    private BaseWizardView injectBaseWizardView(BaseWizardView instance113) {
+      BaseWizardView_MembersInjector.injectResourcesHelper(instance113, provideResourcesHelperProvider.get());
+      BaseWizardView_MembersInjector.injectFontHelper(instance113, fontHelperProvider.get());
+      BaseWizardView_MembersInjector.injectAccountController(instance113, provideAccountControllerProvider.get());
+      return instance113;
     }
   }
 }

@@ -1,7 +1,21 @@
 package com.dorvetec.data.service.iService;
 
+import com.dorvetec.model.response.resources.ResponseResource;
+import com.dorvetec.model.response.resources.ResponseResourceShare;
+import com.dorvetec.model.response.resources.ResponseResources;
+
+import rx.Observable;
+
 /**
- * The account's data on the app's server: resources, campaigns and their categories.
+ * The account's data on the app's server: resources, campaigns and their categories. What the
+ * server answers is kept in the local store before it is handed on.
  */
 public interface IDataService {
+
+    Observable<ResponseResources> getResources();
+
+    Observable<ResponseResource> createResource(String name, long categoryId, String url, String text);
+
+    /** contactInternalId is the local contact; via 0 e-mail, 1 text, 2 social. */
+    Observable<ResponseResourceShare> sendResource(long resourceId, long contactInternalId, int via);
 }

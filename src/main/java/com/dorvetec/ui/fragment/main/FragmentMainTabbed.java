@@ -18,6 +18,7 @@ import com.dorvetec.ui.activity.BaseActivity;
 import com.dorvetec.ui.fragment.FragmentBase;
 import com.dorvetec.ui.fragment.events.FragmentEventsDetails;
 import com.dorvetec.ui.fragment.events.FragmentEventsTab;
+import com.dorvetec.ui.fragment.interfaces.ISendResource;
 import com.dorvetec.ui.fragment.interfaces.IToolSearch;
 import com.dorvetec.ui.fragment.manager.FragmentRouteSpool;
 import com.dorvetec.ui.fragment.resources.FragmentResourcesTabbedList;
@@ -292,9 +293,19 @@ public class FragmentMainTabbed extends FragmentBase implements IToolSearch {
         show(ibResource, animated);
     }
 
+    /**
+     * The screen on display sends resources to its contact: the resources tab opens with that
+     * contact chosen.
+     */
     @OnClick(R.id.ibResource)
     public void sendResourceClick() {
-        throw new UnsupportedOperationException("placeholder: resources");
+        Fragment child = getCurrentChild();
+        Bundle args = tabArgs(TAB_RESOURCES);
+        if (child instanceof ISendResource && ((ISendResource) child).getContactId() > 0) {
+            args.putLong(CONTACT_ID, ((ISendResource) child).getContactId());
+        }
+        showTab(TAB_RESOURCES, args);
+        addRoute(TAB_RESOURCES);
     }
 
     private void show(View view, boolean animated) {

@@ -1,28 +1,71 @@
 package com.dorvetec.ui.fragment.resources;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvetec.R;
 import com.dorvetec.RFApplication;
 import com.dorvetec.analytics.AnalyticsScreens;
 import com.dorvetec.data.account.iAccount.IAccountController;
+import com.dorvetec.injections.utils.iUtils.IContactManager;
+import com.dorvetec.model.data.SpinnerSelection;
+import com.dorvetec.model.entries.contactRealm;
+import com.dorvetec.model.inner.ItemResourceTree;
+import com.dorvetec.presentation.presenter.resources.PresenterResources;
+import com.dorvetec.presentation.view.resources.ViewResources;
+import com.dorvetec.ui.adapter.resources.RVAResourceTree;
+import com.dorvetec.ui.adapter.spinner.AdapterSpinnerContact;
+import com.dorvetec.ui.dialog.fullscreen.ContactSharedResourceDialog;
+import com.dorvetec.ui.dialog.fullscreen.CreateNewResource;
+import com.dorvetec.ui.dialog.popup.PopupSendTo;
+import com.dorvetec.ui.dialog.popup.PopupSendToSocial;
 import com.dorvetec.ui.fragment.FragmentBase;
+import com.dorvetec.ui.fragment.main.FragmentMainTabbed;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
+import moxy.presenter.InjectPresenter;
+
 /**
- * The account's resources. Placeholder this round: an empty page.
+ * The resources the user sees, by category, as a tree; a tapped resource is the one to send. The
+ * contact is chosen above the tree; the e-mail, text and social buttons record the sending on the
+ * server and hand its link to the app that sends it. The add button makes a resource of the user's
+ * own; text shared into the app arrives here as a new resource to send.
  */
-public class FragmentResources extends FragmentBase {
+public class FragmentResources extends FragmentBase implements ViewResources, CreateNewResource.OnResourceCreated {
 
     @Inject
     IAccountController mAccount;
+
+    @InjectPresenter
+    PresenterResources presenter;
+
+    private RVAResourceTree adapter;
+    private Spinner spContact;
+
+    public static FragmentResources newInstance(Bundle args) {
+        FragmentResources fragment = new FragmentResources();
+        fragment.setArguments(args == null ? new Bundle() : new Bundle(args));
+        return fragment;
+    }
 
     /**
      * Its own field comes first; FragmentBase then injects the shared helpers.
@@ -37,7 +80,7 @@ public class FragmentResources extends FragmentBase {
 
     @Override
     protected int getLayoutResId() {
-        return R.layout.fragment_placeholder;
+        return R.layout.fragment_resources;
     }
 
     @Override
@@ -57,20 +100,167 @@ public class FragmentResources extends FragmentBase {
 
     @Override
     protected void initViews() {
-
+        spContact = requireView().findViewById(R.id.spContact);
+        adapter = new RVAResourceTree();
+        adapter.setOnClick((position, item) -> presenter.selectResource(item.getResourceId()));
+        RecyclerView rvResources = requireView().findViewById(R.id.rvResources);
+        rvResources.setLayoutManager(new LinearLayoutManager(getActivity()));
+        rvResources.setAdapter(adapter);
     }
 
     @Override
     protected void initViewStyles() {
+        fontHelper.applyFonts("fonts/OpenSans-Bold.ttf", requireView().findViewById(R.id.tvSelected));
+        fontHelper.applyFonts("fonts/OpenSans-Regular.ttf", requireView().findViewById(R.id.tvStatus),
+                requireView().findViewById(R.id.tvNoData));
     }
 
     @Override
     protected void initViewsBehavior() {
+        View root = requireView();
+        root.findViewById(R.id.fbAddResource).setOnClickListener(v ->
+                CreateNewResource.display(getChildFragmentManager(), null, null));
+        root.findViewById(R.id.fbEmail).setOnClickListener(v -> {
+            contactRealm contact = presenter.getContact();
+            presenter.send(0, contact == null ? null : contact.getEmail());
+        });
+        root.findViewById(R.id.fbSms).setOnClickListener(v -> sendText());
+        root.findViewById(R.id.fbSocial).setOnClickListener(v -> presenter.send(2, null));
+        root.findViewById(R.id.tvStatus).setOnClickListener(v -> {
+            if (presenter.getSelected() == null || presenter.getContact() == null) return;
+            ContactSharedResourceDialog.Companion.display(getChildFragmentManager(), presenter.getSelected().getName(),
+                    (int) presenter.getSelected().getId(), presenter.getContact().getInternalId());
+        });
+        spContact.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                presenter.selectContact(position);
+            }
 
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+    }
+
+    /**
+     * Reads this screen's arguments: a resource to send (ITEM_ID), a contact to send to
+     * (CONTACT_ID), and text shared into the app (SUBJECT, MESSAGE), which opens the new-resource
+     * form once.
+     */
+    @Override
+    protected void initViewsState() {
+        Bundle args = getArguments() == null ? new Bundle() : getArguments();
+        presenter.load(args.getLong(FragmentMainTabbed.ITEM_ID, 0), args.getLong(FragmentMainTabbed.CONTACT_ID, -1));
+        String subject = args.getString(FragmentMainTabbed.SUBJECT);
+        String message = args.getString(FragmentMainTabbed.MESSAGE);
+        if (!TextUtils.isEmpty(subject) && !TextUtils.isEmpty(message)) {
+            args.remove(FragmentMainTabbed.SUBJECT);
+            args.remove(FragmentMainTabbed.MESSAGE);
+            CreateNewResource.display(getChildFragmentManager(), subject, message);
+        }
+    }
+
+    public void search(String query) {
+        presenter.search(query);
+    }
+
+    private void sendText() {
+        contactRealm contact = presenter.getContact();
+        List<IContactManager.IModelSendTo> phones = contact == null ? null : contact.getSendToPhonesList();
+        if (phones == null || phones.size() <= 1) {
+            presenter.send(1, phones == null || phones.isEmpty() ? null : phones.get(0).getValue());
+            return;
+        }
+        PopupSendTo.newBuilder(getBaseActivity())
+                .setList(phones)
+                .setMessage(R.string.contact_chose_phone)
+                .setOnClick((position, item) -> presenter.send(1, item.getValue()))
+                .build()
+                .showAtCenter();
     }
 
     @Override
-    protected void initViewsState() {
+    public void onResourceCreated(long resourceId) {
+        presenter.onResourceCreated(resourceId);
+    }
 
+    @Override
+    public void showTree(List<ItemResourceTree> rows) {
+        adapter.clear();
+        adapter.addAll(rows);
+        requireView().findViewById(R.id.tvNoData).setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void showContacts(List<SpinnerSelection> rows, int position) {
+        spContact.setAdapter(new AdapterSpinnerContact(getActivity(), rows));
+        spContact.setSelection(position, false);
+    }
+
+    @Override
+    public void showSelected(String name, boolean sent) {
+        View root = requireView();
+        ((TextView) root.findViewById(R.id.tvSelected)).setText(name);
+        root.findViewById(R.id.tvStatus).setVisibility(sent ? View.VISIBLE : View.GONE);
+        root.findViewById(R.id.llSend).setVisibility(View.VISIBLE);
+        adapter.setSelected(presenter.getSelected() == null ? -1 : presenter.getSelected().getId());
+    }
+
+    @Override
+    public void sendResource(int via, String address, String body, String subject) {
+        switch (via) {
+            case 0:
+                sendEmail(address, body, subject);
+                break;
+            case 1:
+                sendSms(address, body);
+                break;
+            case 2:
+                sendSocial(body);
+                break;
+        }
+    }
+
+    private void sendEmail(String to, String body, String subject) {
+        Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", to, null));
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        emailIntent.putExtra(Intent.EXTRA_TEXT, body);
+        emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{to});
+        try {
+            startActivity(Intent.createChooser(emailIntent, getString(R.string.resource_send_mail)));
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(getActivity(), R.string.resource_not_email_client, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void sendSms(String address, String body) {
+        Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + Uri.encode(address)));
+        smsIntent.putExtra("sms_body", body);
+        try {
+            startActivity(smsIntent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(getActivity(), R.string.resource_no_sms_app, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void sendSocial(String body) {
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, body);
+        List<ResolveInfo> apps = requireActivity().getPackageManager().queryIntentActivities(sendIntent, 0);
+        if (apps.isEmpty()) {
+            Toast.makeText(getActivity(), R.string.no_social_app, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        PopupSendToSocial.newBuilder(getBaseActivity())
+                .setList(apps)
+                .setMessage(R.string.social_media)
+                .setOnClick((position, item) -> {
+                    sendIntent.setPackage(item.activityInfo.packageName);
+                    startActivity(sendIntent);
+                })
+                .build()
+                .showAtCenter();
     }
 }
