@@ -6,6 +6,8 @@ import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * The server stand-in's resources endpoints (the app's IDataApi, under /api). The categories and
@@ -31,8 +33,11 @@ final class ResourcesApi {
         server.route("GET", "/r/{shareId}", r -> open(server, r.get("shareId")));
     }
 
+    /** Server time, UTC. */
     private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date());
     }
 
     private static JsonArray admin(StubServer server, String key) {

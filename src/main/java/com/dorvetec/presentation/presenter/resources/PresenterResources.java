@@ -62,7 +62,7 @@ public class PresenterResources extends BasePresenter<ViewResources> {
     private void loadContacts(long contactInternalId) {
         contacts = daoContacts.getContacts("", 0);
         List<SpinnerSelection> rows = new ArrayList<>();
-        rows.add(new SpinnerSelection(0, R.string.please_select_contact));
+        rows.add(new SpinnerSelection(0, RFApplication.getInstance().getString(R.string.resource_choose_contact)));
         int position = 0;
         for (int i = 0; i < contacts.size(); i++) {
             contactRealm each = contacts.get(i);
