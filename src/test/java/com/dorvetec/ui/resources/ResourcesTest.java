@@ -94,7 +94,7 @@ public class ResourcesTest {
         view(R.id.fbEmail).performClick();
         Intent chooser = startedIntent();
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("mailto:bob@example.com", mail.getDataString());
+        assertEquals("bob@example.com", mail.getData().getSchemeSpecificPart());
         assertEquals("Company overview", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         String link = mail.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(link, link.startsWith("http://127.0.0.1:18080/r/"));

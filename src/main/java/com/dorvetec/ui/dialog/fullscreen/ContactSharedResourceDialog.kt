@@ -246,7 +246,7 @@ class ContactSharedResourceDialog : DialogFragment() {
 
         // The video row needs a duration and passes the same click-before-send check, so it never
         // shows progress that predates this send.
-        if(TextUtils.isEmpty(contactStatusRealm.videoDuration)||formatter.parse(contactStatusRealm.clickedOn).before(formatter.parse(contactStatusRealm.sentDate))){
+        if(TextUtils.isEmpty(contactStatusRealm.videoDuration)||TextUtils.isEmpty(contactStatusRealm.clickedOn)||formatter.parse(contactStatusRealm.clickedOn).before(formatter.parse(contactStatusRealm.sentDate))){
             view!!.findViewById<LinearLayout>(R.id.llVideo).visibility = View.GONE
         }else {
 
