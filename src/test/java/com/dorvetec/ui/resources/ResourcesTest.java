@@ -18,7 +18,10 @@ import com.dorvetec.ui.SplashActivity;
 import com.dorvetec.ui.adapter.resources.RVAResourceTree;
 import com.dorvetec.ui.dialog.fullscreen.ContactSharedResourceDialog;
 import com.dorvetec.ui.dialog.fullscreen.CreateNewResource;
+import com.dorvetec.model.entries.contactRealm;
 import com.google.gson.JsonObject;
+
+import io.realm.Realm;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +104,9 @@ public class ResourcesTest {
 
         JsonObject contact = StubServer.get().table("contacts").get(0);
         assertEquals(1, contact.get("resourceStatus").getAsInt());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(1, realm.where(contactRealm.class).findFirst().getResourceStatus());
+        }
         assertEquals(0, StubServer.get().table("resourceShares").get(0).get("sentVia").getAsInt());
 
         click(R.id.tvStatus);
@@ -118,6 +124,17 @@ public class ResourcesTest {
         JsonObject note = StubServer.get().table("notifications").get(0);
         assertEquals(contact.get("id").getAsLong(), note.get("contactId").getAsLong());
         assertEquals(contact.get("userId").getAsLong(), note.get("owner").getAsLong());
+
+        // Back on the resources, the dialog tells when the contact opened it.
+        status.dismiss();
+        click(R.id.drawerContacts);
+        click(R.id.drawerResources);
+        chooseContact(1);
+        row(R.id.rvResources, 1).performClick();
+        StartApp.settle();
+        click(R.id.tvStatus);
+        status = ContactSteps.dialog(ContactSharedResourceDialog.TAG);
+        assertEquals(View.VISIBLE, status.requireView().findViewById(R.id.llClickedOn).getVisibility());
     }
 
     @Test
