@@ -90,7 +90,7 @@ public class ResourcesTest {
         ContactSteps.openContacts();
         ContactSteps.addContact("Bob", "Stone", "bob@example.com");
         click(R.id.drawerResources);
-        chooseContact(1);
+        chooseContact(0);
         row(R.id.rvResources, 1).performClick();
         StartApp.settle();
 
@@ -129,7 +129,7 @@ public class ResourcesTest {
         status.dismiss();
         click(R.id.drawerContacts);
         click(R.id.drawerResources);
-        chooseContact(1);
+        chooseContact(0);
         row(R.id.rvResources, 1).performClick();
         StartApp.settle();
         click(R.id.tvStatus);
@@ -169,7 +169,7 @@ public class ResourcesTest {
         StartApp.settle();
         click(R.id.fbEmail);
         assertTrue(StartApp.screenText(StartApp.current()).contains("Please select a contact."));
-        chooseContact(1);
+        chooseContact(0);
         click(R.id.fbEmail);
         assertTrue(StartApp.screenText(StartApp.current()).contains("The contact has no e-mail address."));
         assertTrue(StubServer.get().table("resourceShares").isEmpty());
@@ -189,8 +189,12 @@ public class ResourcesTest {
         click(R.id.drawerResources);
     }
 
+    /** Opens the send-to list and taps its row. */
     private static void chooseContact(int position) throws InterruptedException {
-        ((Spinner) view(R.id.spContact)).setSelection(position);
+        click(R.id.tvContact);
+        RecyclerView list = ContactSteps.popup().findViewById(R.id.rvList);
+        StartApp.settle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
         StartApp.settle();
     }
 

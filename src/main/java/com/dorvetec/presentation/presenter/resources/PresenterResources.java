@@ -7,7 +7,8 @@ import com.dorvetec.RFApplication;
 import com.dorvetec.data.dao.iDao.IDaoContacts;
 import com.dorvetec.data.dao.iDao.IDaoResources;
 import com.dorvetec.data.service.iService.IDataService;
-import com.dorvetec.model.data.SpinnerSelection;
+import com.dorvetec.injections.utils.iUtils.IContactManager;
+import com.dorvetec.model.inner.ModelSendTo;
 import com.dorvetec.model.entries.contactRealm;
 import com.dorvetec.model.entries.resourceRealm;
 import com.dorvetec.presentation.presenter.BasePresenter;
@@ -61,19 +62,23 @@ public class PresenterResources extends BasePresenter<ViewResources> {
 
     private void loadContacts(long contactInternalId) {
         contacts = daoContacts.getContacts("", 0);
-        List<SpinnerSelection> rows = new ArrayList<>();
-        rows.add(new SpinnerSelection(0, RFApplication.getInstance().getString(R.string.resource_choose_contact)));
-        int position = 0;
-        for (int i = 0; i < contacts.size(); i++) {
-            contactRealm each = contacts.get(i);
-            String name = each.getFirstName() + (TextUtils.isEmpty(each.getLastName()) ? "" : " " + each.getLastName());
-            rows.add(new SpinnerSelection((int) each.getInternalId(), name));
-            if (each.getInternalId() == contactInternalId) {
-                position = i + 1;
-                contact = each;
-            }
+        for (contactRealm each : contacts) {
+            if (each.getInternalId() == contactInternalId) contact = each;
         }
-        getViewState().showContacts(rows, position);
+        getViewState().showContact(contact == null ? null : name(contact));
+    }
+
+    private static String name(contactRealm each) {
+        return each.getFirstName() + (TextUtils.isEmpty(each.getLastName()) ? "" : " " + each.getLastName());
+    }
+
+    /** The contacts to choose from: each one's name with its e-mail address (or mobile number). */
+    public List<IContactManager.IModelSendTo> getContactChoices() {
+        List<IContactManager.IModelSendTo> rows = new ArrayList<>();
+        for (contactRealm each : contacts) {
+            rows.add(new ModelSendTo(name(each), TextUtils.isEmpty(each.getEmail()) ? each.getMobilePhone() : each.getEmail()));
+        }
+        return rows;
     }
 
     public void search(String query) {
@@ -94,9 +99,10 @@ public class PresenterResources extends BasePresenter<ViewResources> {
         showSelected();
     }
 
-    /** position in the contact spinner; 0 is the "select contact" row. */
-    public void selectContact(int position) {
-        contact = position <= 0 || position > contacts.size() ? null : contacts.get(position - 1);
+    /** index in getContactChoices. */
+    public void selectContact(int index) {
+        contact = index < 0 || index >= contacts.size() ? null : contacts.get(index);
+        getViewState().showContact(contact == null ? null : name(contact));
         showSelected();
     }
 

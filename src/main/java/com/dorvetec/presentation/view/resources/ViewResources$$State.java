@@ -1,6 +1,5 @@
 package com.dorvetec.presentation.view.resources;
 
-import com.dorvetec.model.data.SpinnerSelection;
 import com.dorvetec.model.inner.ItemResourceTree;
 
 import java.util.List;
@@ -33,19 +32,19 @@ public class ViewResources$$State extends MvpViewState<ViewResources> implements
   }
 
   @Override
-  public void showContacts(List<SpinnerSelection> rows, int position) {
-    ShowContactsCommand showContactsCommand = new ShowContactsCommand(rows, position);
-    viewCommands.beforeApply(showContactsCommand);
+  public void showContact(String name) {
+    ShowContactCommand showContactCommand = new ShowContactCommand(name);
+    viewCommands.beforeApply(showContactCommand);
 
     if (hasNotView()) {
       return;
     }
 
     for (ViewResources view : views) {
-      view.showContacts(rows, position);
+      view.showContact(name);
     }
 
-    viewCommands.afterApply(showContactsCommand);
+    viewCommands.afterApply(showContactCommand);
   }
 
   @Override
@@ -174,19 +173,17 @@ public class ViewResources$$State extends MvpViewState<ViewResources> implements
     }
   }
 
-  public class ShowContactsCommand extends ViewCommand<ViewResources> {
-    public final List<SpinnerSelection> rows;
-    public final int position;
+  public class ShowContactCommand extends ViewCommand<ViewResources> {
+    public final String name;
 
-    ShowContactsCommand(List<SpinnerSelection> rows, int position) {
-      super("showContacts", AddToEndSingleStrategy.class);
-      this.rows = rows;
-      this.position = position;
+    ShowContactCommand(String name) {
+      super("showContact", AddToEndSingleStrategy.class);
+      this.name = name;
     }
 
     @Override
     public void apply(ViewResources mvpView) {
-      mvpView.showContacts(rows, position);
+      mvpView.showContact(name);
     }
   }
 

@@ -1,6 +1,5 @@
 package com.dorvetec.presentation.view.resources;
 
-import com.dorvetec.model.data.SpinnerSelection;
 import com.dorvetec.model.inner.ItemResourceTree;
 import com.dorvetec.presentation.view.BaseView;
 
@@ -18,9 +17,9 @@ public interface ViewResources extends BaseView {
     @StateStrategyType(AddToEndSingleStrategy.class)
     void showTree(List<ItemResourceTree> rows);
 
-    /** The first row is "select contact"; position is the row chosen. */
+    /** The contact to send to, null while none is chosen. */
     @StateStrategyType(AddToEndSingleStrategy.class)
-    void showContacts(List<SpinnerSelection> rows, int position);
+    void showContact(String name);
 
     /** sent: the chosen contact already got this resource (its status can be shown). */
     @StateStrategyType(AddToEndSingleStrategy.class)

@@ -9,8 +9,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
-import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -24,13 +22,11 @@ import com.dorvetec.RFApplication;
 import com.dorvetec.analytics.AnalyticsScreens;
 import com.dorvetec.data.account.iAccount.IAccountController;
 import com.dorvetec.injections.utils.iUtils.IContactManager;
-import com.dorvetec.model.data.SpinnerSelection;
 import com.dorvetec.model.entries.contactRealm;
 import com.dorvetec.model.inner.ItemResourceTree;
 import com.dorvetec.presentation.presenter.resources.PresenterResources;
 import com.dorvetec.presentation.view.resources.ViewResources;
 import com.dorvetec.ui.adapter.resources.RVAResourceTree;
-import com.dorvetec.ui.adapter.spinner.AdapterSpinnerContact;
 import com.dorvetec.ui.dialog.fullscreen.ContactSharedResourceDialog;
 import com.dorvetec.ui.dialog.fullscreen.CreateNewResource;
 import com.dorvetec.ui.dialog.popup.PopupSendTo;
@@ -46,7 +42,7 @@ import moxy.presenter.InjectPresenter;
 
 /**
  * The resources the user sees, by category, as a tree; a tapped resource is the one to send. The
- * contact is chosen above the tree; the e-mail, text and social buttons record the sending on the
+ * contact is chosen above the tree (from the send-to list); the e-mail, text and social buttons record the sending on the
  * server and hand its link to the app that sends it. The add button makes a resource of the user's
  * own; text shared into the app arrives here as a new resource to send.
  */
@@ -59,7 +55,7 @@ public class FragmentResources extends FragmentBase implements ViewResources, Cr
     PresenterResources presenter;
 
     private RVAResourceTree adapter;
-    private Spinner spContact;
+    private TextView tvContact;
 
     public static FragmentResources newInstance(Bundle args) {
         FragmentResources fragment = new FragmentResources();
@@ -100,7 +96,7 @@ public class FragmentResources extends FragmentBase implements ViewResources, Cr
 
     @Override
     protected void initViews() {
-        spContact = requireView().findViewById(R.id.spContact);
+        tvContact = requireView().findViewById(R.id.tvContact);
         adapter = new RVAResourceTree();
         adapter.setOnClick((position, item) -> presenter.selectResource(item.getResourceId()));
         RecyclerView rvResources = requireView().findViewById(R.id.rvResources);
@@ -111,7 +107,7 @@ public class FragmentResources extends FragmentBase implements ViewResources, Cr
     @Override
     protected void initViewStyles() {
         fontHelper.applyFonts("fonts/OpenSans-Bold.ttf", requireView().findViewById(R.id.tvSelected));
-        fontHelper.applyFonts("fonts/OpenSans-Regular.ttf", requireView().findViewById(R.id.tvStatus),
+        fontHelper.applyFonts("fonts/OpenSans-Regular.ttf", tvContact, requireView().findViewById(R.id.tvStatus),
                 requireView().findViewById(R.id.tvNoData));
     }
 
@@ -131,16 +127,12 @@ public class FragmentResources extends FragmentBase implements ViewResources, Cr
             ContactSharedResourceDialog.Companion.display(getChildFragmentManager(), presenter.getSelected().getName(),
                     (int) presenter.getSelected().getId(), presenter.getContact().getInternalId());
         });
-        spContact.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            @Override
-            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                presenter.selectContact(position);
-            }
-
-            @Override
-            public void onNothingSelected(AdapterView<?> parent) {
-            }
-        });
+        tvContact.setOnClickListener(v -> PopupSendTo.newBuilder(getBaseActivity())
+                .setList(presenter.getContactChoices())
+                .setMessage(R.string.resource_choose_contact)
+                .setOnClick((position, item) -> presenter.selectContact(position))
+                .build()
+                .showAtCenter());
     }
 
     /**
@@ -193,9 +185,9 @@ public class FragmentResources extends FragmentBase implements ViewResources, Cr
     }
 
     @Override
-    public void showContacts(List<SpinnerSelection> rows, int position) {
-        spContact.setAdapter(new AdapterSpinnerContact(getActivity(), rows));
-        spContact.setSelection(position, false);
+    public void showContact(String name) {
+        if (name == null) tvContact.setText(R.string.resource_choose_contact);
+        else tvContact.setText(name);
     }
 
     @Override
