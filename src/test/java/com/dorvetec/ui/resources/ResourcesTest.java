@@ -184,6 +184,32 @@ public class ResourcesTest {
         assertTrue(StubServer.get().table("userResources").isEmpty());
     }
 
+    @Test
+    public void textGoesToThePhoneChosenAmongTheContactsNumbers() throws Exception {
+        ContactSteps.openContacts();
+        click(R.id.fbAddContact);
+        ContactSteps.type(R.id.etFirstName, "Tom");
+        ((TextView) view(R.id.phoneMobile).findViewById(R.id.etPhone)).setText("5550101");
+        ((TextView) view(R.id.phoneWork).findViewById(R.id.etPhone)).setText("5550202");
+        click(R.id.toolSave);
+        click(R.id.drawerResources);
+        chooseContact(0);
+        row(R.id.rvResources, 2).performClick();
+        StartApp.settle();
+
+        click(R.id.fbSms);
+        RecyclerView phones = ContactSteps.popup().findViewById(R.id.rvList);
+        StartApp.settle();
+        assertEquals("Mobile|5550101|\nWork|5550202|\n", ContactSteps.texts(phones.getChildAt(0)) + "\n"
+                + ContactSteps.texts(phones.getChildAt(1)) + "\n");
+        phones.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent sms = startedIntent();
+
+        assertEquals("smsto:5550202", sms.getDataString());
+        assertTrue(sms.getStringExtra("sms_body").startsWith("http://127.0.0.1:18080/r/"));
+        assertEquals(1, StubServer.get().table("resourceShares").get(0).get("sentVia").getAsInt());
+    }
+
     private static void openResources() throws Exception {
         ContactSteps.openContacts();
         click(R.id.drawerResources);
