@@ -32,6 +32,7 @@ import com.dorvetec.presentation.presenter.rewards.PresenterRewardsHistory;
 import com.dorvetec.presentation.presenter.rewards.PresenterRewardsTab;
 import com.dorvetec.presentation.presenter.statistics.PresenterStatistic;
 import com.dorvetec.presentation.presenter.account.PresenterAccount;
+import com.dorvetec.presentation.presenter.resources.PresenterResources;
 import com.dorvetec.presentation.presenter.training.PresenterTraining;
 import com.dorvetec.presentation.presenter.campaigns.PresenterCampaignDetails;
 import com.dorvetec.presentation.presenter.campaigns.PresenterCampaignsList;
@@ -207,6 +208,7 @@ public interface AppComponent {
     void inject(PresenterRewardsHistory target);
 
     void inject(PresenterStatistic target);
+    void inject(PresenterResources target);
 
     void inject(PresenterTrainingModule target);
 

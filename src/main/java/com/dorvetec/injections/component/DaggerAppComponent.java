@@ -112,6 +112,8 @@ import com.dorvetec.presentation.presenter.leads.PresenterLeadsList;
 import com.dorvetec.presentation.presenter.leads.PresenterLeadsList_MembersInjector;
 import com.dorvetec.presentation.presenter.notifications.PresenterNotifications;
 import com.dorvetec.presentation.presenter.notifications.PresenterNotifications_MembersInjector;
+import com.dorvetec.presentation.presenter.resources.PresenterResources;
+import com.dorvetec.presentation.presenter.resources.PresenterResources_MembersInjector;
 import com.dorvetec.presentation.presenter.rewards.PresenterRewardsHistory;
 import com.dorvetec.presentation.presenter.rewards.PresenterRewardsHistory_MembersInjector;
 import com.dorvetec.presentation.presenter.rewards.PresenterRewardsTab;
@@ -780,6 +782,11 @@ public final class DaggerAppComponent {
     @Override
     public void inject(PresenterStatistic target) {
       injectPresenterStatistic(target);
+    }
+
+    @Override
+    public void inject(PresenterResources target) {
+      injectPresenterResources(target);
     }
 
     @Override
@@ -1502,97 +1509,96 @@ public final class DaggerAppComponent {
       return instance23;
     }
 
-    private PresenterTrainingModule injectPresenterTrainingModule(
-        PresenterTrainingModule instance24) {
-      PresenterTrainingModule_MembersInjector.injectTrainingService(instance24, provideTrainingServiceProvider.get());
+    private PresenterResources injectPresenterResources(PresenterResources instance24) {
+      PresenterResources_MembersInjector.injectDataService(instance24, provideDatsaProvider.get());
+      PresenterResources_MembersInjector.injectDaoResources(instance24, provideDaoResourcesProvider.get());
+      PresenterResources_MembersInjector.injectDaoContacts(instance24, provideDaoContactsProvider.get());
       return instance24;
     }
 
-    private PresenterTrainingVideo injectPresenterTrainingVideo(PresenterTrainingVideo instance25) {
-      PresenterTrainingVideo_MembersInjector.injectTrainingService(instance25, provideTrainingServiceProvider.get());
+    private PresenterTrainingModule injectPresenterTrainingModule(
+        PresenterTrainingModule instance25) {
+      PresenterTrainingModule_MembersInjector.injectTrainingService(instance25, provideTrainingServiceProvider.get());
       return instance25;
     }
 
-    private PresenterTeammate injectPresenterTeammate(PresenterTeammate instance26) {
-      PresenterTeammate_MembersInjector.injectTeammateService(instance26, provideTeammateServiceProvider.get());
+    private PresenterTrainingVideo injectPresenterTrainingVideo(PresenterTrainingVideo instance26) {
+      PresenterTrainingVideo_MembersInjector.injectTrainingService(instance26, provideTrainingServiceProvider.get());
       return instance26;
     }
 
-    private PresenterTeammateSearch injectPresenterTeammateSearch(
-        PresenterTeammateSearch instance27) {
-      PresenterTeammateSearch_MembersInjector.injectTeammateService(instance27, provideTeammateServiceProvider.get());
+    private PresenterTeammate injectPresenterTeammate(PresenterTeammate instance27) {
+      PresenterTeammate_MembersInjector.injectTeammateService(instance27, provideTeammateServiceProvider.get());
       return instance27;
     }
 
-    private PresenterTeammateInvite injectPresenterTeammateInvite(
-        PresenterTeammateInvite instance28) {
-      PresenterTeammateInvite_MembersInjector.injectTeammateService(instance28, provideTeammateServiceProvider.get());
+    private PresenterTeammateSearch injectPresenterTeammateSearch(
+        PresenterTeammateSearch instance28) {
+      PresenterTeammateSearch_MembersInjector.injectTeammateService(instance28, provideTeammateServiceProvider.get());
       return instance28;
     }
 
-    private PresenterTeammateInviteRequest injectPresenterTeammateInviteRequest(
-        PresenterTeammateInviteRequest instance29) {
-      PresenterTeammateInviteRequest_MembersInjector.injectTeammateService(instance29, provideTeammateServiceProvider.get());
+    private PresenterTeammateInvite injectPresenterTeammateInvite(
+        PresenterTeammateInvite instance29) {
+      PresenterTeammateInvite_MembersInjector.injectTeammateService(instance29, provideTeammateServiceProvider.get());
       return instance29;
     }
 
-    private PresenterTeammateCallRequest injectPresenterTeammateCallRequest(
-        PresenterTeammateCallRequest instance30) {
-      PresenterTeammateCallRequest_MembersInjector.injectTeammateService(instance30, provideTeammateServiceProvider.get());
+    private PresenterTeammateInviteRequest injectPresenterTeammateInviteRequest(
+        PresenterTeammateInviteRequest instance30) {
+      PresenterTeammateInviteRequest_MembersInjector.injectTeammateService(instance30, provideTeammateServiceProvider.get());
       return instance30;
     }
 
-    private PresenterNotifications injectPresenterNotifications(PresenterNotifications instance31) {
-      PresenterNotifications_MembersInjector.injectNotifService(instance31, provideNotificationsServiceProvider.get());
+    private PresenterTeammateCallRequest injectPresenterTeammateCallRequest(
+        PresenterTeammateCallRequest instance31) {
+      PresenterTeammateCallRequest_MembersInjector.injectTeammateService(instance31, provideTeammateServiceProvider.get());
       return instance31;
     }
 
-    private RegistrationIntentService injectRegistrationIntentService(
-        RegistrationIntentService instance32) {
-      RegistrationIntentService_MembersInjector.injectNotifService(instance32, provideNotificationsServiceProvider.get());
+    private PresenterNotifications injectPresenterNotifications(PresenterNotifications instance32) {
+      PresenterNotifications_MembersInjector.injectNotifService(instance32, provideNotificationsServiceProvider.get());
       return instance32;
     }
 
-    private PresenterEventsDetails injectPresenterEventsDetails(PresenterEventsDetails instance33) {
-      PresenterEventsDetails_MembersInjector.injectEventService(instance33, provideEventServiceProvider.get());
-      PresenterEventsDetails_MembersInjector.injectResourcesHelper(instance33, provideResourcesHelperProvider.get());
+    private RegistrationIntentService injectRegistrationIntentService(
+        RegistrationIntentService instance33) {
+      RegistrationIntentService_MembersInjector.injectNotifService(instance33, provideNotificationsServiceProvider.get());
       return instance33;
     }
 
-    private PresenterEventsList injectPresenterEventsList(PresenterEventsList instance34) {
-      PresenterEventsList_MembersInjector.injectEventService(instance34, provideEventServiceProvider.get());
-      PresenterEventsList_MembersInjector.injectDaoEventsList(instance34, provideDaoEventsListProvider.get());
-      PresenterEventsList_MembersInjector.injectDaoCountry(instance34, provideDaoCountryProvider.get());
-      PresenterEventsList_MembersInjector.injectSettingsController(instance34, provideSettingsControllerProvider.get());
-      PresenterEventsList_MembersInjector.injectDateFormatter(instance34, dateFormatterProvider.get());
+    private PresenterEventsDetails injectPresenterEventsDetails(PresenterEventsDetails instance34) {
+      PresenterEventsDetails_MembersInjector.injectEventService(instance34, provideEventServiceProvider.get());
+      PresenterEventsDetails_MembersInjector.injectResourcesHelper(instance34, provideResourcesHelperProvider.get());
       return instance34;
     }
 
-    private PresenterEventsTab injectPresenterEventsTab(PresenterEventsTab instance35) {
-      PresenterEventsTab_MembersInjector.injectEventService(instance35, provideEventServiceProvider.get());
-      PresenterEventsTab_MembersInjector.injectDaoCountry(instance35, provideDaoCountryProvider.get());
-      PresenterEventsTab_MembersInjector.injectDaoEventsList(instance35, provideDaoEventsListProvider.get());
-      PresenterEventsTab_MembersInjector.injectSettingsController(instance35, provideSettingsControllerProvider.get());
+    private PresenterEventsList injectPresenterEventsList(PresenterEventsList instance35) {
+      PresenterEventsList_MembersInjector.injectEventService(instance35, provideEventServiceProvider.get());
+      PresenterEventsList_MembersInjector.injectDaoEventsList(instance35, provideDaoEventsListProvider.get());
+      PresenterEventsList_MembersInjector.injectDaoCountry(instance35, provideDaoCountryProvider.get());
+      PresenterEventsList_MembersInjector.injectSettingsController(instance35, provideSettingsControllerProvider.get());
+      PresenterEventsList_MembersInjector.injectDateFormatter(instance35, dateFormatterProvider.get());
       return instance35;
     }
 
-    private SplashActivity injectSplashActivity(SplashActivity instance36) {
-      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance36, supportVectorHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectFontHelper(instance36, fontHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance36, provideResourcesHelperProvider.get());
-      SplashActivity_MembersInjector.injectAccountController(instance36, provideAccountControllerProvider.get());
+    private PresenterEventsTab injectPresenterEventsTab(PresenterEventsTab instance36) {
+      PresenterEventsTab_MembersInjector.injectEventService(instance36, provideEventServiceProvider.get());
+      PresenterEventsTab_MembersInjector.injectDaoCountry(instance36, provideDaoCountryProvider.get());
+      PresenterEventsTab_MembersInjector.injectDaoEventsList(instance36, provideDaoEventsListProvider.get());
+      PresenterEventsTab_MembersInjector.injectSettingsController(instance36, provideSettingsControllerProvider.get());
       return instance36;
     }
 
-    private BaseActivity injectBaseActivity(BaseActivity instance37) {
-      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance37, supportVectorHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectFontHelper(instance37, fontHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance37, provideResourcesHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectAccountController(instance37, provideAccountControllerProvider.get());
+    private SplashActivity injectSplashActivity(SplashActivity instance37) {
+      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance37, supportVectorHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectFontHelper(instance37, fontHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance37, provideResourcesHelperProvider.get());
+      SplashActivity_MembersInjector.injectAccountController(instance37, provideAccountControllerProvider.get());
       return instance37;
     }
 
-    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance38) {
+    private BaseActivity injectBaseActivity(BaseActivity instance38) {
       BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance38, supportVectorHelperProvider.get());
       BasePBLSActivity_MembersInjector.injectFontHelper(instance38, fontHelperProvider.get());
       BasePBLSActivity_MembersInjector.injectResourcesHelper(instance38, provideResourcesHelperProvider.get());
@@ -1600,674 +1606,672 @@ public final class DaggerAppComponent {
       return instance38;
     }
 
-    private LoginActivity injectLoginActivity(LoginActivity instance39) {
-      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance39, supportVectorHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectFontHelper(instance39, fontHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance39, provideResourcesHelperProvider.get());
-      LoginActivity_MembersInjector.injectAccountController(instance39, provideAccountControllerProvider.get());
+    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance39) {
+      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance39, supportVectorHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectFontHelper(instance39, fontHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance39, provideResourcesHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectAccountController(instance39, provideAccountControllerProvider.get());
       return instance39;
     }
 
-    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance40) {
-      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance40, provideResourcesHelperProvider.get());
-      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance40, viewFactoryProvider.get());
-      RVAAccountInfoList_MembersInjector.injectFontHelper(instance40, fontHelperProvider.get());
+    private LoginActivity injectLoginActivity(LoginActivity instance40) {
+      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance40, supportVectorHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectFontHelper(instance40, fontHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance40, provideResourcesHelperProvider.get());
+      LoginActivity_MembersInjector.injectAccountController(instance40, provideAccountControllerProvider.get());
       return instance40;
     }
 
-    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance41) {
-      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance41, viewFactoryProvider.get());
-      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance41, fontHelperProvider.get());
+    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance41) {
+      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance41, provideResourcesHelperProvider.get());
+      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance41, viewFactoryProvider.get());
+      RVAAccountInfoList_MembersInjector.injectFontHelper(instance41, fontHelperProvider.get());
       return instance41;
     }
 
-    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance42) {
-      RVAPastBillingList_MembersInjector.injectDateFormatter(instance42, dateFormatterProvider.get());
-      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance42, provideResourcesHelperProvider.get());
-      RVAPastBillingList_MembersInjector.injectFontHelper(instance42, fontHelperProvider.get());
+    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance42) {
+      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance42, viewFactoryProvider.get());
+      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance42, fontHelperProvider.get());
       return instance42;
     }
 
-    private RVARecognitionBoardList injectRVARecognitionBoardList(
-        RVARecognitionBoardList instance43) {
-      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance43, dateFormatterProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance43, fontHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance43, provideResourcesHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectAccountController(instance43, provideAccountControllerProvider.get());
+    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance43) {
+      RVAPastBillingList_MembersInjector.injectDateFormatter(instance43, dateFormatterProvider.get());
+      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance43, provideResourcesHelperProvider.get());
+      RVAPastBillingList_MembersInjector.injectFontHelper(instance43, fontHelperProvider.get());
       return instance43;
     }
 
-    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance44) {
-      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance44, provideAccountControllerProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance44, fontHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance44, provideResourcesHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance44, viewFactoryProvider.get());
+    private RVARecognitionBoardList injectRVARecognitionBoardList(
+        RVARecognitionBoardList instance44) {
+      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance44, dateFormatterProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance44, fontHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance44, provideResourcesHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectAccountController(instance44, provideAccountControllerProvider.get());
       return instance44;
     }
 
-    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance45) {
-      RVACampaignDetails_MembersInjector.injectFontHelper(instance45, fontHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance45, provideResourcesHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectViewFactory(instance45, viewFactoryProvider.get());
+    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance45) {
+      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance45, provideAccountControllerProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance45, fontHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance45, provideResourcesHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance45, viewFactoryProvider.get());
       return instance45;
     }
 
-    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance46) {
-      RVACampaignTree_MembersInjector.injectMAccountController(instance46, provideAccountControllerProvider.get());
-      RVACampaignTree_MembersInjector.injectMFontHelper(instance46, fontHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance46, provideResourcesHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMViewFactory(instance46, viewFactoryProvider.get());
+    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance46) {
+      RVACampaignDetails_MembersInjector.injectFontHelper(instance46, fontHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance46, provideResourcesHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectViewFactory(instance46, viewFactoryProvider.get());
       return instance46;
     }
 
-    private RVACampaigns injectRVACampaigns(RVACampaigns instance47) {
-      RVACampaigns_MembersInjector.injectMAccountController(instance47, provideAccountControllerProvider.get());
-      RVACampaigns_MembersInjector.injectMViewFactory(instance47, viewFactoryProvider.get());
-      RVACampaigns_MembersInjector.injectMFontHelper(instance47, fontHelperProvider.get());
-      RVACampaigns_MembersInjector.injectMResourcesHelper(instance47, provideResourcesHelperProvider.get());
+    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance47) {
+      RVACampaignTree_MembersInjector.injectMAccountController(instance47, provideAccountControllerProvider.get());
+      RVACampaignTree_MembersInjector.injectMFontHelper(instance47, fontHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance47, provideResourcesHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMViewFactory(instance47, viewFactoryProvider.get());
       return instance47;
     }
 
-    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance48) {
-      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance48, fontHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance48, viewFactoryProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance48, provideResourcesHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMAccountController(instance48, provideAccountControllerProvider.get());
+    private RVACampaigns injectRVACampaigns(RVACampaigns instance48) {
+      RVACampaigns_MembersInjector.injectMAccountController(instance48, provideAccountControllerProvider.get());
+      RVACampaigns_MembersInjector.injectMViewFactory(instance48, viewFactoryProvider.get());
+      RVACampaigns_MembersInjector.injectMFontHelper(instance48, fontHelperProvider.get());
+      RVACampaigns_MembersInjector.injectMResourcesHelper(instance48, provideResourcesHelperProvider.get());
       return instance48;
     }
 
-    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
-        ContactsSwipePagerAdapter instance49) {
-      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance49, provideDaoContactsProvider.get());
+    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance49) {
+      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance49, fontHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance49, viewFactoryProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance49, provideResourcesHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMAccountController(instance49, provideAccountControllerProvider.get());
       return instance49;
     }
 
-    private RVAContactList injectRVAContactList(RVAContactList instance50) {
-      RVAContactList_MembersInjector.injectMResourcesHelper(instance50, provideResourcesHelperProvider.get());
-      RVAContactList_MembersInjector.injectMDateFormatter(instance50, dateFormatterProvider.get());
-      RVAContactList_MembersInjector.injectMViewFactory(instance50, viewFactoryProvider.get());
-      RVAContactList_MembersInjector.injectMDaoEvents(instance50, provideDaoEventsProvider.get());
-      RVAContactList_MembersInjector.injectMDaoCampaign(instance50, provideDaoCampaignProvider.get());
-      RVAContactList_MembersInjector.injectMDaoNotes(instance50, provideDaoNotesProvider.get());
-      RVAContactList_MembersInjector.injectAccountController(instance50, provideAccountControllerProvider.get());
+    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
+        ContactsSwipePagerAdapter instance50) {
+      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance50, provideDaoContactsProvider.get());
       return instance50;
     }
 
-    private RVAContactList.ItemViewHolder injectItemViewHolder(
-        RVAContactList.ItemViewHolder instance51) {
-      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance51, fontHelperProvider.get());
+    private RVAContactList injectRVAContactList(RVAContactList instance51) {
+      RVAContactList_MembersInjector.injectMResourcesHelper(instance51, provideResourcesHelperProvider.get());
+      RVAContactList_MembersInjector.injectMDateFormatter(instance51, dateFormatterProvider.get());
+      RVAContactList_MembersInjector.injectMViewFactory(instance51, viewFactoryProvider.get());
+      RVAContactList_MembersInjector.injectMDaoEvents(instance51, provideDaoEventsProvider.get());
+      RVAContactList_MembersInjector.injectMDaoCampaign(instance51, provideDaoCampaignProvider.get());
+      RVAContactList_MembersInjector.injectMDaoNotes(instance51, provideDaoNotesProvider.get());
+      RVAContactList_MembersInjector.injectAccountController(instance51, provideAccountControllerProvider.get());
       return instance51;
     }
 
-    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance52) {
-      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance52, provideResourcesHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMFontHelper(instance52, fontHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMAccount(instance52, provideAccountControllerProvider.get());
-      RVAContactLogList_MembersInjector.injectMDaoContacts(instance52, provideDaoContactsProvider.get());
-      RVAContactLogList_MembersInjector.injectMViewFactory(instance52, viewFactoryProvider.get());
-      RVAContactLogList_MembersInjector.injectMDateFormatter(instance52, dateFormatterProvider.get());
+    private RVAContactList.ItemViewHolder injectItemViewHolder(
+        RVAContactList.ItemViewHolder instance52) {
+      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance52, fontHelperProvider.get());
       return instance52;
     }
 
-    private RVAEventsList injectRVAEventsList(RVAEventsList instance53) {
-      RVAEventsList_MembersInjector.injectMDateFormatter(instance53, dateFormatterProvider.get());
-      RVAEventsList_MembersInjector.injectMFontHelper(instance53, fontHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMResourcesHelper(instance53, provideResourcesHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMViewFactory(instance53, viewFactoryProvider.get());
+    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance53) {
+      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance53, provideResourcesHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMFontHelper(instance53, fontHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMAccount(instance53, provideAccountControllerProvider.get());
+      RVAContactLogList_MembersInjector.injectMDaoContacts(instance53, provideDaoContactsProvider.get());
+      RVAContactLogList_MembersInjector.injectMViewFactory(instance53, viewFactoryProvider.get());
+      RVAContactLogList_MembersInjector.injectMDateFormatter(instance53, dateFormatterProvider.get());
       return instance53;
     }
 
-    private RVANotesList injectRVANotesList(RVANotesList instance54) {
-      RVANotesList_MembersInjector.injectMFontHelper(instance54, fontHelperProvider.get());
-      RVANotesList_MembersInjector.injectMResourcesHelper(instance54, provideResourcesHelperProvider.get());
-      RVANotesList_MembersInjector.injectMDateFormatter(instance54, dateFormatterProvider.get());
-      RVANotesList_MembersInjector.injectMViewFactory(instance54, viewFactoryProvider.get());
+    private RVAEventsList injectRVAEventsList(RVAEventsList instance54) {
+      RVAEventsList_MembersInjector.injectMDateFormatter(instance54, dateFormatterProvider.get());
+      RVAEventsList_MembersInjector.injectMFontHelper(instance54, fontHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMResourcesHelper(instance54, provideResourcesHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMViewFactory(instance54, viewFactoryProvider.get());
       return instance54;
     }
 
-    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance55) {
-      RCACalendarChooser_MembersInjector.injectMFontHelper(instance55, fontHelperProvider.get());
-      RCACalendarChooser_MembersInjector.injectMViewFactory(instance55, viewFactoryProvider.get());
-      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance55, provideResourcesHelperProvider.get());
+    private RVANotesList injectRVANotesList(RVANotesList instance55) {
+      RVANotesList_MembersInjector.injectMFontHelper(instance55, fontHelperProvider.get());
+      RVANotesList_MembersInjector.injectMResourcesHelper(instance55, provideResourcesHelperProvider.get());
+      RVANotesList_MembersInjector.injectMDateFormatter(instance55, dateFormatterProvider.get());
+      RVANotesList_MembersInjector.injectMViewFactory(instance55, viewFactoryProvider.get());
       return instance55;
     }
 
-    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance56) {
-      RCALanguageChooser_MembersInjector.injectFontHelper(instance56, fontHelperProvider.get());
-      RCALanguageChooser_MembersInjector.injectViewFactory(instance56, viewFactoryProvider.get());
-      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance56, provideResourcesHelperProvider.get());
+    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance56) {
+      RCACalendarChooser_MembersInjector.injectMFontHelper(instance56, fontHelperProvider.get());
+      RCACalendarChooser_MembersInjector.injectMViewFactory(instance56, viewFactoryProvider.get());
+      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance56, provideResourcesHelperProvider.get());
       return instance56;
     }
 
-    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance57) {
-      RVAFilterChooser_MembersInjector.injectAccountController(instance57, provideAccountControllerProvider.get());
-      RVAFilterChooser_MembersInjector.injectMFontHelper(instance57, fontHelperProvider.get());
-      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance57, provideResourcesHelperProvider.get());
+    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance57) {
+      RCALanguageChooser_MembersInjector.injectFontHelper(instance57, fontHelperProvider.get());
+      RCALanguageChooser_MembersInjector.injectViewFactory(instance57, viewFactoryProvider.get());
+      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance57, provideResourcesHelperProvider.get());
       return instance57;
     }
 
-    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance58) {
-      RVAFilterEvents_MembersInjector.injectMFontHelper(instance58, fontHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance58, provideResourcesHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectSettings(instance58, provideSettingsControllerProvider.get());
+    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance58) {
+      RVAFilterChooser_MembersInjector.injectAccountController(instance58, provideAccountControllerProvider.get());
+      RVAFilterChooser_MembersInjector.injectMFontHelper(instance58, fontHelperProvider.get());
+      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance58, provideResourcesHelperProvider.get());
       return instance58;
     }
 
-    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance59) {
-      RVALabelsChooser_MembersInjector.injectMFontHelper(instance59, fontHelperProvider.get());
-      RVALabelsChooser_MembersInjector.injectMViewFactory(instance59, viewFactoryProvider.get());
-      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance59, provideDaoContactsProvider.get());
-      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance59, provideResourcesHelperProvider.get());
+    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance59) {
+      RVAFilterEvents_MembersInjector.injectMFontHelper(instance59, fontHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance59, provideResourcesHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectSettings(instance59, provideSettingsControllerProvider.get());
       return instance59;
     }
 
-    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance60) {
-      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance60, provideAccountControllerProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance60, fontHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance60, provideResourcesHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance60, viewFactoryProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance60, dateFormatterProvider.get());
+    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance60) {
+      RVALabelsChooser_MembersInjector.injectMFontHelper(instance60, fontHelperProvider.get());
+      RVALabelsChooser_MembersInjector.injectMViewFactory(instance60, viewFactoryProvider.get());
+      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance60, provideDaoContactsProvider.get());
+      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance60, provideResourcesHelperProvider.get());
       return instance60;
     }
 
-    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance61) {
-      RVAEventsTree_MembersInjector.injectMAccountController(instance61, provideAccountControllerProvider.get());
-      RVAEventsTree_MembersInjector.injectMFontHelper(instance61, fontHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance61, provideResourcesHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMViewFactory(instance61, viewFactoryProvider.get());
-      RVAEventsTree_MembersInjector.injectDateFormatter(instance61, dateFormatterProvider.get());
+    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance61) {
+      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance61, provideAccountControllerProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance61, fontHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance61, provideResourcesHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance61, viewFactoryProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance61, dateFormatterProvider.get());
       return instance61;
     }
 
-    private RVALeads injectRVALeads(RVALeads instance62) {
-      RVALeads_MembersInjector.injectMAccountController(instance62, provideAccountControllerProvider.get());
-      RVALeads_MembersInjector.injectMFontHelper(instance62, fontHelperProvider.get());
-      RVALeads_MembersInjector.injectMResourcesHelper(instance62, provideResourcesHelperProvider.get());
-      RVALeads_MembersInjector.injectMViewFactory(instance62, viewFactoryProvider.get());
+    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance62) {
+      RVAEventsTree_MembersInjector.injectMAccountController(instance62, provideAccountControllerProvider.get());
+      RVAEventsTree_MembersInjector.injectMFontHelper(instance62, fontHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance62, provideResourcesHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMViewFactory(instance62, viewFactoryProvider.get());
+      RVAEventsTree_MembersInjector.injectDateFormatter(instance62, dateFormatterProvider.get());
       return instance62;
     }
 
-    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance63) {
-      RVAAddNotification_MembersInjector.injectFontHelper(instance63, fontHelperProvider.get());
-      RVAAddNotification_MembersInjector.injectResHelper(instance63, provideResourcesHelperProvider.get());
+    private RVALeads injectRVALeads(RVALeads instance63) {
+      RVALeads_MembersInjector.injectMAccountController(instance63, provideAccountControllerProvider.get());
+      RVALeads_MembersInjector.injectMFontHelper(instance63, fontHelperProvider.get());
+      RVALeads_MembersInjector.injectMResourcesHelper(instance63, provideResourcesHelperProvider.get());
+      RVALeads_MembersInjector.injectMViewFactory(instance63, viewFactoryProvider.get());
       return instance63;
     }
 
-    private RVANotifications injectRVANotifications(RVANotifications instance64) {
-      RVANotifications_MembersInjector.injectMDaoContacts(instance64, provideDaoContactsProvider.get());
-      RVANotifications_MembersInjector.injectMResourcesHelper(instance64, provideResourcesHelperProvider.get());
-      RVANotifications_MembersInjector.injectMDateFormatter(instance64, dateFormatterProvider.get());
-      RVANotifications_MembersInjector.injectMFontHelper(instance64, fontHelperProvider.get());
+    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance64) {
+      RVAAddNotification_MembersInjector.injectFontHelper(instance64, fontHelperProvider.get());
+      RVAAddNotification_MembersInjector.injectResHelper(instance64, provideResourcesHelperProvider.get());
       return instance64;
     }
 
-    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance65) {
-      RVAResourceTree_MembersInjector.injectMAccountController(instance65, provideAccountControllerProvider.get());
-      RVAResourceTree_MembersInjector.injectMFontHelper(instance65, fontHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance65, provideResourcesHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMViewFactory(instance65, viewFactoryProvider.get());
-      RVAResourceTree_MembersInjector.injectDateFormatter(instance65, dateFormatterProvider.get());
+    private RVANotifications injectRVANotifications(RVANotifications instance65) {
+      RVANotifications_MembersInjector.injectMDaoContacts(instance65, provideDaoContactsProvider.get());
+      RVANotifications_MembersInjector.injectMResourcesHelper(instance65, provideResourcesHelperProvider.get());
+      RVANotifications_MembersInjector.injectMDateFormatter(instance65, dateFormatterProvider.get());
+      RVANotifications_MembersInjector.injectMFontHelper(instance65, fontHelperProvider.get());
       return instance65;
     }
 
-    private RCANotificationSettList injectRCANotificationSettList(
-        RCANotificationSettList instance66) {
-      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance66, provideDaoEventsProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance66, provideDaoCampaignProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance66, dateFormatterProvider.get());
-      RCANotificationSettList_MembersInjector.injectMFontHelper(instance66, fontHelperProvider.get());
-      RCANotificationSettList_MembersInjector.injectMViewFactory(instance66, viewFactoryProvider.get());
+    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance66) {
+      RVAResourceTree_MembersInjector.injectMAccountController(instance66, provideAccountControllerProvider.get());
+      RVAResourceTree_MembersInjector.injectMFontHelper(instance66, fontHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance66, provideResourcesHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMViewFactory(instance66, viewFactoryProvider.get());
+      RVAResourceTree_MembersInjector.injectDateFormatter(instance66, dateFormatterProvider.get());
       return instance66;
     }
 
-    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance67) {
-      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance67, provideResourcesHelperProvider.get());
-      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance67, fontHelperProvider.get());
+    private RCANotificationSettList injectRCANotificationSettList(
+        RCANotificationSettList instance67) {
+      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance67, provideDaoEventsProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance67, provideDaoCampaignProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance67, dateFormatterProvider.get());
+      RCANotificationSettList_MembersInjector.injectMFontHelper(instance67, fontHelperProvider.get());
+      RCANotificationSettList_MembersInjector.injectMViewFactory(instance67, viewFactoryProvider.get());
       return instance67;
     }
 
-    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
-        AdapterSpinnerContactMobile instance68) {
-      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance68, provideResourcesHelperProvider.get());
-      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance68, fontHelperProvider.get());
+    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance68) {
+      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance68, provideResourcesHelperProvider.get());
+      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance68, fontHelperProvider.get());
       return instance68;
     }
 
-    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
-        AdapterSpinnerEventCategory instance69) {
-      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance69, provideResourcesHelperProvider.get());
+    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
+        AdapterSpinnerContactMobile instance69) {
+      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance69, provideResourcesHelperProvider.get());
+      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance69, fontHelperProvider.get());
       return instance69;
     }
 
-    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance70) {
-      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance70, provideResourcesHelperProvider.get());
-      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance70, fontHelperProvider.get());
+    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
+        AdapterSpinnerEventCategory instance70) {
+      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance70, provideResourcesHelperProvider.get());
       return instance70;
     }
 
-    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
-        AdapterSpinnerResCategory instance71) {
-      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance71, provideResourcesHelperProvider.get());
+    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance71) {
+      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance71, provideResourcesHelperProvider.get());
+      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance71, fontHelperProvider.get());
       return instance71;
     }
 
-    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance72) {
-      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance72, provideResourcesHelperProvider.get());
+    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
+        AdapterSpinnerResCategory instance72) {
+      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance72, provideResourcesHelperProvider.get());
       return instance72;
     }
 
-    private RVATeammateList injectRVATeammateList(RVATeammateList instance73) {
-      RVATeammateList_MembersInjector.injectFontHelper(instance73, fontHelperProvider.get());
-      RVATeammateList_MembersInjector.injectResourcesHelper(instance73, provideResourcesHelperProvider.get());
-      RVATeammateList_MembersInjector.injectViewFactory(instance73, viewFactoryProvider.get());
+    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance73) {
+      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance73, provideResourcesHelperProvider.get());
       return instance73;
     }
 
-    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance74) {
-      RVATeammateListInvite_MembersInjector.injectFontHelper(instance74, fontHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance74, provideResourcesHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectViewFactory(instance74, viewFactoryProvider.get());
+    private RVATeammateList injectRVATeammateList(RVATeammateList instance74) {
+      RVATeammateList_MembersInjector.injectFontHelper(instance74, fontHelperProvider.get());
+      RVATeammateList_MembersInjector.injectResourcesHelper(instance74, provideResourcesHelperProvider.get());
+      RVATeammateList_MembersInjector.injectViewFactory(instance74, viewFactoryProvider.get());
       return instance74;
     }
 
-    private RVATraining injectRVATraining(RVATraining instance75) {
-      RVATraining_MembersInjector.injectMAccountController(instance75, provideAccountControllerProvider.get());
-      RVATraining_MembersInjector.injectMFontHelper(instance75, fontHelperProvider.get());
-      RVATraining_MembersInjector.injectMResourcesHelper(instance75, provideResourcesHelperProvider.get());
-      RVATraining_MembersInjector.injectMViewFactory(instance75, viewFactoryProvider.get());
+    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance75) {
+      RVATeammateListInvite_MembersInjector.injectFontHelper(instance75, fontHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance75, provideResourcesHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectViewFactory(instance75, viewFactoryProvider.get());
       return instance75;
     }
 
-    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance76) {
-      RVATrainingModule_MembersInjector.injectMAccountController(instance76, provideAccountControllerProvider.get());
-      RVATrainingModule_MembersInjector.injectMFontHelper(instance76, fontHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance76, provideResourcesHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMViewFactory(instance76, viewFactoryProvider.get());
+    private RVATraining injectRVATraining(RVATraining instance76) {
+      RVATraining_MembersInjector.injectMAccountController(instance76, provideAccountControllerProvider.get());
+      RVATraining_MembersInjector.injectMFontHelper(instance76, fontHelperProvider.get());
+      RVATraining_MembersInjector.injectMResourcesHelper(instance76, provideResourcesHelperProvider.get());
+      RVATraining_MembersInjector.injectMViewFactory(instance76, viewFactoryProvider.get());
       return instance76;
     }
 
-    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance77) {
-      BaseDialogActivity_MembersInjector.injectMFontHelper(instance77, fontHelperProvider.get());
-      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance77, provideResourcesHelperProvider.get());
-      BulkImportDialog_MembersInjector.injectViewFactory(instance77, viewFactoryProvider.get());
+    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance77) {
+      RVATrainingModule_MembersInjector.injectMAccountController(instance77, provideAccountControllerProvider.get());
+      RVATrainingModule_MembersInjector.injectMFontHelper(instance77, fontHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance77, provideResourcesHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMViewFactory(instance77, viewFactoryProvider.get());
       return instance77;
     }
 
-    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance78) {
-      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance78, provideResourcesHelperProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserService(instance78, provideUserServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserLumenService(instance78, provideUserLumenServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMAccountController(instance78, provideAccountControllerProvider.get());
-      CreditCardDialog_MembersInjector.injectMDateFormatter(instance78, dateFormatterProvider.get());
-      CreditCardDialog_MembersInjector.injectFontHelper(instance78, fontHelperProvider.get());
+    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance78) {
+      BaseDialogActivity_MembersInjector.injectMFontHelper(instance78, fontHelperProvider.get());
+      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance78, provideResourcesHelperProvider.get());
+      BulkImportDialog_MembersInjector.injectViewFactory(instance78, viewFactoryProvider.get());
       return instance78;
     }
 
-    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance79) {
-      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance79, provideResourcesHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance79, supportVectorHelperProvider.get());
-      AddNotificationDialog_MembersInjector.injectDaoContacts(instance79, provideDaoContactsProvider.get());
+    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance79) {
+      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance79, provideResourcesHelperProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserService(instance79, provideUserServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserLumenService(instance79, provideUserLumenServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMAccountController(instance79, provideAccountControllerProvider.get());
+      CreditCardDialog_MembersInjector.injectMDateFormatter(instance79, dateFormatterProvider.get());
+      CreditCardDialog_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
       return instance79;
     }
 
-    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance80) {
+    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance80) {
       FragmentDialogBase_MembersInjector.injectResourcesHelper(instance80, provideResourcesHelperProvider.get());
       FragmentDialogBase_MembersInjector.injectFontHelper(instance80, fontHelperProvider.get());
       FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance80, supportVectorHelperProvider.get());
-      ComposeMessageDialog_MembersInjector.injectEventService(instance80, provideEventServiceProvider.get());
-      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance80, provideDaoContactsProvider.get());
-      ComposeMessageDialog_MembersInjector.injectAccountController(instance80, provideAccountControllerImplProvider.get());
+      AddNotificationDialog_MembersInjector.injectDaoContacts(instance80, provideDaoContactsProvider.get());
       return instance80;
     }
 
-    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance81) {
-      ContactJourneyDialog_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectResHelper(instance81, provideResourcesHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance81, provideContactJourneyLumenServiceProvider.get());
-      ContactJourneyDialog_MembersInjector.injectDaoContact(instance81, provideDaoContactsProvider.get());
+    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance81) {
+      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance81, provideResourcesHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance81, supportVectorHelperProvider.get());
+      ComposeMessageDialog_MembersInjector.injectEventService(instance81, provideEventServiceProvider.get());
+      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance81, provideDaoContactsProvider.get());
+      ComposeMessageDialog_MembersInjector.injectAccountController(instance81, provideAccountControllerImplProvider.get());
       return instance81;
     }
 
-    private ContactSharedResourceDialog injectContactSharedResourceDialog(
-        ContactSharedResourceDialog instance82) {
-      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance82, provideResourcesHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance82, fontHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance82, provideDaoResourcesProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance82, dateFormatterProvider.get());
+    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance82) {
+      ContactJourneyDialog_MembersInjector.injectFontHelper(instance82, fontHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectResHelper(instance82, provideResourcesHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance82, provideContactJourneyLumenServiceProvider.get());
+      ContactJourneyDialog_MembersInjector.injectDaoContact(instance82, provideDaoContactsProvider.get());
       return instance82;
     }
 
-    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance83) {
-      ContactStatusDialog_MembersInjector.injectFontHelper(instance83, fontHelperProvider.get());
-      ContactStatusDialog_MembersInjector.injectDaoContact(instance83, provideDaoContactsProvider.get());
-      ContactStatusDialog_MembersInjector.injectDateFormatter(instance83, dateFormatterProvider.get());
-      ContactStatusDialog_MembersInjector.injectResHelper(instance83, provideResourcesHelperProvider.get());
+    private ContactSharedResourceDialog injectContactSharedResourceDialog(
+        ContactSharedResourceDialog instance83) {
+      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance83, provideResourcesHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance83, fontHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance83, provideDaoResourcesProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance83, dateFormatterProvider.get());
       return instance83;
     }
 
-    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance84) {
-      CreateNewEvent_MembersInjector.injectFontHelper(instance84, fontHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectResHelper(instance84, provideResourcesHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectEventApi(instance84, provideEventServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDaoCountry(instance84, provideDaoCountryProvider.get());
-      CreateNewEvent_MembersInjector.injectUserService(instance84, provideUserServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectUserLumenService(instance84, provideUserLumenServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDateFormatter(instance84, dateFormatterProvider.get());
-      CreateNewEvent_MembersInjector.injectDataApi(instance84, provideDatsaProvider.get());
+    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance84) {
+      ContactStatusDialog_MembersInjector.injectFontHelper(instance84, fontHelperProvider.get());
+      ContactStatusDialog_MembersInjector.injectDaoContact(instance84, provideDaoContactsProvider.get());
+      ContactStatusDialog_MembersInjector.injectDateFormatter(instance84, dateFormatterProvider.get());
+      ContactStatusDialog_MembersInjector.injectResHelper(instance84, provideResourcesHelperProvider.get());
       return instance84;
     }
 
-    private CreateNewResource injectCreateNewResource(CreateNewResource instance85) {
-      CreateNewResource_MembersInjector.injectFontHelper(instance85, fontHelperProvider.get());
-      CreateNewResource_MembersInjector.injectResHelper(instance85, provideResourcesHelperProvider.get());
-      CreateNewResource_MembersInjector.injectDataApi(instance85, provideDatsaProvider.get());
+    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance85) {
+      CreateNewEvent_MembersInjector.injectFontHelper(instance85, fontHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectResHelper(instance85, provideResourcesHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectEventApi(instance85, provideEventServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDaoCountry(instance85, provideDaoCountryProvider.get());
+      CreateNewEvent_MembersInjector.injectUserService(instance85, provideUserServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectUserLumenService(instance85, provideUserLumenServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDateFormatter(instance85, dateFormatterProvider.get());
+      CreateNewEvent_MembersInjector.injectDataApi(instance85, provideDatsaProvider.get());
       return instance85;
     }
 
-    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance86) {
-      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance86, fontHelperProvider.get());
-      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance86, provideResourcesHelperProvider.get());
+    private CreateNewResource injectCreateNewResource(CreateNewResource instance86) {
+      CreateNewResource_MembersInjector.injectFontHelper(instance86, fontHelperProvider.get());
+      CreateNewResource_MembersInjector.injectResHelper(instance86, provideResourcesHelperProvider.get());
+      CreateNewResource_MembersInjector.injectDataApi(instance86, provideDatsaProvider.get());
       return instance86;
     }
 
-    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance87) {
-      PromoDetailsDialog_MembersInjector.injectPromoService(instance87, providePromosContestServiceProvider.get());
-      PromoDetailsDialog_MembersInjector.injectFontHelper(instance87, fontHelperProvider.get());
-      PromoDetailsDialog_MembersInjector.injectResHelper(instance87, provideResourcesHelperProvider.get());
+    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance87) {
+      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance87, fontHelperProvider.get());
+      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance87, provideResourcesHelperProvider.get());
       return instance87;
     }
 
-    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance88) {
-      BasePopup_MembersInjector.injectContext(instance88, context);
-      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance88, provideResourcesHelperProvider.get());
-      ConfirmationDialog_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
+    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance88) {
+      PromoDetailsDialog_MembersInjector.injectPromoService(instance88, providePromosContestServiceProvider.get());
+      PromoDetailsDialog_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
+      PromoDetailsDialog_MembersInjector.injectResHelper(instance88, provideResourcesHelperProvider.get());
       return instance88;
     }
 
-    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
-        ConfirmationDoNotShowDialog instance89) {
+    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance89) {
       BasePopup_MembersInjector.injectContext(instance89, context);
-      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance89, provideResourcesHelperProvider.get());
-      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance89, fontHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance89, provideResourcesHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectFontHelper(instance89, fontHelperProvider.get());
       return instance89;
     }
 
-    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
-        ConfirmationFreeC4Dialog instance90) {
+    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
+        ConfirmationDoNotShowDialog instance90) {
       BasePopup_MembersInjector.injectContext(instance90, context);
-      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance90, provideResourcesHelperProvider.get());
-      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance90, fontHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance90, provideResourcesHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance90, fontHelperProvider.get());
       return instance90;
     }
 
-    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance91) {
+    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
+        ConfirmationFreeC4Dialog instance91) {
       BasePopup_MembersInjector.injectContext(instance91, context);
-      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance91, fontHelperProvider.get());
-      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance91, provideResourcesHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance91, provideResourcesHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance91, fontHelperProvider.get());
       return instance91;
     }
 
-    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance92) {
+    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance92) {
       BasePopup_MembersInjector.injectContext(instance92, context);
-      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance92, fontHelperProvider.get());
-      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance92, provideResourcesHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance92, fontHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance92, provideResourcesHelperProvider.get());
       return instance92;
     }
 
-    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
-        ConfirmationPayOfferC3Dialog instance93) {
+    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance93) {
       BasePopup_MembersInjector.injectContext(instance93, context);
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance93, fontHelperProvider.get());
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance93, provideResourcesHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance93, fontHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance93, provideResourcesHelperProvider.get());
       return instance93;
     }
 
-    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
-        ConfirmationPayOfferDialog instance94) {
+    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
+        ConfirmationPayOfferC3Dialog instance94) {
       BasePopup_MembersInjector.injectContext(instance94, context);
-      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance94, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance94, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance94, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance94, provideResourcesHelperProvider.get());
       return instance94;
     }
 
-    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
-        ConfirmationPayOfferOneOptionDialog instance95) {
+    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
+        ConfirmationPayOfferDialog instance95) {
       BasePopup_MembersInjector.injectContext(instance95, context);
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance95, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance95, fontHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance95, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance95, fontHelperProvider.get());
       return instance95;
     }
 
-    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
-        ConfirmationPayTrialDialog instance96) {
+    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
+        ConfirmationPayOfferOneOptionDialog instance96) {
       BasePopup_MembersInjector.injectContext(instance96, context);
-      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance96, provideResourcesHelperProvider.get());
-      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance96, fontHelperProvider.get());
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance96, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance96, fontHelperProvider.get());
       return instance96;
     }
 
-    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
-        ConfirmationUserPayDialog instance97) {
+    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
+        ConfirmationPayTrialDialog instance97) {
       BasePopup_MembersInjector.injectContext(instance97, context);
-      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance97, provideResourcesHelperProvider.get());
-      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance97, fontHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance97, provideResourcesHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance97, fontHelperProvider.get());
       return instance97;
     }
 
-    private ContactImportOptionDialog injectContactImportOptionDialog(
-        ContactImportOptionDialog instance98) {
+    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
+        ConfirmationUserPayDialog instance98) {
       BasePopup_MembersInjector.injectContext(instance98, context);
-      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance98, provideResourcesHelperProvider.get());
-      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance98, fontHelperProvider.get());
+      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance98, provideResourcesHelperProvider.get());
+      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance98, fontHelperProvider.get());
       return instance98;
     }
 
-    private DetailsDialog injectDetailsDialog(DetailsDialog instance99) {
+    private ContactImportOptionDialog injectContactImportOptionDialog(
+        ContactImportOptionDialog instance99) {
       BasePopup_MembersInjector.injectContext(instance99, context);
-      DetailsDialog_MembersInjector.injectMResourcesHelper(instance99, provideResourcesHelperProvider.get());
-      DetailsDialog_MembersInjector.injectFontHelper(instance99, fontHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance99, provideResourcesHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance99, fontHelperProvider.get());
       return instance99;
     }
 
-    private DialogWarning injectDialogWarning(DialogWarning instance100) {
+    private DetailsDialog injectDetailsDialog(DetailsDialog instance100) {
       BasePopup_MembersInjector.injectContext(instance100, context);
-      DialogWarning_MembersInjector.injectMResourcesHelper(instance100, provideResourcesHelperProvider.get());
-      DialogWarning_MembersInjector.injectFontHelper(instance100, fontHelperProvider.get());
+      DetailsDialog_MembersInjector.injectMResourcesHelper(instance100, provideResourcesHelperProvider.get());
+      DetailsDialog_MembersInjector.injectFontHelper(instance100, fontHelperProvider.get());
       return instance100;
     }
 
-    private EditTextDialog injectEditTextDialog(EditTextDialog instance101) {
+    private DialogWarning injectDialogWarning(DialogWarning instance101) {
       BasePopup_MembersInjector.injectContext(instance101, context);
-      EditTextDialog_MembersInjector.injectMResourcesHelper(instance101, provideResourcesHelperProvider.get());
-      EditTextDialog_MembersInjector.injectFontHelper(instance101, fontHelperProvider.get());
+      DialogWarning_MembersInjector.injectMResourcesHelper(instance101, provideResourcesHelperProvider.get());
+      DialogWarning_MembersInjector.injectFontHelper(instance101, fontHelperProvider.get());
       return instance101;
     }
 
-    private EditTextDialogFragment injectEditTextDialogFragment(
-        EditTextDialogFragment instance102) {
-      EditTextDialogFragment_MembersInjector.injectFontHelper(instance102, fontHelperProvider.get());
-      EditTextDialogFragment_MembersInjector.injectResHelper(instance102, provideResourcesHelperProvider.get());
+    private EditTextDialog injectEditTextDialog(EditTextDialog instance102) {
+      BasePopup_MembersInjector.injectContext(instance102, context);
+      EditTextDialog_MembersInjector.injectMResourcesHelper(instance102, provideResourcesHelperProvider.get());
+      EditTextDialog_MembersInjector.injectFontHelper(instance102, fontHelperProvider.get());
       return instance102;
     }
 
-    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance103) {
-      BasePopup_MembersInjector.injectContext(instance103, context);
-      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance103, viewFactoryProvider.get());
-      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance103, provideResourcesHelperProvider.get());
-      PleaseWaitDialog_MembersInjector.injectFontHelper(instance103, fontHelperProvider.get());
+    private EditTextDialogFragment injectEditTextDialogFragment(
+        EditTextDialogFragment instance103) {
+      EditTextDialogFragment_MembersInjector.injectFontHelper(instance103, fontHelperProvider.get());
+      EditTextDialogFragment_MembersInjector.injectResHelper(instance103, provideResourcesHelperProvider.get());
       return instance103;
     }
 
-    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance104) {
-      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance104, provideResourcesHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectFontHelper(instance104, fontHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectContextWrap(instance104, context);
+    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance104) {
+      BasePopup_MembersInjector.injectContext(instance104, context);
+      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance104, viewFactoryProvider.get());
+      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance104, provideResourcesHelperProvider.get());
+      PleaseWaitDialog_MembersInjector.injectFontHelper(instance104, fontHelperProvider.get());
       return instance104;
     }
 
-    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance105) {
-      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance105, provideResourcesHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectFontHelper(instance105, fontHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectContextWrap(instance105, context);
+    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance105) {
+      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance105, provideResourcesHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectFontHelper(instance105, fontHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectContextWrap(instance105, context);
       return instance105;
     }
 
-    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance106) {
-      PopupContactMenu_MembersInjector.injectMFontsHelper(instance106, fontHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance106, provideResourcesHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectWrapContext(instance106, context);
+    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance106) {
+      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance106, provideResourcesHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectFontHelper(instance106, fontHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectContextWrap(instance106, context);
       return instance106;
     }
 
-    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance107) {
-      BasePopup_MembersInjector.injectContext(instance107, context);
-      PopupEventCreated_MembersInjector.injectFontHelper(instance107, fontHelperProvider.get());
+    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance107) {
+      PopupContactMenu_MembersInjector.injectMFontsHelper(instance107, fontHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance107, provideResourcesHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectWrapContext(instance107, context);
       return instance107;
     }
 
-    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance108) {
-      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance108, provideResourcesHelperProvider.get());
-      PopupFilterEvents_MembersInjector.injectSettings(instance108, provideSettingsControllerProvider.get());
+    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance108) {
+      BasePopup_MembersInjector.injectContext(instance108, context);
+      PopupEventCreated_MembersInjector.injectFontHelper(instance108, fontHelperProvider.get());
       return instance108;
     }
 
-    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
-        PopupFilterEventsPickerDialog instance109) {
-      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance109, provideResourcesHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance109, fontHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance109, provideDaoCountryProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance109, provideSettingsControllerProvider.get());
+    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance109) {
+      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance109, provideResourcesHelperProvider.get());
+      PopupFilterEvents_MembersInjector.injectSettings(instance109, provideSettingsControllerProvider.get());
       return instance109;
     }
 
-    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
-        PopupFilterEventsSelector instance110) {
-      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance110, provideResourcesHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance110, fontHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance110, provideDaoCountryProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectSettings(instance110, provideSettingsControllerProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance110, context);
+    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
+        PopupFilterEventsPickerDialog instance110) {
+      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance110, provideResourcesHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance110, fontHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance110, provideDaoCountryProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance110, provideSettingsControllerProvider.get());
       return instance110;
     }
 
-    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
-        PopupFilterEventsZipView instance111) {
-      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance111, provideResourcesHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance111, fontHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance111, provideDaoCountryProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance111, provideSettingsControllerProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance111, context);
-      PopupFilterEventsZipView_MembersInjector.injectSettings(instance111, provideSettingsControllerProvider.get());
+    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
+        PopupFilterEventsSelector instance111) {
+      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance111, provideResourcesHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance111, fontHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance111, provideDaoCountryProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectSettings(instance111, provideSettingsControllerProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance111, context);
       return instance111;
     }
 
-    private PopupImage injectPopupImage(PopupImage instance112) {
-      PopupImage_MembersInjector.injectMViewFactory(instance112, viewFactoryProvider.get());
+    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
+        PopupFilterEventsZipView instance112) {
+      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance112, provideResourcesHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance112, fontHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance112, provideDaoCountryProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance112, provideSettingsControllerProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance112, context);
+      PopupFilterEventsZipView_MembersInjector.injectSettings(instance112, provideSettingsControllerProvider.get());
       return instance112;
     }
 
-    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance113) {
-      PopupSelectLabels_MembersInjector.injectContextWrap(instance113, context);
-      PopupSelectLabels_MembersInjector.injectAccountController(instance113, provideAccountControllerProvider.get());
-      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance113, provideResourcesHelperProvider.get());
-      PopupSelectLabels_MembersInjector.injectDaoContacts(instance113, provideDaoContactsProvider.get());
-      PopupSelectLabels_MembersInjector.injectFontHelper(instance113, fontHelperProvider.get());
+    private PopupImage injectPopupImage(PopupImage instance113) {
+      PopupImage_MembersInjector.injectMViewFactory(instance113, viewFactoryProvider.get());
       return instance113;
     }
 
-    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance114) {
-      BasePopup_MembersInjector.injectContext(instance114, context);
-      PopupSelectPhoto_MembersInjector.injectContextWrap(instance114, context);
-      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance114, provideResourcesHelperProvider.get());
+    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance114) {
+      PopupSelectLabels_MembersInjector.injectContextWrap(instance114, context);
+      PopupSelectLabels_MembersInjector.injectAccountController(instance114, provideAccountControllerProvider.get());
+      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance114, provideResourcesHelperProvider.get());
+      PopupSelectLabels_MembersInjector.injectDaoContacts(instance114, provideDaoContactsProvider.get());
+      PopupSelectLabels_MembersInjector.injectFontHelper(instance114, fontHelperProvider.get());
       return instance114;
     }
 
-    private PopupSendTo injectPopupSendTo(PopupSendTo instance115) {
-      PopupSendTo_MembersInjector.injectMResourcesHelper(instance115, provideResourcesHelperProvider.get());
-      PopupSendTo_MembersInjector.injectFontHelper(instance115, fontHelperProvider.get());
-      PopupSendTo_MembersInjector.injectContextWrap(instance115, context);
+    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance115) {
+      BasePopup_MembersInjector.injectContext(instance115, context);
+      PopupSelectPhoto_MembersInjector.injectContextWrap(instance115, context);
+      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance115, provideResourcesHelperProvider.get());
       return instance115;
     }
 
-    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance116) {
-      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance116, provideResourcesHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectFontHelper(instance116, fontHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectContextWrap(instance116, context);
+    private PopupSendTo injectPopupSendTo(PopupSendTo instance116) {
+      PopupSendTo_MembersInjector.injectMResourcesHelper(instance116, provideResourcesHelperProvider.get());
+      PopupSendTo_MembersInjector.injectFontHelper(instance116, fontHelperProvider.get());
+      PopupSendTo_MembersInjector.injectContextWrap(instance116, context);
       return instance116;
     }
 
-    private PopupSendWith injectPopupSendWith(PopupSendWith instance117) {
-      PopupSendWith_MembersInjector.injectMResourcesHelper(instance117, provideResourcesHelperProvider.get());
-      PopupSendWith_MembersInjector.injectContextWrap(instance117, context);
-      PopupSendWith_MembersInjector.injectFontHelper(instance117, fontHelperProvider.get());
+    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance117) {
+      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance117, provideResourcesHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectFontHelper(instance117, fontHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectContextWrap(instance117, context);
       return instance117;
     }
 
-    private PopupSortContact injectPopupSortContact(PopupSortContact instance118) {
-      PopupSortContact_MembersInjector.injectSettings(instance118, provideSettingsControllerProvider.get());
-      PopupSortContact_MembersInjector.injectResourcesHelper(instance118, provideResourcesHelperProvider.get());
+    private PopupSendWith injectPopupSendWith(PopupSendWith instance118) {
+      PopupSendWith_MembersInjector.injectMResourcesHelper(instance118, provideResourcesHelperProvider.get());
+      PopupSendWith_MembersInjector.injectContextWrap(instance118, context);
+      PopupSendWith_MembersInjector.injectFontHelper(instance118, fontHelperProvider.get());
       return instance118;
     }
 
-    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance119) {
-      FragmentAuthBase_MembersInjector.injectFontHelper(instance119, fontHelperProvider.get());
-      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance119, provideResourcesHelperProvider.get());
+    private PopupSortContact injectPopupSortContact(PopupSortContact instance119) {
+      PopupSortContact_MembersInjector.injectSettings(instance119, provideSettingsControllerProvider.get());
+      PopupSortContact_MembersInjector.injectResourcesHelper(instance119, provideResourcesHelperProvider.get());
       return instance119;
     }
 
-    private FragmentBase injectFragmentBase(FragmentBase instance120) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance120, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance120, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance120, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance120, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance120, provideAccountControllerProvider.get());
+    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance120) {
+      FragmentAuthBase_MembersInjector.injectFontHelper(instance120, fontHelperProvider.get());
+      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance120, provideResourcesHelperProvider.get());
       return instance120;
     }
 
-    private FragmentCalendarTabNew injectFragmentCalendarTabNew(
-        FragmentCalendarTabNew instance121) {
+    private FragmentBase injectFragmentBase(FragmentBase instance121) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance121, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance121, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance121, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance121, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance121, provideAccountControllerProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance121, provideDaoEventsListProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance121, provideSettingsControllerProvider.get());
       return instance121;
     }
 
-    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance122) {
+    private FragmentCalendarTabNew injectFragmentCalendarTabNew(
+        FragmentCalendarTabNew instance122) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance122, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance122, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance122, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance122, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance122, provideAccountControllerProvider.get());
-      FragmentEventsTab_MembersInjector.injectSettingsController(instance122, provideSettingsControllerProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance122, provideDaoEventsListProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance122, provideSettingsControllerProvider.get());
       return instance122;
     }
 
-    private FragmentResources injectFragmentResources(FragmentResources instance123) {
+    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance123) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance123, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance123, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance123, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance123, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance123, provideAccountControllerProvider.get());
-      FragmentResources_MembersInjector.injectMAccount(instance123, provideAccountControllerProvider.get());
+      FragmentEventsTab_MembersInjector.injectSettingsController(instance123, provideSettingsControllerProvider.get());
       return instance123;
     }
 
-    private FragmentTraining injectFragmentTraining(FragmentTraining instance124) {
+    private FragmentResources injectFragmentResources(FragmentResources instance124) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance124, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance124, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance124, supportVectorHelperProvider.get());
       FragmentBase_MembersInjector.injectViewFactory(instance124, viewFactoryProvider.get());
       FragmentBase_MembersInjector.injectAccountController(instance124, provideAccountControllerProvider.get());
+      FragmentResources_MembersInjector.injectMAccount(instance124, provideAccountControllerProvider.get());
       return instance124;
     }
 
-    private FragmentTrainingModules injectFragmentTrainingModules(
-        FragmentTrainingModules instance125) {
+    private FragmentTraining injectFragmentTraining(FragmentTraining instance125) {
       FragmentBase_MembersInjector.injectResourcesHelper(instance125, provideResourcesHelperProvider.get());
       FragmentBase_MembersInjector.injectFontHelper(instance125, fontHelperProvider.get());
       FragmentBase_MembersInjector.injectSupportVectorHelper(instance125, supportVectorHelperProvider.get());
@@ -2276,43 +2280,53 @@ public final class DaggerAppComponent {
       return instance125;
     }
 
-    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance126) {
-      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance126, fontHelperProvider.get());
-      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance126, provideResourcesHelperProvider.get());
+    private FragmentTrainingModules injectFragmentTrainingModules(
+        FragmentTrainingModules instance126) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance126, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance126, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance126, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance126, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance126, provideAccountControllerProvider.get());
       return instance126;
     }
 
-    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance127) {
-      ItemContactPhone_MembersInjector.injectResourcesHelper(instance127, provideResourcesHelperProvider.get());
-      ItemContactPhone_MembersInjector.injectFontHelper(instance127, fontHelperProvider.get());
+    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance127) {
+      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance127, fontHelperProvider.get());
+      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance127, provideResourcesHelperProvider.get());
       return instance127;
     }
 
-    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance128) {
-      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance128, provideResourcesHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance128, fontHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance128, provideDaoCountryProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance128, provideAccountControllerProvider.get());
+    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance128) {
+      ItemContactPhone_MembersInjector.injectResourcesHelper(instance128, provideResourcesHelperProvider.get());
+      ItemContactPhone_MembersInjector.injectFontHelper(instance128, fontHelperProvider.get());
       return instance128;
     }
 
-    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance129) {
-      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance129, fontHelperProvider.get());
-      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance129, provideResourcesHelperProvider.get());
+    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance129) {
+      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance129, provideResourcesHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance129, fontHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance129, provideDaoCountryProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance129, provideAccountControllerProvider.get());
       return instance129;
     }
 
-    private PaymentSelector injectPaymentSelector(PaymentSelector instance130) {
-      PaymentSelector_MembersInjector.injectResourcesHelper(instance130, provideResourcesHelperProvider.get());
-      PaymentSelector_MembersInjector.injectFontHelper(instance130, fontHelperProvider.get());
+    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance130) {
+      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance130, fontHelperProvider.get());
+      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance130, provideResourcesHelperProvider.get());
       return instance130;
     }
 
-    private BaseWizardView injectBaseWizardView(BaseWizardView instance131) {
-      BaseWizardView_MembersInjector.injectResourcesHelper(instance131, provideResourcesHelperProvider.get());
-      BaseWizardView_MembersInjector.injectFontHelper(instance131, fontHelperProvider.get());
-      BaseWizardView_MembersInjector.injectAccountController(instance131, provideAccountControllerProvider.get());
+    private PaymentSelector injectPaymentSelector(PaymentSelector instance131) {
+      PaymentSelector_MembersInjector.injectResourcesHelper(instance131, provideResourcesHelperProvider.get());
+      PaymentSelector_MembersInjector.injectFontHelper(instance131, fontHelperProvider.get());
       return instance131;
+    }
+
+    private BaseWizardView injectBaseWizardView(BaseWizardView instance132) {
+      BaseWizardView_MembersInjector.injectResourcesHelper(instance132, provideResourcesHelperProvider.get());
+      BaseWizardView_MembersInjector.injectFontHelper(instance132, fontHelperProvider.get());
+      BaseWizardView_MembersInjector.injectAccountController(instance132, provideAccountControllerProvider.get());
+      return instance132;
     }
   }
 }
