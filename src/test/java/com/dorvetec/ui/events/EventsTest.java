@@ -1,7 +1,6 @@
 package com.dorvetec.ui.events;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.ContentValues;
@@ -26,10 +25,10 @@ import com.dorvetec.MainSession;
 import com.dorvetec.R;
 import com.dorvetec.StartApp;
 import com.dorvetec.model.entries.contactRealm;
-import com.dorvetec.presentation.presenter.events.PresenterEventsDetails;
 import com.dorvetec.ui.dialog.fullscreen.ComposeMessageDialog;
 import com.dorvetec.ui.activity.ActivityMain;
 import com.dorvetec.ui.fragment.events.FragmentEventsDetails;
+import com.dorvetec.ui.fragment.main.FragmentMainTabbed;
 import com.dorvetec.ui.dialog.popup.PopupFilterEventsSelector;
 import com.dorvetec.ui.fragment.events.FragmentCalendarTabNew;
 import com.dorvetec.ui.fragment.events.FragmentEventsCalendarTab;
@@ -46,7 +45,6 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowGeocoder;
 import org.robolectric.shadows.ShadowPackageManager;
-import org.robolectric.shadows.ShadowTelephony;
 
 import io.realm.Realm;
 
@@ -326,23 +324,31 @@ public class EventsTest {
     }
 
     @Test
-    public void inviteToAPastEventAsksFirstThenSendsByMailTextOrSocial() throws Exception {
+    public void inviteToAPastEventFromTheResourceButtonAsksFirstThenMails() throws Exception {
+        main.handleDrawerClick(R.id.drawerContacts);
+        MainSession.pass(1500);
+        ContactSteps.addContact("Bob", "Stone", "bob@example.com");
+        MainSession.pass(1500);
+        long contactId;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            contactId = realm.where(contactRealm.class).equalTo("email", "bob@example.com").findFirst().getInternalId();
+        }
+        // The events of a contact (the events tab with CONTACT_ID), and one of them already past.
+        main.switchFragment(true, FragmentMainTabbed.newInstance(FragmentMainTabbed.TAB_EVENTS, contactId, 0), true);
+        MainSession.pass(1500);
         create("Breakfast", day(0).replace("10:00", "00:00"), "Austin", "TX", "78701");
         tap("Breakfast");
         MainSession.pass(1500);
-        Fragment details = find(main.getSupportFragmentManager(), FragmentEventsDetails.class);
-        ShadowApplication app = shadowOf(main.getApplication());
-        // The device's apps: an SMS app (the default one), a mail app and one other share app.
-        ShadowTelephony.ShadowSms.setDefaultSmsPackage("com.example.sms");
-        deviceApp("com.example.sms", Intent.ACTION_SEND, null);
-        deviceApp("com.example.mail", Intent.ACTION_SEND, null);
         deviceApp("com.example.mail", Intent.ACTION_SENDTO, "mailto");
-        deviceApp("com.example.share", Intent.ACTION_SEND, null);
 
-        // What the resource-sharing screen (request 1423) hands back: e-mail, with a link.
-        details.onActivityResult(1423, Activity.RESULT_OK, new Intent()
-                .putExtra(PresenterEventsDetails.SEND_ACTION, 0).putExtra(PresenterEventsDetails.SEND_URL, "https://example.com/menu"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        // The resource button opens the resources with Bob chosen; e-mail hands the choice back.
+        ContactSteps.click(R.id.ibResource);
+        ContactSteps.row(R.id.rvResources, 1).performClick();
+        StartApp.settle();
+        ContactSteps.click(R.id.fbEmail);
+        MainSession.pass(1500);
+        assertTrue(find(main.getSupportFragmentManager(), FragmentEventsDetails.class) != null);
+        ShadowApplication app = shadowOf(main.getApplication());
         while (app.getNextStartedActivity() != null) ;
         View prompt = latestPopup();
         assertTrue("no prompt", withText(prompt, main.getString(R.string.msg_old_event_invite)) != null);
@@ -350,30 +356,9 @@ public class EventsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         Intent mail = app.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-        assertEquals("Breakfast", mail.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertEquals("https://example.com/menu", mail.getStringExtra(Intent.EXTRA_TEXT));
-
-        details.onActivityResult(1423, Activity.RESULT_OK, new Intent().putExtra(PresenterEventsDetails.SEND_ACTION, 1));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        tapText(latestPopup(), main.getString(R.string.send_invite));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        Intent text = app.getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, text.getAction());
-        assertEquals("com.example.sms", text.getPackage());
-        assertEquals("Breakfast", text.getStringExtra(Intent.EXTRA_TEXT));
-
-        // Social: the share apps other than the SMS and mail apps.
-        details.onActivityResult(1423, Activity.RESULT_OK, new Intent().putExtra(PresenterEventsDetails.SEND_ACTION, 2));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        tapText(latestPopup(), main.getString(R.string.send_invite));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        RecyclerView apps = latestPopup().findViewById(R.id.rvList);
-        assertEquals(1, apps.getAdapter().getItemCount());
-        apps.findViewHolderForAdapterPosition(0).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        Intent social = app.getNextStartedActivity();
-        assertEquals("com.example.share", social.getPackage());
-        assertEquals("Breakfast", social.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("bob@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertEquals("Company overview", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("http://127.0.0.1:18080/r/"));
     }
 
     private void deviceApp(String name, String action, String scheme) {

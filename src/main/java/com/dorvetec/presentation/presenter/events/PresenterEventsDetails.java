@@ -45,6 +45,8 @@ public class PresenterEventsDetails extends BasePresenter<ViewEventsDetails> {
     private eventRealm eventRealm;
     private long contactId = -1;
     private contactRealm contact;
+    /** A choice that came back before the event was loaded (the details were opened again). */
+    private Intent pending;
 
     public PresenterEventsDetails() {
         RFApplication.component().inject(this);
@@ -100,6 +102,10 @@ public class PresenterEventsDetails extends BasePresenter<ViewEventsDetails> {
         if (event.isEditable()) {
             getViewState().displayEdit();
         }
+        if (pending != null) {
+            sendResource(pending);
+            pending = null;
+        }
     }
 
     /** The event's local record (with its device-calendar entry), or a new one. */
@@ -142,6 +148,7 @@ public class PresenterEventsDetails extends BasePresenter<ViewEventsDetails> {
      * phone, or social (2); the event's link is sent when no resource link came back.
      */
     public void sendResource(Intent data) {
+        if (event == null) pending = data;
         if (data == null || event == null) return;
         int action = data.getIntExtra(SEND_ACTION, 0);
         String url = data.getStringExtra(SEND_URL);

@@ -1,5 +1,6 @@
 package com.dorvetec.ui.fragment.main;
 
+import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -51,6 +52,11 @@ public class FragmentMainTabbed extends FragmentBase implements IToolSearch {
     public static final String CONTACT_ID = "RF.FragmentMainTabbed.CONTACT_ID";
     public static final String EVENT_ID = "RF.FragmentMainTabbed.EVENT_ID";
     public static final String EVENT_TAG = "RF.FragmentMainTabbed.EVENT_TAG";
+    /**
+     * Set when the resources tab is opened from the event details: the choice goes back to them as
+     * this request's result instead of being sent.
+     */
+    public static final String REQUEST_CODE = "RF.FragmentMainTabbed.REQUEST_CODE";
 
     @BindView(R.id.drawerHome)
     ButtonDrawerIcon tabHome;
@@ -226,6 +232,19 @@ public class FragmentMainTabbed extends FragmentBase implements IToolSearch {
         return true;
     }
 
+    /**
+     * The activity hands its results to this screen; the tab on display gets them.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        getChildFragmentManager().executePendingTransactions();
+        Fragment child = getCurrentChild();
+        if (child != null) {
+            child.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public void showSearch() {
         Fragment child = getCurrentChild();
@@ -303,6 +322,9 @@ public class FragmentMainTabbed extends FragmentBase implements IToolSearch {
         Bundle args = tabArgs(TAB_RESOURCES);
         if (child instanceof ISendResource && ((ISendResource) child).getContactId() > 0) {
             args.putLong(CONTACT_ID, ((ISendResource) child).getContactId());
+        }
+        if (child instanceof FragmentEventsDetails) {
+            args.putInt(REQUEST_CODE, 1423);
         }
         showTab(TAB_RESOURCES, args);
         addRoute(TAB_RESOURCES);

@@ -1,5 +1,6 @@
 package com.dorvetec.ui.fragment.resources;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -24,8 +25,10 @@ import com.dorvetec.data.account.iAccount.IAccountController;
 import com.dorvetec.injections.utils.iUtils.IContactManager;
 import com.dorvetec.model.entries.contactRealm;
 import com.dorvetec.model.inner.ItemResourceTree;
+import com.dorvetec.presentation.presenter.events.PresenterEventsDetails;
 import com.dorvetec.presentation.presenter.resources.PresenterResources;
 import com.dorvetec.presentation.view.resources.ViewResources;
+import com.dorvetec.ui.activity.BaseActivity;
 import com.dorvetec.ui.adapter.resources.RVAResourceTree;
 import com.dorvetec.ui.dialog.fullscreen.ContactSharedResourceDialog;
 import com.dorvetec.ui.dialog.fullscreen.CreateNewResource;
@@ -199,8 +202,22 @@ public class FragmentResources extends FragmentBase implements ViewResources, Cr
         adapter.setSelected(presenter.getSelected() == null ? -1 : presenter.getSelected().getId());
     }
 
+    /**
+     * Opened from the event details (REQUEST_CODE 1423): back to them, with the choice as that
+     * request's result; they send the invite.
+     */
     @Override
     public void sendResource(int via, String address, String body, String subject) {
+        if (getArguments() != null && getArguments().getInt(FragmentMainTabbed.REQUEST_CODE) == 1423) {
+            BaseActivity activity = getBaseActivity();
+            activity.onBackPressed();
+            activity.getSupportFragmentManager().executePendingTransactions();
+            activity.onActivityResult(1423, Activity.RESULT_OK, new Intent()
+                    .putExtra(PresenterEventsDetails.SEND_ACTION, via)
+                    .putExtra(PresenterEventsDetails.SEND_URL, body)
+                    .putExtra(PresenterEventsDetails.SEND_SUBJECT, subject));
+            return;
+        }
         switch (via) {
             case 0:
                 sendEmail(address, body, subject);
