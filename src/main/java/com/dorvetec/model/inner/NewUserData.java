@@ -107,10 +107,6 @@ public class NewUserData implements Serializable {
         this.repId2 = repId2;
     }
 
-    public String getAdditionalEmailNotification() {
-        return additionalEmailNotification;
-    }
-
     public void setAdditionalEmailNotification(String additionalEmailNotification) {
         this.additionalEmailNotification = additionalEmailNotification;
     }
@@ -134,16 +130,8 @@ public class NewUserData implements Serializable {
         this.password1 = password1;
     }
 
-    public String getPasswordPay() {
-        return passwordPay;
-    }
-
     public void setPasswordPay(String passwordPay) {
         this.passwordPay = passwordPay;
-    }
-
-    public String getSalt() {
-        return salt;
     }
 
     public void setSalt(String salt) {
@@ -151,10 +139,6 @@ public class NewUserData implements Serializable {
     }
 
     // Group and account
-
-    public String getGroupCode() {
-        return groupCode;
-    }
 
     public void setGroupCode(String groupCode) {
         this.groupCode = groupCode;
@@ -176,24 +160,12 @@ public class NewUserData implements Serializable {
         this.status = status;
     }
 
-    public String getRoleId() {
-        return roleId;
-    }
-
     public void setRoleId(String roleId) {
         this.roleId = roleId;
     }
 
-    public int getCountryId() {
-        return countryId;
-    }
-
     public void setCountryId(int countryId) {
         this.countryId = countryId;
-    }
-
-    public int getStateId() {
-        return stateId;
     }
 
     public void setStateId(int stateId) {
@@ -202,40 +174,20 @@ public class NewUserData implements Serializable {
 
     // Notification choices (1 on, 0 off)
 
-    public int getMyWeeklyStats() {
-        return myWeeklyStats;
-    }
-
     public void setMyWeeklyStats(int myWeeklyStats) {
         this.myWeeklyStats = myWeeklyStats;
-    }
-
-    public int getEmailsFromAdministrators() {
-        return emailsFromAdministrators;
     }
 
     public void setEmailsFromAdministrators(int emailsFromAdministrators) {
         this.emailsFromAdministrators = emailsFromAdministrators;
     }
 
-    public int getEventNotifications() {
-        return eventNotifications;
-    }
-
     public void setEventNotifications(int eventNotifications) {
         this.eventNotifications = eventNotifications;
     }
 
-    public int getLinkTrackingNotify() {
-        return linkTrackingNotify;
-    }
-
     public void setLinkTrackingNotify(int linkTrackingNotify) {
         this.linkTrackingNotify = linkTrackingNotify;
-    }
-
-    public int getRewardNotifications() {
-        return rewardNotifications;
     }
 
     public void setRewardNotifications(int rewardNotifications) {
