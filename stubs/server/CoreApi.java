@@ -224,6 +224,9 @@ final class CoreApi {
         for (String key : new String[]{"teammate", "events", "leads", "promo", "training"}) {
             details.addProperty(key, features.has(key) && features.get(key).getAsBoolean());
         }
+        // The groups whose new reps get the onboarding guide (data/guide.json).
+        details.addProperty("wizard", server.data.has("guideGroups") && server.data.getAsJsonArray("guideGroups")
+                .contains(new com.google.gson.JsonPrimitive(text(account, "groupCode"))));
         JsonObject preferences = new JsonObject();
         preferences.addProperty("enableRepId1", repId1 == null ? "0" : text(repId1, "required"));
         details.add("accountPreferenceDetails", preferences);

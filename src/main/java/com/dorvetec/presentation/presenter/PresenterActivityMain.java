@@ -283,6 +283,9 @@ public class PresenterActivityMain extends BasePresenter<ViewActivityMain> {
             getViewState().showTraining(profile.isTraining());
             getViewState().initButtons(profile.isTeammate(), profile.isEvents(), profile.isLeads(), profile.isPromo());
             checkUpgradeVisibility();
+            if (profile.isWizard()) {
+                getViewState().startWizard(profile.getUserId(), profile.getFirstName());
+            }
             getViewState().checkRepIdValue(response);
             if (timeZoneCheckPending) {
                 checkTimeZones();

@@ -101,6 +101,20 @@ public class ViewActivityMain$$State extends MvpViewState<ViewActivityMain> impl
     }
 
     @Override
+    public void startWizard(String userId, String name) {
+        StartWizardCommand startWizardCommand = new StartWizardCommand(userId, name);
+        viewCommands.beforeApply(startWizardCommand);
+
+        if (hasNotView()) return;
+
+        for (ViewActivityMain view : views) {
+            view.startWizard(userId, name);
+        }
+
+        viewCommands.afterApply(startWizardCommand);
+    }
+
+    @Override
     public void updareResCount() {
         UpdareResCountCommand updareResCountCommand = new UpdareResCountCommand();
         viewCommands.beforeApply(updareResCountCommand);
@@ -617,6 +631,22 @@ public class ViewActivityMain$$State extends MvpViewState<ViewActivityMain> impl
         @Override
         public void apply(ViewActivityMain mvpView) {
             mvpView.showTraining(show);
+        }
+    }
+
+    public class StartWizardCommand extends ViewCommand<ViewActivityMain> {
+        public final String userId;
+        public final String name;
+
+        StartWizardCommand(String userId, String name) {
+            super("startWizard", SkipStrategy.class);
+            this.userId = userId;
+            this.name = name;
+        }
+
+        @Override
+        public void apply(ViewActivityMain mvpView) {
+            mvpView.startWizard(userId, name);
         }
     }
 

@@ -32,6 +32,10 @@ public interface ViewActivityMain extends BaseView {
     @StateStrategyType(AddToEndSingleStrategy.class)
     void showTraining(boolean show);
 
+    /** The account's first login in a group with the onboarding guide: the guide may start. */
+    @StateStrategyType(SkipStrategy.class)
+    void startWizard(String userId, String name);
+
     @StateStrategyType(SkipStrategy.class)
     void updareResCount();
 

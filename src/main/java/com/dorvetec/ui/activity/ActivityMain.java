@@ -70,6 +70,7 @@ import com.dorvetec.ui.fragment.leads.FragmentLeads;
 import com.dorvetec.ui.fragment.main.FragmentContactsTabbedList;
 import com.dorvetec.ui.fragment.main.FragmentDashboard;
 import com.dorvetec.ui.fragment.main.FragmentMainTabbed;
+import com.dorvetec.ui.view.wizard.WizardController;
 import com.dorvetec.ui.fragment.manager.FragmentRouteSpool;
 import com.dorvetec.ui.fragment.notifications.FragmentNotifications;
 import com.dorvetec.ui.fragment.resources.FragmentResources;
@@ -598,6 +599,22 @@ public class ActivityMain extends BaseActivity implements ViewActivityMain, Frag
     @Override
     public void showTraining(boolean show) {
 
+    }
+
+    /**
+     * The guide's first step, over the home screen, points at its contacts tab (the home screen
+     * asks for it too, when it shows after this).
+     */
+    @Override
+    public void startWizard(String userId, String name) {
+        if (!WizardController.getInstance().startWizard(this, userId, name)) return;
+        // Posted, so the home screen that the login opens is in place.
+        getWindow().getDecorView().post(() -> {
+            Fragment fragment = getSupportFragmentManager().findFragmentById(getContainerResId());
+            View tab = fragment instanceof FragmentMainTabbed && fragment.getView() != null
+                    ? fragment.getView().findViewById(R.id.drawerContacts) : null;
+            if (tab != null) WizardController.getInstance().showWizard(this, WizardController.DASHBOARD_CONTACT, tab, null);
+        });
     }
 
     @Override

@@ -32,6 +32,8 @@ public class ProfileDetails extends RealmObject {
     private boolean leads;
     private boolean promo;
     private boolean training;
+    /** The group gives its new reps the onboarding guide. */
+    private boolean wizard;
 
     public AccountPreferenceDetails getAccountPreferenceDetails() {
         return accountPreferenceDetails;
@@ -134,5 +136,9 @@ public class ProfileDetails extends RealmObject {
 
     public boolean isTraining() {
         return training;
+    }
+
+    public boolean isWizard() {
+        return wizard;
     }
 }

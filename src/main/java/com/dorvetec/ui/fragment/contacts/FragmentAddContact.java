@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.dorvetec.R;
+import com.dorvetec.ui.view.wizard.WizardController;
 import com.dorvetec.analytics.AnalyticsScreens;
 import com.dorvetec.model.entries.contactRealm;
 import com.dorvetec.model.inner.ItemTag;
@@ -302,5 +303,9 @@ public class FragmentAddContact extends FragmentBase implements ViewContactDetai
     protected void initViewsState() {
         long id = requireArguments().getLong(CONTACT_INTERNAL_ID, -1L);
         if (id != -1L) presenter.loadContact(id);
+        // In the guide, a new contact comes from the phone book: the import choice opens at once.
+        if (id == -1L && WizardController.getInstance().isDue(WizardController.NEW_CONTACT_CHOSE)) {
+            requireView().post(this::importContact);
+        }
     }
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dorvetec.R;
+import com.dorvetec.ui.view.wizard.WizardController;
 import com.dorvetec.analytics.AnalyticsScreens;
 import com.dorvetec.model.entries.contactRealm;
 import com.dorvetec.presentation.presenter.contacts.PresenterContactList;
@@ -170,6 +171,11 @@ public class FragmentContactsTabbedList extends FragmentBase implements ViewCont
         ((TextView) root.findViewById(R.id.tvContactsCount)).setText(
                 getResources().getQuantityString(R.plurals.contacts_count, contacts.size(), contacts.size()));
         root.findViewById(R.id.tvNoData).setVisibility(contacts.isEmpty() ? View.VISIBLE : View.GONE);
+        // The guide: add the first contacts here; once they are in, choose one of them.
+        WizardController.getInstance().showWizard(getActivity(), WizardController.NEW_CONTACT,
+                root.findViewById(R.id.fbAddContact), null);
+        WizardController.getInstance().showWizard(getActivity(), WizardController.CONTACT_COMPLETE, null,
+                () -> WizardController.getInstance().showWizard(getActivity(), WizardController.CHOSE_CONTACT, null, null));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.dorvetec.ui.fragment.main;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.dorvetec.R;
@@ -7,6 +8,7 @@ import com.dorvetec.analytics.AnalyticsScreens;
 import com.dorvetec.presentation.presenter.PresenterDashboard;
 import com.dorvetec.presentation.view.ViewDashboard;
 import com.dorvetec.ui.fragment.FragmentBase;
+import com.dorvetec.ui.view.wizard.WizardController;
 
 import butterknife.BindView;
 import moxy.presenter.InjectPresenter;
@@ -59,6 +61,12 @@ public class FragmentDashboard extends FragmentBase implements ViewDashboard {
         tvDashEvents.setText(getString(R.string.dashboard_events, events));
         tvDashNotes.setText(getString(R.string.dashboard_notes, notes));
         tvDashUnread.setText(getString(R.string.dashboard_unread, unread));
+        // The guide starts here, at the home screen's contacts tab.
+        View tabs = getParentFragment() == null ? null : getParentFragment().getView();
+        if (tabs != null) {
+            WizardController.getInstance().showWizard(getActivity(), WizardController.DASHBOARD_CONTACT,
+                    tabs.findViewById(R.id.drawerContacts), null);
+        }
     }
 
     @Override

@@ -11,7 +11,8 @@ import com.rapidfunnel.geo.impl.wizardTrack.WizardTrack;
 import com.dorvetec.R;
 
 /**
- * Wizard step shown once the first contacts are in: a panel with a link that closes it.
+ * Wizard step shown once the first contacts are in: a panel with a link that closes it and runs
+ * the step that follows.
  */
 class VWContactComplete extends BaseWizardView {
 
@@ -24,7 +25,7 @@ class VWContactComplete extends BaseWizardView {
     @BindView(R.id.tvClickHere)
     TextView tvClickHere;
 
-    public VWContactComplete(Context context) {
+    public VWContactComplete(Context context, Runnable next) {
         super(context);
 
         fontHelper.applyFonts("fonts/OpenSans-italic.ttf", tvClose, tvText1, tvText2, tvClickHere);
@@ -33,6 +34,9 @@ class VWContactComplete extends BaseWizardView {
         tvClickHere.setOnClickListener(v -> {
             removeView();
             WizardTrack.getInstance().addAction(getClass().getSimpleName(), "click here click");
+            if (next != null) {
+                next.run();
+            }
         });
     }
 

@@ -138,6 +138,7 @@ class VWContactFinish extends BaseWizardView {
             // is reset afterwards so the next run starts empty.
             WizardTrack.getInstance().addAction(getClass().getSimpleName(), "finish button click");
             removeView();
+            WizardController.getInstance().exitWizard();
 
             KeenHolder keenHolder = new KeenHolder("4.9.9");
             keenHolder.trackWizard(accountController.getKeenUser(), WizardTrack.getInstance().getTrackSimple());

@@ -33,7 +33,7 @@ class VWNewContact extends BaseWizardView {
 
     @Override
     protected void drawClear(Canvas canvas) {
-        drawFloatClear(view, canvas);
+        drawOval(view, canvas);
     }
 
     @Override
