@@ -3,6 +3,13 @@ package com.dorvetec.injections.component;
 import android.content.Context;
 import android.content.res.Resources;
 
+import com.dorvetec.fcm.RegistrationIntentService;
+import com.dorvetec.presentation.presenter.notifications.PresenterNotifications;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammate;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateCallRequest;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateInvite;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateInviteRequest;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateSearch;
 import com.dorvetec.injections.module.MainModule;
 import com.dorvetec.injections.module.NetworkApiModule;
 import com.dorvetec.injections.module.UtilsModule;
@@ -24,6 +31,8 @@ import com.dorvetec.presentation.presenter.contacts.PresenterContactNotesTab;
 import com.dorvetec.presentation.presenter.rewards.PresenterRewardsHistory;
 import com.dorvetec.presentation.presenter.rewards.PresenterRewardsTab;
 import com.dorvetec.presentation.presenter.statistics.PresenterStatistic;
+import com.dorvetec.presentation.presenter.account.PresenterAccount;
+import com.dorvetec.presentation.presenter.resources.PresenterResources;
 import com.dorvetec.presentation.presenter.training.PresenterTraining;
 import com.dorvetec.presentation.presenter.campaigns.PresenterCampaignDetails;
 import com.dorvetec.presentation.presenter.campaigns.PresenterCampaignsList;
@@ -180,6 +189,8 @@ public interface AppComponent {
 
     void inject(PresenterContactNotesTab target);
 
+    void inject(PresenterAccount target);
+
     void inject(PresenterTraining target);
 
     void inject(PresenterCampaignDetails target);
@@ -197,10 +208,25 @@ public interface AppComponent {
     void inject(PresenterRewardsHistory target);
 
     void inject(PresenterStatistic target);
+    void inject(PresenterResources target);
 
     void inject(PresenterTrainingModule target);
 
     void inject(PresenterTrainingVideo target);
+
+    void inject(PresenterTeammate target);
+
+    void inject(PresenterTeammateSearch target);
+
+    void inject(PresenterTeammateInvite target);
+
+    void inject(PresenterTeammateInviteRequest target);
+
+    void inject(PresenterTeammateCallRequest target);
+
+    void inject(PresenterNotifications target);
+
+    void inject(RegistrationIntentService target);
 
     void inject(PresenterEventsDetails target);
 

@@ -21,9 +21,12 @@ import com.dorvetec.data.service.iService.ILeadsService;
 import com.dorvetec.data.service.iService.INotificationsService;
 import com.dorvetec.data.service.iService.IPromosContestService;
 import com.dorvetec.data.service.iService.IStatisticsService;
+import com.dorvetec.data.service.iService.ITeammateService;
 import com.dorvetec.data.service.iService.ITrainingService;
 import com.dorvetec.data.service.iService.IUserLumenService;
 import com.dorvetec.data.service.iService.IUserService;
+import com.dorvetec.fcm.RegistrationIntentService;
+import com.dorvetec.fcm.RegistrationIntentService_MembersInjector;
 import com.dorvetec.injections.module.MainModule;
 import com.dorvetec.injections.module.MainModule_ProvideAccountControllerFactory;
 import com.dorvetec.injections.module.MainModule_ProvideAccountControllerImplFactory;
@@ -41,6 +44,7 @@ import com.dorvetec.injections.module.NetworkApiModule_ProvidePromosContestServi
 import com.dorvetec.injections.module.NetworkApiModule_ProvideRestAdditionalLumenAdapterFactory;
 import com.dorvetec.injections.module.NetworkApiModule_ProvideRestBaseAdapterFactory;
 import com.dorvetec.injections.module.NetworkApiModule_ProvideStatisticsServiceFactory;
+import com.dorvetec.injections.module.NetworkApiModule_ProvideTeammateServiceFactory;
 import com.dorvetec.injections.module.NetworkApiModule_ProvideTrainingServiceFactory;
 import com.dorvetec.injections.module.NetworkApiModule_ProvideUserLumenServiceFactory;
 import com.dorvetec.injections.module.NetworkApiModule_ProvideUserServiceFactory;
@@ -76,6 +80,8 @@ import com.dorvetec.presentation.presenter.PresenterForgotPass;
 import com.dorvetec.presentation.presenter.PresenterForgotPass_MembersInjector;
 import com.dorvetec.presentation.presenter.PresenterLogin;
 import com.dorvetec.presentation.presenter.PresenterLogin_MembersInjector;
+import com.dorvetec.presentation.presenter.account.PresenterAccount;
+import com.dorvetec.presentation.presenter.account.PresenterAccount_MembersInjector;
 import com.dorvetec.presentation.presenter.campaigns.PresenterCampaignDetails;
 import com.dorvetec.presentation.presenter.campaigns.PresenterCampaignDetails_MembersInjector;
 import com.dorvetec.presentation.presenter.campaigns.PresenterCampaignsList;
@@ -104,12 +110,26 @@ import com.dorvetec.presentation.presenter.events.PresenterEventsTab;
 import com.dorvetec.presentation.presenter.events.PresenterEventsTab_MembersInjector;
 import com.dorvetec.presentation.presenter.leads.PresenterLeadsList;
 import com.dorvetec.presentation.presenter.leads.PresenterLeadsList_MembersInjector;
+import com.dorvetec.presentation.presenter.notifications.PresenterNotifications;
+import com.dorvetec.presentation.presenter.notifications.PresenterNotifications_MembersInjector;
+import com.dorvetec.presentation.presenter.resources.PresenterResources;
+import com.dorvetec.presentation.presenter.resources.PresenterResources_MembersInjector;
 import com.dorvetec.presentation.presenter.rewards.PresenterRewardsHistory;
 import com.dorvetec.presentation.presenter.rewards.PresenterRewardsHistory_MembersInjector;
 import com.dorvetec.presentation.presenter.rewards.PresenterRewardsTab;
 import com.dorvetec.presentation.presenter.rewards.PresenterRewardsTab_MembersInjector;
 import com.dorvetec.presentation.presenter.statistics.PresenterStatistic;
 import com.dorvetec.presentation.presenter.statistics.PresenterStatistic_MembersInjector;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammate;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateCallRequest;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateCallRequest_MembersInjector;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateInvite;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateInviteRequest;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateInviteRequest_MembersInjector;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateInvite_MembersInjector;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateSearch;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammateSearch_MembersInjector;
+import com.dorvetec.presentation.presenter.teammate.PresenterTeammate_MembersInjector;
 import com.dorvetec.presentation.presenter.training.PresenterTraining;
 import com.dorvetec.presentation.presenter.training.PresenterTrainingModule;
 import com.dorvetec.presentation.presenter.training.PresenterTrainingModule_MembersInjector;
@@ -582,6 +602,8 @@ public final class DaggerAppComponent {
 
     Provider<IStatisticsService> provideStatisticsServiceProvider;
 
+    Provider<ITeammateService> provideTeammateServiceProvider;
+
     Provider<IEventService> provideEventServiceProvider;
 
     Provider<IDaoEventsList> provideDaoEventsListProvider;
@@ -641,6 +663,7 @@ public final class DaggerAppComponent {
       this.viewFactoryProvider = DoubleCheck.provider(ViewFactory_Factory.create(provideResourcesHelperProvider));
       this.providePromosContestServiceProvider = DoubleCheck.provider(NetworkApiModule_ProvidePromosContestServiceFactory.create(networkApiModuleParam, provideRestBaseAdapterProvider, provideAccountControllerProvider));
       this.provideStatisticsServiceProvider = DoubleCheck.provider(NetworkApiModule_ProvideStatisticsServiceFactory.create(networkApiModuleParam, provideRestBaseAdapterProvider, provideAccountControllerProvider));
+      this.provideTeammateServiceProvider = DoubleCheck.provider(NetworkApiModule_ProvideTeammateServiceFactory.create(networkApiModuleParam, provideRestBaseAdapterProvider, provideAccountControllerProvider));
       this.provideEventServiceProvider = DoubleCheck.provider(NetworkApiModule_ProvideEventServiceFactory.create(networkApiModuleParam, provideRestBaseAdapterProvider, provideAccountControllerProvider));
       this.provideDaoEventsListProvider = DoubleCheck.provider(DaoProvider_ProvideDaoEventsListFactory.create(daoProviderParam));
       this.provideAccountControllerImplProvider = DoubleCheck.provider(MainModule_ProvideAccountControllerImplFactory.create(mainModuleParam, ((Provider) (dateFormatterProvider)), contextProvider));
@@ -712,6 +735,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(PresenterAccount target) {
+      injectPresenterAccount(target);
+    }
+
+    @Override
     public void inject(PresenterTraining target) {
       injectPresenterTraining(target);
     }
@@ -757,6 +785,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(PresenterResources target) {
+      injectPresenterResources(target);
+    }
+
+    @Override
     public void inject(PresenterTrainingModule target) {
       injectPresenterTrainingModule(target);
     }
@@ -764,6 +797,41 @@ public final class DaggerAppComponent {
     @Override
     public void inject(PresenterTrainingVideo target) {
       injectPresenterTrainingVideo(target);
+    }
+
+    @Override
+    public void inject(PresenterTeammate target) {
+      injectPresenterTeammate(target);
+    }
+
+    @Override
+    public void inject(PresenterTeammateSearch target) {
+      injectPresenterTeammateSearch(target);
+    }
+
+    @Override
+    public void inject(PresenterTeammateInvite target) {
+      injectPresenterTeammateInvite(target);
+    }
+
+    @Override
+    public void inject(PresenterTeammateInviteRequest target) {
+      injectPresenterTeammateInviteRequest(target);
+    }
+
+    @Override
+    public void inject(PresenterTeammateCallRequest target) {
+      injectPresenterTeammateCallRequest(target);
+    }
+
+    @Override
+    public void inject(PresenterNotifications target) {
+      injectPresenterNotifications(target);
+    }
+
+    @Override
+    public void inject(RegistrationIntentService target) {
+      injectRegistrationIntentService(target);
     }
 
     @Override
@@ -1381,831 +1449,884 @@ public final class DaggerAppComponent {
       return instance13;
     }
 
-    private PresenterTraining injectPresenterTraining(PresenterTraining instance14) {
-      PresenterTraining_MembersInjector.injectTrainingService(instance14, provideTrainingServiceProvider.get());
+    private PresenterAccount injectPresenterAccount(PresenterAccount instance14) {
+      PresenterAccount_MembersInjector.injectUserLumenService(instance14, provideUserLumenServiceProvider.get());
       return instance14;
     }
 
-    private PresenterCampaignDetails injectPresenterCampaignDetails(
-        PresenterCampaignDetails instance15) {
-      PresenterCampaignDetails_MembersInjector.injectDataService(instance15, provideDatsaProvider.get());
+    private PresenterTraining injectPresenterTraining(PresenterTraining instance15) {
+      PresenterTraining_MembersInjector.injectTrainingService(instance15, provideTrainingServiceProvider.get());
       return instance15;
     }
 
-    private PresenterCampaignsList injectPresenterCampaignsList(PresenterCampaignsList instance16) {
-      PresenterCampaignsList_MembersInjector.injectDataService(instance16, provideDatsaProvider.get());
+    private PresenterCampaignDetails injectPresenterCampaignDetails(
+        PresenterCampaignDetails instance16) {
+      PresenterCampaignDetails_MembersInjector.injectDataService(instance16, provideDatsaProvider.get());
       return instance16;
     }
 
-    private PresenterLeadsList injectPresenterLeadsList(PresenterLeadsList instance17) {
-      PresenterLeadsList_MembersInjector.injectLeadsService(instance17, provideLeadsServiceProvider.get());
+    private PresenterCampaignsList injectPresenterCampaignsList(PresenterCampaignsList instance17) {
+      PresenterCampaignsList_MembersInjector.injectDataService(instance17, provideDatsaProvider.get());
       return instance17;
     }
 
-    private PopupAssignCampaign injectPopupAssignCampaign(PopupAssignCampaign instance18) {
-      PopupAssignCampaign_MembersInjector.injectDataService(instance18, provideDatsaProvider.get());
-      PopupAssignCampaign_MembersInjector.injectFontHelper(instance18, fontHelperProvider.get());
+    private PresenterLeadsList injectPresenterLeadsList(PresenterLeadsList instance18) {
+      PresenterLeadsList_MembersInjector.injectLeadsService(instance18, provideLeadsServiceProvider.get());
       return instance18;
     }
 
-    private FragmentCampaignEmail injectFragmentCampaignEmail(FragmentCampaignEmail instance19) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance19, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance19, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance19, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance19, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance19, provideAccountControllerProvider.get());
-      FragmentCampaignEmail_MembersInjector.injectDaoCampaign(instance19, provideDaoCampaignProvider.get());
+    private PopupAssignCampaign injectPopupAssignCampaign(PopupAssignCampaign instance19) {
+      PopupAssignCampaign_MembersInjector.injectDataService(instance19, provideDatsaProvider.get());
+      PopupAssignCampaign_MembersInjector.injectFontHelper(instance19, fontHelperProvider.get());
       return instance19;
     }
 
-    private PresenterRewardsTab injectPresenterRewardsTab(PresenterRewardsTab instance20) {
-      PresenterRewardsTab_MembersInjector.injectPromoService(instance20, providePromosContestServiceProvider.get());
-      PresenterRewardsTab_MembersInjector.injectDateFormatter(instance20, dateFormatterProvider.get());
+    private FragmentCampaignEmail injectFragmentCampaignEmail(FragmentCampaignEmail instance20) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance20, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance20, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance20, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance20, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance20, provideAccountControllerProvider.get());
+      FragmentCampaignEmail_MembersInjector.injectDaoCampaign(instance20, provideDaoCampaignProvider.get());
       return instance20;
     }
 
-    private PresenterRewardsHistory injectPresenterRewardsHistory(
-        PresenterRewardsHistory instance21) {
-      PresenterRewardsHistory_MembersInjector.injectPromoService(instance21, providePromosContestServiceProvider.get());
+    private PresenterRewardsTab injectPresenterRewardsTab(PresenterRewardsTab instance21) {
+      PresenterRewardsTab_MembersInjector.injectPromoService(instance21, providePromosContestServiceProvider.get());
+      PresenterRewardsTab_MembersInjector.injectDateFormatter(instance21, dateFormatterProvider.get());
       return instance21;
     }
 
-    private PresenterStatistic injectPresenterStatistic(PresenterStatistic instance22) {
-      PresenterStatistic_MembersInjector.injectStatisticsService(instance22, provideStatisticsServiceProvider.get());
-      PresenterStatistic_MembersInjector.injectAccountController(instance22, provideAccountControllerProvider.get());
+    private PresenterRewardsHistory injectPresenterRewardsHistory(
+        PresenterRewardsHistory instance22) {
+      PresenterRewardsHistory_MembersInjector.injectPromoService(instance22, providePromosContestServiceProvider.get());
       return instance22;
     }
 
-    private PresenterTrainingModule injectPresenterTrainingModule(
-        PresenterTrainingModule instance23) {
-      PresenterTrainingModule_MembersInjector.injectTrainingService(instance23, provideTrainingServiceProvider.get());
+    private PresenterStatistic injectPresenterStatistic(PresenterStatistic instance23) {
+      PresenterStatistic_MembersInjector.injectStatisticsService(instance23, provideStatisticsServiceProvider.get());
+      PresenterStatistic_MembersInjector.injectAccountController(instance23, provideAccountControllerProvider.get());
       return instance23;
     }
 
-    private PresenterTrainingVideo injectPresenterTrainingVideo(PresenterTrainingVideo instance24) {
-      PresenterTrainingVideo_MembersInjector.injectTrainingService(instance24, provideTrainingServiceProvider.get());
+    private PresenterResources injectPresenterResources(PresenterResources instance24) {
+      PresenterResources_MembersInjector.injectDataService(instance24, provideDatsaProvider.get());
+      PresenterResources_MembersInjector.injectDaoResources(instance24, provideDaoResourcesProvider.get());
+      PresenterResources_MembersInjector.injectDaoContacts(instance24, provideDaoContactsProvider.get());
       return instance24;
     }
 
-    private PresenterEventsDetails injectPresenterEventsDetails(PresenterEventsDetails instance25) {
-      PresenterEventsDetails_MembersInjector.injectEventService(instance25, provideEventServiceProvider.get());
-      PresenterEventsDetails_MembersInjector.injectResourcesHelper(instance25, provideResourcesHelperProvider.get());
+    private PresenterTrainingModule injectPresenterTrainingModule(
+        PresenterTrainingModule instance25) {
+      PresenterTrainingModule_MembersInjector.injectTrainingService(instance25, provideTrainingServiceProvider.get());
       return instance25;
     }
 
-    private PresenterEventsList injectPresenterEventsList(PresenterEventsList instance26) {
-      PresenterEventsList_MembersInjector.injectEventService(instance26, provideEventServiceProvider.get());
-      PresenterEventsList_MembersInjector.injectDaoEventsList(instance26, provideDaoEventsListProvider.get());
-      PresenterEventsList_MembersInjector.injectDaoCountry(instance26, provideDaoCountryProvider.get());
-      PresenterEventsList_MembersInjector.injectSettingsController(instance26, provideSettingsControllerProvider.get());
-      PresenterEventsList_MembersInjector.injectDateFormatter(instance26, dateFormatterProvider.get());
+    private PresenterTrainingVideo injectPresenterTrainingVideo(PresenterTrainingVideo instance26) {
+      PresenterTrainingVideo_MembersInjector.injectTrainingService(instance26, provideTrainingServiceProvider.get());
       return instance26;
     }
 
-    private PresenterEventsTab injectPresenterEventsTab(PresenterEventsTab instance27) {
-      PresenterEventsTab_MembersInjector.injectEventService(instance27, provideEventServiceProvider.get());
-      PresenterEventsTab_MembersInjector.injectDaoCountry(instance27, provideDaoCountryProvider.get());
-      PresenterEventsTab_MembersInjector.injectDaoEventsList(instance27, provideDaoEventsListProvider.get());
-      PresenterEventsTab_MembersInjector.injectSettingsController(instance27, provideSettingsControllerProvider.get());
+    private PresenterTeammate injectPresenterTeammate(PresenterTeammate instance27) {
+      PresenterTeammate_MembersInjector.injectTeammateService(instance27, provideTeammateServiceProvider.get());
       return instance27;
     }
 
-    private SplashActivity injectSplashActivity(SplashActivity instance28) {
-      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance28, supportVectorHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectFontHelper(instance28, fontHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance28, provideResourcesHelperProvider.get());
-      SplashActivity_MembersInjector.injectAccountController(instance28, provideAccountControllerProvider.get());
+    private PresenterTeammateSearch injectPresenterTeammateSearch(
+        PresenterTeammateSearch instance28) {
+      PresenterTeammateSearch_MembersInjector.injectTeammateService(instance28, provideTeammateServiceProvider.get());
       return instance28;
     }
 
-    private BaseActivity injectBaseActivity(BaseActivity instance29) {
-      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance29, supportVectorHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectFontHelper(instance29, fontHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance29, provideResourcesHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectAccountController(instance29, provideAccountControllerProvider.get());
+    private PresenterTeammateInvite injectPresenterTeammateInvite(
+        PresenterTeammateInvite instance29) {
+      PresenterTeammateInvite_MembersInjector.injectTeammateService(instance29, provideTeammateServiceProvider.get());
       return instance29;
     }
 
-    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance30) {
-      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance30, supportVectorHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectFontHelper(instance30, fontHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance30, provideResourcesHelperProvider.get());
-      BasePBLSActivity_MembersInjector.injectAccountController(instance30, provideAccountControllerProvider.get());
+    private PresenterTeammateInviteRequest injectPresenterTeammateInviteRequest(
+        PresenterTeammateInviteRequest instance30) {
+      PresenterTeammateInviteRequest_MembersInjector.injectTeammateService(instance30, provideTeammateServiceProvider.get());
       return instance30;
     }
 
-    private LoginActivity injectLoginActivity(LoginActivity instance31) {
-      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance31, supportVectorHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectFontHelper(instance31, fontHelperProvider.get());
-      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance31, provideResourcesHelperProvider.get());
-      LoginActivity_MembersInjector.injectAccountController(instance31, provideAccountControllerProvider.get());
+    private PresenterTeammateCallRequest injectPresenterTeammateCallRequest(
+        PresenterTeammateCallRequest instance31) {
+      PresenterTeammateCallRequest_MembersInjector.injectTeammateService(instance31, provideTeammateServiceProvider.get());
       return instance31;
     }
 
-    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance32) {
-      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance32, provideResourcesHelperProvider.get());
-      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance32, viewFactoryProvider.get());
-      RVAAccountInfoList_MembersInjector.injectFontHelper(instance32, fontHelperProvider.get());
+    private PresenterNotifications injectPresenterNotifications(PresenterNotifications instance32) {
+      PresenterNotifications_MembersInjector.injectNotifService(instance32, provideNotificationsServiceProvider.get());
       return instance32;
     }
 
-    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance33) {
-      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance33, viewFactoryProvider.get());
-      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance33, fontHelperProvider.get());
+    private RegistrationIntentService injectRegistrationIntentService(
+        RegistrationIntentService instance33) {
+      RegistrationIntentService_MembersInjector.injectNotifService(instance33, provideNotificationsServiceProvider.get());
       return instance33;
     }
 
-    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance34) {
-      RVAPastBillingList_MembersInjector.injectDateFormatter(instance34, dateFormatterProvider.get());
-      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance34, provideResourcesHelperProvider.get());
-      RVAPastBillingList_MembersInjector.injectFontHelper(instance34, fontHelperProvider.get());
+    private PresenterEventsDetails injectPresenterEventsDetails(PresenterEventsDetails instance34) {
+      PresenterEventsDetails_MembersInjector.injectEventService(instance34, provideEventServiceProvider.get());
+      PresenterEventsDetails_MembersInjector.injectResourcesHelper(instance34, provideResourcesHelperProvider.get());
       return instance34;
     }
 
-    private RVARecognitionBoardList injectRVARecognitionBoardList(
-        RVARecognitionBoardList instance35) {
-      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance35, dateFormatterProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance35, fontHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance35, provideResourcesHelperProvider.get());
-      RVARecognitionBoardList_MembersInjector.injectAccountController(instance35, provideAccountControllerProvider.get());
+    private PresenterEventsList injectPresenterEventsList(PresenterEventsList instance35) {
+      PresenterEventsList_MembersInjector.injectEventService(instance35, provideEventServiceProvider.get());
+      PresenterEventsList_MembersInjector.injectDaoEventsList(instance35, provideDaoEventsListProvider.get());
+      PresenterEventsList_MembersInjector.injectDaoCountry(instance35, provideDaoCountryProvider.get());
+      PresenterEventsList_MembersInjector.injectSettingsController(instance35, provideSettingsControllerProvider.get());
+      PresenterEventsList_MembersInjector.injectDateFormatter(instance35, dateFormatterProvider.get());
       return instance35;
     }
 
-    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance36) {
-      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance36, provideAccountControllerProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance36, fontHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance36, provideResourcesHelperProvider.get());
-      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance36, viewFactoryProvider.get());
+    private PresenterEventsTab injectPresenterEventsTab(PresenterEventsTab instance36) {
+      PresenterEventsTab_MembersInjector.injectEventService(instance36, provideEventServiceProvider.get());
+      PresenterEventsTab_MembersInjector.injectDaoCountry(instance36, provideDaoCountryProvider.get());
+      PresenterEventsTab_MembersInjector.injectDaoEventsList(instance36, provideDaoEventsListProvider.get());
+      PresenterEventsTab_MembersInjector.injectSettingsController(instance36, provideSettingsControllerProvider.get());
       return instance36;
     }
 
-    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance37) {
-      RVACampaignDetails_MembersInjector.injectFontHelper(instance37, fontHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance37, provideResourcesHelperProvider.get());
-      RVACampaignDetails_MembersInjector.injectViewFactory(instance37, viewFactoryProvider.get());
+    private SplashActivity injectSplashActivity(SplashActivity instance37) {
+      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance37, supportVectorHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectFontHelper(instance37, fontHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance37, provideResourcesHelperProvider.get());
+      SplashActivity_MembersInjector.injectAccountController(instance37, provideAccountControllerProvider.get());
       return instance37;
     }
 
-    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance38) {
-      RVACampaignTree_MembersInjector.injectMAccountController(instance38, provideAccountControllerProvider.get());
-      RVACampaignTree_MembersInjector.injectMFontHelper(instance38, fontHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance38, provideResourcesHelperProvider.get());
-      RVACampaignTree_MembersInjector.injectMViewFactory(instance38, viewFactoryProvider.get());
+    private BaseActivity injectBaseActivity(BaseActivity instance38) {
+      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance38, supportVectorHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectFontHelper(instance38, fontHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance38, provideResourcesHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectAccountController(instance38, provideAccountControllerProvider.get());
       return instance38;
     }
 
-    private RVACampaigns injectRVACampaigns(RVACampaigns instance39) {
-      RVACampaigns_MembersInjector.injectMAccountController(instance39, provideAccountControllerProvider.get());
-      RVACampaigns_MembersInjector.injectMViewFactory(instance39, viewFactoryProvider.get());
-      RVACampaigns_MembersInjector.injectMFontHelper(instance39, fontHelperProvider.get());
-      RVACampaigns_MembersInjector.injectMResourcesHelper(instance39, provideResourcesHelperProvider.get());
+    private BasePBLSActivity injectBasePBLSActivity(BasePBLSActivity instance39) {
+      BasePBLSActivity_MembersInjector.injectSupportVectorHelper(instance39, supportVectorHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectFontHelper(instance39, fontHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectResourcesHelper(instance39, provideResourcesHelperProvider.get());
+      BasePBLSActivity_MembersInjector.injectAccountController(instance39, provideAccountControllerProvider.get());
       return instance39;
     }
 
-    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance40) {
-      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance40, fontHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance40, viewFactoryProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance40, provideResourcesHelperProvider.get());
-      RVACampaignsAssign_MembersInjector.injectMAccountController(instance40, provideAccountControllerProvider.get());
+    private LoginActivity injectLoginActivity(LoginActivity instance40) {
+      BaseAuthActivity_MembersInjector.injectSupportVectorHelper(instance40, supportVectorHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectFontHelper(instance40, fontHelperProvider.get());
+      BaseAuthActivity_MembersInjector.injectResourcesHelper(instance40, provideResourcesHelperProvider.get());
+      LoginActivity_MembersInjector.injectAccountController(instance40, provideAccountControllerProvider.get());
       return instance40;
     }
 
-    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
-        ContactsSwipePagerAdapter instance41) {
-      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance41, provideDaoContactsProvider.get());
+    private RVAAccountInfoList injectRVAAccountInfoList(RVAAccountInfoList instance41) {
+      RVAAccountInfoList_MembersInjector.injectMResourcesHelper(instance41, provideResourcesHelperProvider.get());
+      RVAAccountInfoList_MembersInjector.injectMViewFactory(instance41, viewFactoryProvider.get());
+      RVAAccountInfoList_MembersInjector.injectFontHelper(instance41, fontHelperProvider.get());
       return instance41;
     }
 
-    private RVAContactList injectRVAContactList(RVAContactList instance42) {
-      RVAContactList_MembersInjector.injectMResourcesHelper(instance42, provideResourcesHelperProvider.get());
-      RVAContactList_MembersInjector.injectMDateFormatter(instance42, dateFormatterProvider.get());
-      RVAContactList_MembersInjector.injectMViewFactory(instance42, viewFactoryProvider.get());
-      RVAContactList_MembersInjector.injectMDaoEvents(instance42, provideDaoEventsProvider.get());
-      RVAContactList_MembersInjector.injectMDaoCampaign(instance42, provideDaoCampaignProvider.get());
-      RVAContactList_MembersInjector.injectMDaoNotes(instance42, provideDaoNotesProvider.get());
-      RVAContactList_MembersInjector.injectAccountController(instance42, provideAccountControllerProvider.get());
+    private RVAGroupCodeList injectRVAGroupCodeList(RVAGroupCodeList instance42) {
+      RVAGroupCodeList_MembersInjector.injectMViewFactory(instance42, viewFactoryProvider.get());
+      RVAGroupCodeList_MembersInjector.injectMFontHelper(instance42, fontHelperProvider.get());
       return instance42;
     }
 
-    private RVAContactList.ItemViewHolder injectItemViewHolder(
-        RVAContactList.ItemViewHolder instance43) {
-      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance43, fontHelperProvider.get());
+    private RVAPastBillingList injectRVAPastBillingList(RVAPastBillingList instance43) {
+      RVAPastBillingList_MembersInjector.injectDateFormatter(instance43, dateFormatterProvider.get());
+      RVAPastBillingList_MembersInjector.injectResourcesHelper(instance43, provideResourcesHelperProvider.get());
+      RVAPastBillingList_MembersInjector.injectFontHelper(instance43, fontHelperProvider.get());
       return instance43;
     }
 
-    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance44) {
-      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance44, provideResourcesHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMFontHelper(instance44, fontHelperProvider.get());
-      RVAContactLogList_MembersInjector.injectMAccount(instance44, provideAccountControllerProvider.get());
-      RVAContactLogList_MembersInjector.injectMDaoContacts(instance44, provideDaoContactsProvider.get());
-      RVAContactLogList_MembersInjector.injectMViewFactory(instance44, viewFactoryProvider.get());
-      RVAContactLogList_MembersInjector.injectMDateFormatter(instance44, dateFormatterProvider.get());
+    private RVARecognitionBoardList injectRVARecognitionBoardList(
+        RVARecognitionBoardList instance44) {
+      RVARecognitionBoardList_MembersInjector.injectDateFormatter(instance44, dateFormatterProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectFontHelper(instance44, fontHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectResourcesHelper(instance44, provideResourcesHelperProvider.get());
+      RVARecognitionBoardList_MembersInjector.injectAccountController(instance44, provideAccountControllerProvider.get());
       return instance44;
     }
 
-    private RVAEventsList injectRVAEventsList(RVAEventsList instance45) {
-      RVAEventsList_MembersInjector.injectMDateFormatter(instance45, dateFormatterProvider.get());
-      RVAEventsList_MembersInjector.injectMFontHelper(instance45, fontHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMResourcesHelper(instance45, provideResourcesHelperProvider.get());
-      RVAEventsList_MembersInjector.injectMViewFactory(instance45, viewFactoryProvider.get());
+    private RVACampaignAssignTree injectRVACampaignAssignTree(RVACampaignAssignTree instance45) {
+      RVACampaignAssignTree_MembersInjector.injectMAccountController(instance45, provideAccountControllerProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMFontHelper(instance45, fontHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMResourcesHelper(instance45, provideResourcesHelperProvider.get());
+      RVACampaignAssignTree_MembersInjector.injectMViewFactory(instance45, viewFactoryProvider.get());
       return instance45;
     }
 
-    private RVANotesList injectRVANotesList(RVANotesList instance46) {
-      RVANotesList_MembersInjector.injectMFontHelper(instance46, fontHelperProvider.get());
-      RVANotesList_MembersInjector.injectMResourcesHelper(instance46, provideResourcesHelperProvider.get());
-      RVANotesList_MembersInjector.injectMDateFormatter(instance46, dateFormatterProvider.get());
-      RVANotesList_MembersInjector.injectMViewFactory(instance46, viewFactoryProvider.get());
+    private RVACampaignDetails injectRVACampaignDetails(RVACampaignDetails instance46) {
+      RVACampaignDetails_MembersInjector.injectFontHelper(instance46, fontHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectResourcesHelper(instance46, provideResourcesHelperProvider.get());
+      RVACampaignDetails_MembersInjector.injectViewFactory(instance46, viewFactoryProvider.get());
       return instance46;
     }
 
-    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance47) {
-      RCACalendarChooser_MembersInjector.injectMFontHelper(instance47, fontHelperProvider.get());
-      RCACalendarChooser_MembersInjector.injectMViewFactory(instance47, viewFactoryProvider.get());
-      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance47, provideResourcesHelperProvider.get());
+    private RVACampaignTree injectRVACampaignTree(RVACampaignTree instance47) {
+      RVACampaignTree_MembersInjector.injectMAccountController(instance47, provideAccountControllerProvider.get());
+      RVACampaignTree_MembersInjector.injectMFontHelper(instance47, fontHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMResourcesHelper(instance47, provideResourcesHelperProvider.get());
+      RVACampaignTree_MembersInjector.injectMViewFactory(instance47, viewFactoryProvider.get());
       return instance47;
     }
 
-    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance48) {
-      RCALanguageChooser_MembersInjector.injectFontHelper(instance48, fontHelperProvider.get());
-      RCALanguageChooser_MembersInjector.injectViewFactory(instance48, viewFactoryProvider.get());
-      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance48, provideResourcesHelperProvider.get());
+    private RVACampaigns injectRVACampaigns(RVACampaigns instance48) {
+      RVACampaigns_MembersInjector.injectMAccountController(instance48, provideAccountControllerProvider.get());
+      RVACampaigns_MembersInjector.injectMViewFactory(instance48, viewFactoryProvider.get());
+      RVACampaigns_MembersInjector.injectMFontHelper(instance48, fontHelperProvider.get());
+      RVACampaigns_MembersInjector.injectMResourcesHelper(instance48, provideResourcesHelperProvider.get());
       return instance48;
     }
 
-    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance49) {
-      RVAFilterChooser_MembersInjector.injectAccountController(instance49, provideAccountControllerProvider.get());
-      RVAFilterChooser_MembersInjector.injectMFontHelper(instance49, fontHelperProvider.get());
-      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance49, provideResourcesHelperProvider.get());
+    private RVACampaignsAssign injectRVACampaignsAssign(RVACampaignsAssign instance49) {
+      RVACampaignsAssign_MembersInjector.injectMFontHelper(instance49, fontHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMViewFactory(instance49, viewFactoryProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMResourcesHelper(instance49, provideResourcesHelperProvider.get());
+      RVACampaignsAssign_MembersInjector.injectMAccountController(instance49, provideAccountControllerProvider.get());
       return instance49;
     }
 
-    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance50) {
-      RVAFilterEvents_MembersInjector.injectMFontHelper(instance50, fontHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance50, provideResourcesHelperProvider.get());
-      RVAFilterEvents_MembersInjector.injectSettings(instance50, provideSettingsControllerProvider.get());
+    private ContactsSwipePagerAdapter injectContactsSwipePagerAdapter(
+        ContactsSwipePagerAdapter instance50) {
+      ContactsSwipePagerAdapter_MembersInjector.injectMDaoContacts(instance50, provideDaoContactsProvider.get());
       return instance50;
     }
 
-    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance51) {
-      RVALabelsChooser_MembersInjector.injectMFontHelper(instance51, fontHelperProvider.get());
-      RVALabelsChooser_MembersInjector.injectMViewFactory(instance51, viewFactoryProvider.get());
-      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance51, provideDaoContactsProvider.get());
-      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance51, provideResourcesHelperProvider.get());
+    private RVAContactList injectRVAContactList(RVAContactList instance51) {
+      RVAContactList_MembersInjector.injectMResourcesHelper(instance51, provideResourcesHelperProvider.get());
+      RVAContactList_MembersInjector.injectMDateFormatter(instance51, dateFormatterProvider.get());
+      RVAContactList_MembersInjector.injectMViewFactory(instance51, viewFactoryProvider.get());
+      RVAContactList_MembersInjector.injectMDaoEvents(instance51, provideDaoEventsProvider.get());
+      RVAContactList_MembersInjector.injectMDaoCampaign(instance51, provideDaoCampaignProvider.get());
+      RVAContactList_MembersInjector.injectMDaoNotes(instance51, provideDaoNotesProvider.get());
+      RVAContactList_MembersInjector.injectAccountController(instance51, provideAccountControllerProvider.get());
       return instance51;
     }
 
-    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance52) {
-      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance52, provideAccountControllerProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance52, fontHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance52, provideResourcesHelperProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance52, viewFactoryProvider.get());
-      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance52, dateFormatterProvider.get());
+    private RVAContactList.ItemViewHolder injectItemViewHolder(
+        RVAContactList.ItemViewHolder instance52) {
+      RVAContactList_ItemViewHolder_MembersInjector.injectMFontHelper(instance52, fontHelperProvider.get());
       return instance52;
     }
 
-    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance53) {
-      RVAEventsTree_MembersInjector.injectMAccountController(instance53, provideAccountControllerProvider.get());
-      RVAEventsTree_MembersInjector.injectMFontHelper(instance53, fontHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance53, provideResourcesHelperProvider.get());
-      RVAEventsTree_MembersInjector.injectMViewFactory(instance53, viewFactoryProvider.get());
-      RVAEventsTree_MembersInjector.injectDateFormatter(instance53, dateFormatterProvider.get());
+    private RVAContactLogList injectRVAContactLogList(RVAContactLogList instance53) {
+      RVAContactLogList_MembersInjector.injectMResourcesHelper(instance53, provideResourcesHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMFontHelper(instance53, fontHelperProvider.get());
+      RVAContactLogList_MembersInjector.injectMAccount(instance53, provideAccountControllerProvider.get());
+      RVAContactLogList_MembersInjector.injectMDaoContacts(instance53, provideDaoContactsProvider.get());
+      RVAContactLogList_MembersInjector.injectMViewFactory(instance53, viewFactoryProvider.get());
+      RVAContactLogList_MembersInjector.injectMDateFormatter(instance53, dateFormatterProvider.get());
       return instance53;
     }
 
-    private RVALeads injectRVALeads(RVALeads instance54) {
-      RVALeads_MembersInjector.injectMAccountController(instance54, provideAccountControllerProvider.get());
-      RVALeads_MembersInjector.injectMFontHelper(instance54, fontHelperProvider.get());
-      RVALeads_MembersInjector.injectMResourcesHelper(instance54, provideResourcesHelperProvider.get());
-      RVALeads_MembersInjector.injectMViewFactory(instance54, viewFactoryProvider.get());
+    private RVAEventsList injectRVAEventsList(RVAEventsList instance54) {
+      RVAEventsList_MembersInjector.injectMDateFormatter(instance54, dateFormatterProvider.get());
+      RVAEventsList_MembersInjector.injectMFontHelper(instance54, fontHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMResourcesHelper(instance54, provideResourcesHelperProvider.get());
+      RVAEventsList_MembersInjector.injectMViewFactory(instance54, viewFactoryProvider.get());
       return instance54;
     }
 
-    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance55) {
-      RVAAddNotification_MembersInjector.injectFontHelper(instance55, fontHelperProvider.get());
-      RVAAddNotification_MembersInjector.injectResHelper(instance55, provideResourcesHelperProvider.get());
+    private RVANotesList injectRVANotesList(RVANotesList instance55) {
+      RVANotesList_MembersInjector.injectMFontHelper(instance55, fontHelperProvider.get());
+      RVANotesList_MembersInjector.injectMResourcesHelper(instance55, provideResourcesHelperProvider.get());
+      RVANotesList_MembersInjector.injectMDateFormatter(instance55, dateFormatterProvider.get());
+      RVANotesList_MembersInjector.injectMViewFactory(instance55, viewFactoryProvider.get());
       return instance55;
     }
 
-    private RVANotifications injectRVANotifications(RVANotifications instance56) {
-      RVANotifications_MembersInjector.injectMDaoContacts(instance56, provideDaoContactsProvider.get());
-      RVANotifications_MembersInjector.injectMResourcesHelper(instance56, provideResourcesHelperProvider.get());
-      RVANotifications_MembersInjector.injectMDateFormatter(instance56, dateFormatterProvider.get());
-      RVANotifications_MembersInjector.injectMFontHelper(instance56, fontHelperProvider.get());
+    private RCACalendarChooser injectRCACalendarChooser(RCACalendarChooser instance56) {
+      RCACalendarChooser_MembersInjector.injectMFontHelper(instance56, fontHelperProvider.get());
+      RCACalendarChooser_MembersInjector.injectMViewFactory(instance56, viewFactoryProvider.get());
+      RCACalendarChooser_MembersInjector.injectMResourcesHelper(instance56, provideResourcesHelperProvider.get());
       return instance56;
     }
 
-    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance57) {
-      RVAResourceTree_MembersInjector.injectMAccountController(instance57, provideAccountControllerProvider.get());
-      RVAResourceTree_MembersInjector.injectMFontHelper(instance57, fontHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance57, provideResourcesHelperProvider.get());
-      RVAResourceTree_MembersInjector.injectMViewFactory(instance57, viewFactoryProvider.get());
-      RVAResourceTree_MembersInjector.injectDateFormatter(instance57, dateFormatterProvider.get());
+    private RCALanguageChooser injectRCALanguageChooser(RCALanguageChooser instance57) {
+      RCALanguageChooser_MembersInjector.injectFontHelper(instance57, fontHelperProvider.get());
+      RCALanguageChooser_MembersInjector.injectViewFactory(instance57, viewFactoryProvider.get());
+      RCALanguageChooser_MembersInjector.injectResourcesHelper(instance57, provideResourcesHelperProvider.get());
       return instance57;
     }
 
-    private RCANotificationSettList injectRCANotificationSettList(
-        RCANotificationSettList instance58) {
-      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance58, provideDaoEventsProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance58, provideDaoCampaignProvider.get());
-      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance58, dateFormatterProvider.get());
-      RCANotificationSettList_MembersInjector.injectMFontHelper(instance58, fontHelperProvider.get());
-      RCANotificationSettList_MembersInjector.injectMViewFactory(instance58, viewFactoryProvider.get());
+    private RVAFilterChooser injectRVAFilterChooser(RVAFilterChooser instance58) {
+      RVAFilterChooser_MembersInjector.injectAccountController(instance58, provideAccountControllerProvider.get());
+      RVAFilterChooser_MembersInjector.injectMFontHelper(instance58, fontHelperProvider.get());
+      RVAFilterChooser_MembersInjector.injectMResourcesHelper(instance58, provideResourcesHelperProvider.get());
       return instance58;
     }
 
-    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance59) {
-      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance59, provideResourcesHelperProvider.get());
-      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance59, fontHelperProvider.get());
+    private RVAFilterEvents injectRVAFilterEvents(RVAFilterEvents instance59) {
+      RVAFilterEvents_MembersInjector.injectMFontHelper(instance59, fontHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectMResourcesHelper(instance59, provideResourcesHelperProvider.get());
+      RVAFilterEvents_MembersInjector.injectSettings(instance59, provideSettingsControllerProvider.get());
       return instance59;
     }
 
-    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
-        AdapterSpinnerContactMobile instance60) {
-      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance60, provideResourcesHelperProvider.get());
-      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance60, fontHelperProvider.get());
+    private RVALabelsChooser injectRVALabelsChooser(RVALabelsChooser instance60) {
+      RVALabelsChooser_MembersInjector.injectMFontHelper(instance60, fontHelperProvider.get());
+      RVALabelsChooser_MembersInjector.injectMViewFactory(instance60, viewFactoryProvider.get());
+      RVALabelsChooser_MembersInjector.injectMDaoContacts(instance60, provideDaoContactsProvider.get());
+      RVALabelsChooser_MembersInjector.injectMResourcesHelper(instance60, provideResourcesHelperProvider.get());
       return instance60;
     }
 
-    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
-        AdapterSpinnerEventCategory instance61) {
-      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance61, provideResourcesHelperProvider.get());
+    private RVAEventsCalendarTab injectRVAEventsCalendarTab(RVAEventsCalendarTab instance61) {
+      RVAEventsCalendarTab_MembersInjector.injectMAccountController(instance61, provideAccountControllerProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMFontHelper(instance61, fontHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMResourcesHelper(instance61, provideResourcesHelperProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectMViewFactory(instance61, viewFactoryProvider.get());
+      RVAEventsCalendarTab_MembersInjector.injectDateFormatter(instance61, dateFormatterProvider.get());
       return instance61;
     }
 
-    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance62) {
-      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance62, provideResourcesHelperProvider.get());
-      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance62, fontHelperProvider.get());
+    private RVAEventsTree injectRVAEventsTree(RVAEventsTree instance62) {
+      RVAEventsTree_MembersInjector.injectMAccountController(instance62, provideAccountControllerProvider.get());
+      RVAEventsTree_MembersInjector.injectMFontHelper(instance62, fontHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMResourcesHelper(instance62, provideResourcesHelperProvider.get());
+      RVAEventsTree_MembersInjector.injectMViewFactory(instance62, viewFactoryProvider.get());
+      RVAEventsTree_MembersInjector.injectDateFormatter(instance62, dateFormatterProvider.get());
       return instance62;
     }
 
-    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
-        AdapterSpinnerResCategory instance63) {
-      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance63, provideResourcesHelperProvider.get());
+    private RVALeads injectRVALeads(RVALeads instance63) {
+      RVALeads_MembersInjector.injectMAccountController(instance63, provideAccountControllerProvider.get());
+      RVALeads_MembersInjector.injectMFontHelper(instance63, fontHelperProvider.get());
+      RVALeads_MembersInjector.injectMResourcesHelper(instance63, provideResourcesHelperProvider.get());
+      RVALeads_MembersInjector.injectMViewFactory(instance63, viewFactoryProvider.get());
       return instance63;
     }
 
-    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance64) {
-      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance64, provideResourcesHelperProvider.get());
+    private RVAAddNotification injectRVAAddNotification(RVAAddNotification instance64) {
+      RVAAddNotification_MembersInjector.injectFontHelper(instance64, fontHelperProvider.get());
+      RVAAddNotification_MembersInjector.injectResHelper(instance64, provideResourcesHelperProvider.get());
       return instance64;
     }
 
-    private RVATeammateList injectRVATeammateList(RVATeammateList instance65) {
-      RVATeammateList_MembersInjector.injectFontHelper(instance65, fontHelperProvider.get());
-      RVATeammateList_MembersInjector.injectResourcesHelper(instance65, provideResourcesHelperProvider.get());
-      RVATeammateList_MembersInjector.injectViewFactory(instance65, viewFactoryProvider.get());
+    private RVANotifications injectRVANotifications(RVANotifications instance65) {
+      RVANotifications_MembersInjector.injectMDaoContacts(instance65, provideDaoContactsProvider.get());
+      RVANotifications_MembersInjector.injectMResourcesHelper(instance65, provideResourcesHelperProvider.get());
+      RVANotifications_MembersInjector.injectMDateFormatter(instance65, dateFormatterProvider.get());
+      RVANotifications_MembersInjector.injectMFontHelper(instance65, fontHelperProvider.get());
       return instance65;
     }
 
-    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance66) {
-      RVATeammateListInvite_MembersInjector.injectFontHelper(instance66, fontHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance66, provideResourcesHelperProvider.get());
-      RVATeammateListInvite_MembersInjector.injectViewFactory(instance66, viewFactoryProvider.get());
+    private RVAResourceTree injectRVAResourceTree(RVAResourceTree instance66) {
+      RVAResourceTree_MembersInjector.injectMAccountController(instance66, provideAccountControllerProvider.get());
+      RVAResourceTree_MembersInjector.injectMFontHelper(instance66, fontHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMResourcesHelper(instance66, provideResourcesHelperProvider.get());
+      RVAResourceTree_MembersInjector.injectMViewFactory(instance66, viewFactoryProvider.get());
+      RVAResourceTree_MembersInjector.injectDateFormatter(instance66, dateFormatterProvider.get());
       return instance66;
     }
 
-    private RVATraining injectRVATraining(RVATraining instance67) {
-      RVATraining_MembersInjector.injectMAccountController(instance67, provideAccountControllerProvider.get());
-      RVATraining_MembersInjector.injectMFontHelper(instance67, fontHelperProvider.get());
-      RVATraining_MembersInjector.injectMResourcesHelper(instance67, provideResourcesHelperProvider.get());
-      RVATraining_MembersInjector.injectMViewFactory(instance67, viewFactoryProvider.get());
+    private RCANotificationSettList injectRCANotificationSettList(
+        RCANotificationSettList instance67) {
+      RCANotificationSettList_MembersInjector.injectMDaoEvents(instance67, provideDaoEventsProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDaoCampaign(instance67, provideDaoCampaignProvider.get());
+      RCANotificationSettList_MembersInjector.injectMDateFormatter(instance67, dateFormatterProvider.get());
+      RCANotificationSettList_MembersInjector.injectMFontHelper(instance67, fontHelperProvider.get());
+      RCANotificationSettList_MembersInjector.injectMViewFactory(instance67, viewFactoryProvider.get());
       return instance67;
     }
 
-    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance68) {
-      RVATrainingModule_MembersInjector.injectMAccountController(instance68, provideAccountControllerProvider.get());
-      RVATrainingModule_MembersInjector.injectMFontHelper(instance68, fontHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance68, provideResourcesHelperProvider.get());
-      RVATrainingModule_MembersInjector.injectMViewFactory(instance68, viewFactoryProvider.get());
+    private AdapterSpinnerContact injectAdapterSpinnerContact(AdapterSpinnerContact instance68) {
+      AdapterSpinnerContact_MembersInjector.injectResourcesHelper(instance68, provideResourcesHelperProvider.get());
+      AdapterSpinnerContact_MembersInjector.injectFontHelper(instance68, fontHelperProvider.get());
       return instance68;
     }
 
-    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance69) {
-      BaseDialogActivity_MembersInjector.injectMFontHelper(instance69, fontHelperProvider.get());
-      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance69, provideResourcesHelperProvider.get());
-      BulkImportDialog_MembersInjector.injectViewFactory(instance69, viewFactoryProvider.get());
+    private AdapterSpinnerContactMobile injectAdapterSpinnerContactMobile(
+        AdapterSpinnerContactMobile instance69) {
+      AdapterSpinnerContactMobile_MembersInjector.injectResourcesHelper(instance69, provideResourcesHelperProvider.get());
+      AdapterSpinnerContactMobile_MembersInjector.injectFontHelper(instance69, fontHelperProvider.get());
       return instance69;
     }
 
-    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance70) {
-      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance70, provideResourcesHelperProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserService(instance70, provideUserServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMUserLumenService(instance70, provideUserLumenServiceProvider.get());
-      CreditCardDialog_MembersInjector.injectMAccountController(instance70, provideAccountControllerProvider.get());
-      CreditCardDialog_MembersInjector.injectMDateFormatter(instance70, dateFormatterProvider.get());
-      CreditCardDialog_MembersInjector.injectFontHelper(instance70, fontHelperProvider.get());
+    private AdapterSpinnerEventCategory injectAdapterSpinnerEventCategory(
+        AdapterSpinnerEventCategory instance70) {
+      AdapterSpinnerEventCategory_MembersInjector.injectResourcesHelper(instance70, provideResourcesHelperProvider.get());
       return instance70;
     }
 
-    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance71) {
-      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance71, provideResourcesHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectFontHelper(instance71, fontHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance71, supportVectorHelperProvider.get());
-      AddNotificationDialog_MembersInjector.injectDaoContacts(instance71, provideDaoContactsProvider.get());
+    private AdapterSpinnerLang injectAdapterSpinnerLang(AdapterSpinnerLang instance71) {
+      AdapterSpinnerLang_MembersInjector.injectResourcesHelper(instance71, provideResourcesHelperProvider.get());
+      AdapterSpinnerLang_MembersInjector.injectFontHelper(instance71, fontHelperProvider.get());
       return instance71;
     }
 
-    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance72) {
-      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance72, provideResourcesHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectFontHelper(instance72, fontHelperProvider.get());
-      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance72, supportVectorHelperProvider.get());
-      ComposeMessageDialog_MembersInjector.injectEventService(instance72, provideEventServiceProvider.get());
-      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance72, provideDaoContactsProvider.get());
-      ComposeMessageDialog_MembersInjector.injectAccountController(instance72, provideAccountControllerImplProvider.get());
+    private AdapterSpinnerResCategory injectAdapterSpinnerResCategory(
+        AdapterSpinnerResCategory instance72) {
+      AdapterSpinnerResCategory_MembersInjector.injectResourcesHelper(instance72, provideResourcesHelperProvider.get());
       return instance72;
     }
 
-    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance73) {
-      ContactJourneyDialog_MembersInjector.injectFontHelper(instance73, fontHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectResHelper(instance73, provideResourcesHelperProvider.get());
-      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance73, provideContactJourneyLumenServiceProvider.get());
-      ContactJourneyDialog_MembersInjector.injectDaoContact(instance73, provideDaoContactsProvider.get());
+    private AdapterSpinnerTimeZone injectAdapterSpinnerTimeZone(AdapterSpinnerTimeZone instance73) {
+      AdapterSpinnerTimeZone_MembersInjector.injectResourcesHelper(instance73, provideResourcesHelperProvider.get());
       return instance73;
     }
 
-    private ContactSharedResourceDialog injectContactSharedResourceDialog(
-        ContactSharedResourceDialog instance74) {
-      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance74, provideResourcesHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance74, fontHelperProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance74, provideDaoResourcesProvider.get());
-      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance74, dateFormatterProvider.get());
+    private RVATeammateList injectRVATeammateList(RVATeammateList instance74) {
+      RVATeammateList_MembersInjector.injectFontHelper(instance74, fontHelperProvider.get());
+      RVATeammateList_MembersInjector.injectResourcesHelper(instance74, provideResourcesHelperProvider.get());
+      RVATeammateList_MembersInjector.injectViewFactory(instance74, viewFactoryProvider.get());
       return instance74;
     }
 
-    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance75) {
-      ContactStatusDialog_MembersInjector.injectFontHelper(instance75, fontHelperProvider.get());
-      ContactStatusDialog_MembersInjector.injectDaoContact(instance75, provideDaoContactsProvider.get());
-      ContactStatusDialog_MembersInjector.injectDateFormatter(instance75, dateFormatterProvider.get());
-      ContactStatusDialog_MembersInjector.injectResHelper(instance75, provideResourcesHelperProvider.get());
+    private RVATeammateListInvite injectRVATeammateListInvite(RVATeammateListInvite instance75) {
+      RVATeammateListInvite_MembersInjector.injectFontHelper(instance75, fontHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectResourcesHelper(instance75, provideResourcesHelperProvider.get());
+      RVATeammateListInvite_MembersInjector.injectViewFactory(instance75, viewFactoryProvider.get());
       return instance75;
     }
 
-    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance76) {
-      CreateNewEvent_MembersInjector.injectFontHelper(instance76, fontHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectResHelper(instance76, provideResourcesHelperProvider.get());
-      CreateNewEvent_MembersInjector.injectEventApi(instance76, provideEventServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDaoCountry(instance76, provideDaoCountryProvider.get());
-      CreateNewEvent_MembersInjector.injectUserService(instance76, provideUserServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectUserLumenService(instance76, provideUserLumenServiceProvider.get());
-      CreateNewEvent_MembersInjector.injectDateFormatter(instance76, dateFormatterProvider.get());
-      CreateNewEvent_MembersInjector.injectDataApi(instance76, provideDatsaProvider.get());
+    private RVATraining injectRVATraining(RVATraining instance76) {
+      RVATraining_MembersInjector.injectMAccountController(instance76, provideAccountControllerProvider.get());
+      RVATraining_MembersInjector.injectMFontHelper(instance76, fontHelperProvider.get());
+      RVATraining_MembersInjector.injectMResourcesHelper(instance76, provideResourcesHelperProvider.get());
+      RVATraining_MembersInjector.injectMViewFactory(instance76, viewFactoryProvider.get());
       return instance76;
     }
 
-    private CreateNewResource injectCreateNewResource(CreateNewResource instance77) {
-      CreateNewResource_MembersInjector.injectFontHelper(instance77, fontHelperProvider.get());
-      CreateNewResource_MembersInjector.injectResHelper(instance77, provideResourcesHelperProvider.get());
-      CreateNewResource_MembersInjector.injectDataApi(instance77, provideDatsaProvider.get());
+    private RVATrainingModule injectRVATrainingModule(RVATrainingModule instance77) {
+      RVATrainingModule_MembersInjector.injectMAccountController(instance77, provideAccountControllerProvider.get());
+      RVATrainingModule_MembersInjector.injectMFontHelper(instance77, fontHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMResourcesHelper(instance77, provideResourcesHelperProvider.get());
+      RVATrainingModule_MembersInjector.injectMViewFactory(instance77, viewFactoryProvider.get());
       return instance77;
     }
 
-    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance78) {
-      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance78, fontHelperProvider.get());
-      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance78, provideResourcesHelperProvider.get());
+    private BulkImportDialog injectBulkImportDialog(BulkImportDialog instance78) {
+      BaseDialogActivity_MembersInjector.injectMFontHelper(instance78, fontHelperProvider.get());
+      BaseDialogActivity_MembersInjector.injectMResourcesHelper(instance78, provideResourcesHelperProvider.get());
+      BulkImportDialog_MembersInjector.injectViewFactory(instance78, viewFactoryProvider.get());
       return instance78;
     }
 
-    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance79) {
-      PromoDetailsDialog_MembersInjector.injectPromoService(instance79, providePromosContestServiceProvider.get());
-      PromoDetailsDialog_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
-      PromoDetailsDialog_MembersInjector.injectResHelper(instance79, provideResourcesHelperProvider.get());
+    private CreditCardDialog injectCreditCardDialog(CreditCardDialog instance79) {
+      CreditCardDialog_MembersInjector.injectMResourcesHelper(instance79, provideResourcesHelperProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserService(instance79, provideUserServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMUserLumenService(instance79, provideUserLumenServiceProvider.get());
+      CreditCardDialog_MembersInjector.injectMAccountController(instance79, provideAccountControllerProvider.get());
+      CreditCardDialog_MembersInjector.injectMDateFormatter(instance79, dateFormatterProvider.get());
+      CreditCardDialog_MembersInjector.injectFontHelper(instance79, fontHelperProvider.get());
       return instance79;
     }
 
-    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance80) {
-      BasePopup_MembersInjector.injectContext(instance80, context);
-      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance80, provideResourcesHelperProvider.get());
-      ConfirmationDialog_MembersInjector.injectFontHelper(instance80, fontHelperProvider.get());
+    private AddNotificationDialog injectAddNotificationDialog(AddNotificationDialog instance80) {
+      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance80, provideResourcesHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectFontHelper(instance80, fontHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance80, supportVectorHelperProvider.get());
+      AddNotificationDialog_MembersInjector.injectDaoContacts(instance80, provideDaoContactsProvider.get());
       return instance80;
     }
 
-    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
-        ConfirmationDoNotShowDialog instance81) {
-      BasePopup_MembersInjector.injectContext(instance81, context);
-      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance81, provideResourcesHelperProvider.get());
-      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
+    private ComposeMessageDialog injectComposeMessageDialog(ComposeMessageDialog instance81) {
+      FragmentDialogBase_MembersInjector.injectResourcesHelper(instance81, provideResourcesHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectFontHelper(instance81, fontHelperProvider.get());
+      FragmentDialogBase_MembersInjector.injectSupportVectorHelper(instance81, supportVectorHelperProvider.get());
+      ComposeMessageDialog_MembersInjector.injectEventService(instance81, provideEventServiceProvider.get());
+      ComposeMessageDialog_MembersInjector.injectDaoContacts(instance81, provideDaoContactsProvider.get());
+      ComposeMessageDialog_MembersInjector.injectAccountController(instance81, provideAccountControllerImplProvider.get());
       return instance81;
     }
 
-    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
-        ConfirmationFreeC4Dialog instance82) {
-      BasePopup_MembersInjector.injectContext(instance82, context);
-      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance82, provideResourcesHelperProvider.get());
-      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance82, fontHelperProvider.get());
+    private ContactJourneyDialog injectContactJourneyDialog(ContactJourneyDialog instance82) {
+      ContactJourneyDialog_MembersInjector.injectFontHelper(instance82, fontHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectResHelper(instance82, provideResourcesHelperProvider.get());
+      ContactJourneyDialog_MembersInjector.injectContactJourneyService(instance82, provideContactJourneyLumenServiceProvider.get());
+      ContactJourneyDialog_MembersInjector.injectDaoContact(instance82, provideDaoContactsProvider.get());
       return instance82;
     }
 
-    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance83) {
-      BasePopup_MembersInjector.injectContext(instance83, context);
-      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance83, fontHelperProvider.get());
-      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance83, provideResourcesHelperProvider.get());
+    private ContactSharedResourceDialog injectContactSharedResourceDialog(
+        ContactSharedResourceDialog instance83) {
+      ContactSharedResourceDialog_MembersInjector.injectResHelper(instance83, provideResourcesHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectFontHelper(instance83, fontHelperProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDaoResources(instance83, provideDaoResourcesProvider.get());
+      ContactSharedResourceDialog_MembersInjector.injectDateFormatter(instance83, dateFormatterProvider.get());
       return instance83;
     }
 
-    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance84) {
-      BasePopup_MembersInjector.injectContext(instance84, context);
-      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance84, fontHelperProvider.get());
-      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance84, provideResourcesHelperProvider.get());
+    private ContactStatusDialog injectContactStatusDialog(ContactStatusDialog instance84) {
+      ContactStatusDialog_MembersInjector.injectFontHelper(instance84, fontHelperProvider.get());
+      ContactStatusDialog_MembersInjector.injectDaoContact(instance84, provideDaoContactsProvider.get());
+      ContactStatusDialog_MembersInjector.injectDateFormatter(instance84, dateFormatterProvider.get());
+      ContactStatusDialog_MembersInjector.injectResHelper(instance84, provideResourcesHelperProvider.get());
       return instance84;
     }
 
-    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
-        ConfirmationPayOfferC3Dialog instance85) {
-      BasePopup_MembersInjector.injectContext(instance85, context);
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance85, fontHelperProvider.get());
-      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance85, provideResourcesHelperProvider.get());
+    private CreateNewEvent injectCreateNewEvent(CreateNewEvent instance85) {
+      CreateNewEvent_MembersInjector.injectFontHelper(instance85, fontHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectResHelper(instance85, provideResourcesHelperProvider.get());
+      CreateNewEvent_MembersInjector.injectEventApi(instance85, provideEventServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDaoCountry(instance85, provideDaoCountryProvider.get());
+      CreateNewEvent_MembersInjector.injectUserService(instance85, provideUserServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectUserLumenService(instance85, provideUserLumenServiceProvider.get());
+      CreateNewEvent_MembersInjector.injectDateFormatter(instance85, dateFormatterProvider.get());
+      CreateNewEvent_MembersInjector.injectDataApi(instance85, provideDatsaProvider.get());
       return instance85;
     }
 
-    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
-        ConfirmationPayOfferDialog instance86) {
-      BasePopup_MembersInjector.injectContext(instance86, context);
-      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance86, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance86, fontHelperProvider.get());
+    private CreateNewResource injectCreateNewResource(CreateNewResource instance86) {
+      CreateNewResource_MembersInjector.injectFontHelper(instance86, fontHelperProvider.get());
+      CreateNewResource_MembersInjector.injectResHelper(instance86, provideResourcesHelperProvider.get());
+      CreateNewResource_MembersInjector.injectDataApi(instance86, provideDatsaProvider.get());
       return instance86;
     }
 
-    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
-        ConfirmationPayOfferOneOptionDialog instance87) {
-      BasePopup_MembersInjector.injectContext(instance87, context);
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance87, provideResourcesHelperProvider.get());
-      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance87, fontHelperProvider.get());
+    private NoCampaignExistsDialog injectNoCampaignExistsDialog(NoCampaignExistsDialog instance87) {
+      NoCampaignExistsDialog_MembersInjector.injectFontHelper(instance87, fontHelperProvider.get());
+      NoCampaignExistsDialog_MembersInjector.injectResHelper(instance87, provideResourcesHelperProvider.get());
       return instance87;
     }
 
-    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
-        ConfirmationPayTrialDialog instance88) {
-      BasePopup_MembersInjector.injectContext(instance88, context);
-      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance88, provideResourcesHelperProvider.get());
-      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
+    private PromoDetailsDialog injectPromoDetailsDialog(PromoDetailsDialog instance88) {
+      PromoDetailsDialog_MembersInjector.injectPromoService(instance88, providePromosContestServiceProvider.get());
+      PromoDetailsDialog_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
+      PromoDetailsDialog_MembersInjector.injectResHelper(instance88, provideResourcesHelperProvider.get());
       return instance88;
     }
 
-    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
-        ConfirmationUserPayDialog instance89) {
+    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance89) {
       BasePopup_MembersInjector.injectContext(instance89, context);
-      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance89, provideResourcesHelperProvider.get());
-      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance89, fontHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectMResourcesHelper(instance89, provideResourcesHelperProvider.get());
+      ConfirmationDialog_MembersInjector.injectFontHelper(instance89, fontHelperProvider.get());
       return instance89;
     }
 
-    private ContactImportOptionDialog injectContactImportOptionDialog(
-        ContactImportOptionDialog instance90) {
+    private ConfirmationDoNotShowDialog injectConfirmationDoNotShowDialog(
+        ConfirmationDoNotShowDialog instance90) {
       BasePopup_MembersInjector.injectContext(instance90, context);
-      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance90, provideResourcesHelperProvider.get());
-      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance90, fontHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectMResourcesHelper(instance90, provideResourcesHelperProvider.get());
+      ConfirmationDoNotShowDialog_MembersInjector.injectFontHelper(instance90, fontHelperProvider.get());
       return instance90;
     }
 
-    private DetailsDialog injectDetailsDialog(DetailsDialog instance91) {
+    private ConfirmationFreeC4Dialog injectConfirmationFreeC4Dialog(
+        ConfirmationFreeC4Dialog instance91) {
       BasePopup_MembersInjector.injectContext(instance91, context);
-      DetailsDialog_MembersInjector.injectMResourcesHelper(instance91, provideResourcesHelperProvider.get());
-      DetailsDialog_MembersInjector.injectFontHelper(instance91, fontHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectMResourcesHelper(instance91, provideResourcesHelperProvider.get());
+      ConfirmationFreeC4Dialog_MembersInjector.injectFontHelper(instance91, fontHelperProvider.get());
       return instance91;
     }
 
-    private DialogWarning injectDialogWarning(DialogWarning instance92) {
+    private ConfirmationFreeDialog injectConfirmationFreeDialog(ConfirmationFreeDialog instance92) {
       BasePopup_MembersInjector.injectContext(instance92, context);
-      DialogWarning_MembersInjector.injectMResourcesHelper(instance92, provideResourcesHelperProvider.get());
-      DialogWarning_MembersInjector.injectFontHelper(instance92, fontHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectFontHelper(instance92, fontHelperProvider.get());
+      ConfirmationFreeDialog_MembersInjector.injectMResourcesHelper(instance92, provideResourcesHelperProvider.get());
       return instance92;
     }
 
-    private EditTextDialog injectEditTextDialog(EditTextDialog instance93) {
+    private ConfirmationPayDialog injectConfirmationPayDialog(ConfirmationPayDialog instance93) {
       BasePopup_MembersInjector.injectContext(instance93, context);
-      EditTextDialog_MembersInjector.injectMResourcesHelper(instance93, provideResourcesHelperProvider.get());
-      EditTextDialog_MembersInjector.injectFontHelper(instance93, fontHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectFontHelper(instance93, fontHelperProvider.get());
+      ConfirmationPayDialog_MembersInjector.injectMResourcesHelper(instance93, provideResourcesHelperProvider.get());
       return instance93;
     }
 
-    private EditTextDialogFragment injectEditTextDialogFragment(EditTextDialogFragment instance94) {
-      EditTextDialogFragment_MembersInjector.injectFontHelper(instance94, fontHelperProvider.get());
-      EditTextDialogFragment_MembersInjector.injectResHelper(instance94, provideResourcesHelperProvider.get());
+    private ConfirmationPayOfferC3Dialog injectConfirmationPayOfferC3Dialog(
+        ConfirmationPayOfferC3Dialog instance94) {
+      BasePopup_MembersInjector.injectContext(instance94, context);
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectFontHelper(instance94, fontHelperProvider.get());
+      ConfirmationPayOfferC3Dialog_MembersInjector.injectMResourcesHelper(instance94, provideResourcesHelperProvider.get());
       return instance94;
     }
 
-    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance95) {
+    private ConfirmationPayOfferDialog injectConfirmationPayOfferDialog(
+        ConfirmationPayOfferDialog instance95) {
       BasePopup_MembersInjector.injectContext(instance95, context);
-      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance95, viewFactoryProvider.get());
-      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance95, provideResourcesHelperProvider.get());
-      PleaseWaitDialog_MembersInjector.injectFontHelper(instance95, fontHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectMResourcesHelper(instance95, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferDialog_MembersInjector.injectFontHelper(instance95, fontHelperProvider.get());
       return instance95;
     }
 
-    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance96) {
-      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance96, provideResourcesHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectFontHelper(instance96, fontHelperProvider.get());
-      PopupChangeCalendar_MembersInjector.injectContextWrap(instance96, context);
+    private ConfirmationPayOfferOneOptionDialog injectConfirmationPayOfferOneOptionDialog(
+        ConfirmationPayOfferOneOptionDialog instance96) {
+      BasePopup_MembersInjector.injectContext(instance96, context);
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectMResourcesHelper(instance96, provideResourcesHelperProvider.get());
+      ConfirmationPayOfferOneOptionDialog_MembersInjector.injectFontHelper(instance96, fontHelperProvider.get());
       return instance96;
     }
 
-    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance97) {
-      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance97, provideResourcesHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectFontHelper(instance97, fontHelperProvider.get());
-      PopupChangeLanguage_MembersInjector.injectContextWrap(instance97, context);
+    private ConfirmationPayTrialDialog injectConfirmationPayTrialDialog(
+        ConfirmationPayTrialDialog instance97) {
+      BasePopup_MembersInjector.injectContext(instance97, context);
+      ConfirmationPayTrialDialog_MembersInjector.injectMResourcesHelper(instance97, provideResourcesHelperProvider.get());
+      ConfirmationPayTrialDialog_MembersInjector.injectFontHelper(instance97, fontHelperProvider.get());
       return instance97;
     }
 
-    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance98) {
-      PopupContactMenu_MembersInjector.injectMFontsHelper(instance98, fontHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance98, provideResourcesHelperProvider.get());
-      PopupContactMenu_MembersInjector.injectWrapContext(instance98, context);
+    private ConfirmationUserPayDialog injectConfirmationUserPayDialog(
+        ConfirmationUserPayDialog instance98) {
+      BasePopup_MembersInjector.injectContext(instance98, context);
+      ConfirmationUserPayDialog_MembersInjector.injectMResourcesHelper(instance98, provideResourcesHelperProvider.get());
+      ConfirmationUserPayDialog_MembersInjector.injectFontHelper(instance98, fontHelperProvider.get());
       return instance98;
     }
 
-    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance99) {
+    private ContactImportOptionDialog injectContactImportOptionDialog(
+        ContactImportOptionDialog instance99) {
       BasePopup_MembersInjector.injectContext(instance99, context);
-      PopupEventCreated_MembersInjector.injectFontHelper(instance99, fontHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectMResourcesHelper(instance99, provideResourcesHelperProvider.get());
+      ContactImportOptionDialog_MembersInjector.injectFontHelper(instance99, fontHelperProvider.get());
       return instance99;
     }
 
-    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance100) {
-      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance100, provideResourcesHelperProvider.get());
-      PopupFilterEvents_MembersInjector.injectSettings(instance100, provideSettingsControllerProvider.get());
+    private DetailsDialog injectDetailsDialog(DetailsDialog instance100) {
+      BasePopup_MembersInjector.injectContext(instance100, context);
+      DetailsDialog_MembersInjector.injectMResourcesHelper(instance100, provideResourcesHelperProvider.get());
+      DetailsDialog_MembersInjector.injectFontHelper(instance100, fontHelperProvider.get());
       return instance100;
     }
 
-    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
-        PopupFilterEventsPickerDialog instance101) {
-      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance101, provideResourcesHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance101, fontHelperProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance101, provideDaoCountryProvider.get());
-      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance101, provideSettingsControllerProvider.get());
+    private DialogWarning injectDialogWarning(DialogWarning instance101) {
+      BasePopup_MembersInjector.injectContext(instance101, context);
+      DialogWarning_MembersInjector.injectMResourcesHelper(instance101, provideResourcesHelperProvider.get());
+      DialogWarning_MembersInjector.injectFontHelper(instance101, fontHelperProvider.get());
       return instance101;
     }
 
-    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
-        PopupFilterEventsSelector instance102) {
-      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance102, provideResourcesHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance102, fontHelperProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance102, provideDaoCountryProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectSettings(instance102, provideSettingsControllerProvider.get());
-      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance102, context);
+    private EditTextDialog injectEditTextDialog(EditTextDialog instance102) {
+      BasePopup_MembersInjector.injectContext(instance102, context);
+      EditTextDialog_MembersInjector.injectMResourcesHelper(instance102, provideResourcesHelperProvider.get());
+      EditTextDialog_MembersInjector.injectFontHelper(instance102, fontHelperProvider.get());
       return instance102;
     }
 
-    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
-        PopupFilterEventsZipView instance103) {
-      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance103, provideResourcesHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance103, fontHelperProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance103, provideDaoCountryProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance103, provideSettingsControllerProvider.get());
-      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance103, context);
-      PopupFilterEventsZipView_MembersInjector.injectSettings(instance103, provideSettingsControllerProvider.get());
+    private EditTextDialogFragment injectEditTextDialogFragment(
+        EditTextDialogFragment instance103) {
+      EditTextDialogFragment_MembersInjector.injectFontHelper(instance103, fontHelperProvider.get());
+      EditTextDialogFragment_MembersInjector.injectResHelper(instance103, provideResourcesHelperProvider.get());
       return instance103;
     }
 
-    private PopupImage injectPopupImage(PopupImage instance104) {
-      PopupImage_MembersInjector.injectMViewFactory(instance104, viewFactoryProvider.get());
+    private PleaseWaitDialog injectPleaseWaitDialog(PleaseWaitDialog instance104) {
+      BasePopup_MembersInjector.injectContext(instance104, context);
+      PleaseWaitDialog_MembersInjector.injectMViewFactory(instance104, viewFactoryProvider.get());
+      PleaseWaitDialog_MembersInjector.injectMResourcesHelper(instance104, provideResourcesHelperProvider.get());
+      PleaseWaitDialog_MembersInjector.injectFontHelper(instance104, fontHelperProvider.get());
       return instance104;
     }
 
-    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance105) {
-      PopupSelectLabels_MembersInjector.injectContextWrap(instance105, context);
-      PopupSelectLabels_MembersInjector.injectAccountController(instance105, provideAccountControllerProvider.get());
-      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance105, provideResourcesHelperProvider.get());
-      PopupSelectLabels_MembersInjector.injectDaoContacts(instance105, provideDaoContactsProvider.get());
-      PopupSelectLabels_MembersInjector.injectFontHelper(instance105, fontHelperProvider.get());
+    private PopupChangeCalendar injectPopupChangeCalendar(PopupChangeCalendar instance105) {
+      PopupChangeCalendar_MembersInjector.injectMResourcesHelper(instance105, provideResourcesHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectFontHelper(instance105, fontHelperProvider.get());
+      PopupChangeCalendar_MembersInjector.injectContextWrap(instance105, context);
       return instance105;
     }
 
-    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance106) {
-      BasePopup_MembersInjector.injectContext(instance106, context);
-      PopupSelectPhoto_MembersInjector.injectContextWrap(instance106, context);
-      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance106, provideResourcesHelperProvider.get());
+    private PopupChangeLanguage injectPopupChangeLanguage(PopupChangeLanguage instance106) {
+      PopupChangeLanguage_MembersInjector.injectMResourcesHelper(instance106, provideResourcesHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectFontHelper(instance106, fontHelperProvider.get());
+      PopupChangeLanguage_MembersInjector.injectContextWrap(instance106, context);
       return instance106;
     }
 
-    private PopupSendTo injectPopupSendTo(PopupSendTo instance107) {
-      PopupSendTo_MembersInjector.injectMResourcesHelper(instance107, provideResourcesHelperProvider.get());
-      PopupSendTo_MembersInjector.injectFontHelper(instance107, fontHelperProvider.get());
-      PopupSendTo_MembersInjector.injectContextWrap(instance107, context);
+    private PopupContactMenu injectPopupContactMenu(PopupContactMenu instance107) {
+      PopupContactMenu_MembersInjector.injectMFontsHelper(instance107, fontHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectMResourcesHelper(instance107, provideResourcesHelperProvider.get());
+      PopupContactMenu_MembersInjector.injectWrapContext(instance107, context);
       return instance107;
     }
 
-    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance108) {
-      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance108, provideResourcesHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectFontHelper(instance108, fontHelperProvider.get());
-      PopupSendToSocial_MembersInjector.injectContextWrap(instance108, context);
+    private PopupEventCreated injectPopupEventCreated(PopupEventCreated instance108) {
+      BasePopup_MembersInjector.injectContext(instance108, context);
+      PopupEventCreated_MembersInjector.injectFontHelper(instance108, fontHelperProvider.get());
       return instance108;
     }
 
-    private PopupSendWith injectPopupSendWith(PopupSendWith instance109) {
-      PopupSendWith_MembersInjector.injectMResourcesHelper(instance109, provideResourcesHelperProvider.get());
-      PopupSendWith_MembersInjector.injectContextWrap(instance109, context);
-      PopupSendWith_MembersInjector.injectFontHelper(instance109, fontHelperProvider.get());
+    private PopupFilterEvents injectPopupFilterEvents(PopupFilterEvents instance109) {
+      PopupFilterEvents_MembersInjector.injectResourcesHelper(instance109, provideResourcesHelperProvider.get());
+      PopupFilterEvents_MembersInjector.injectSettings(instance109, provideSettingsControllerProvider.get());
       return instance109;
     }
 
-    private PopupSortContact injectPopupSortContact(PopupSortContact instance110) {
-      PopupSortContact_MembersInjector.injectSettings(instance110, provideSettingsControllerProvider.get());
-      PopupSortContact_MembersInjector.injectResourcesHelper(instance110, provideResourcesHelperProvider.get());
+    private PopupFilterEventsPickerDialog injectPopupFilterEventsPickerDialog(
+        PopupFilterEventsPickerDialog instance110) {
+      PopupFilterEventsPickerDialog_MembersInjector.injectResourcesHelper(instance110, provideResourcesHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectFontHelper(instance110, fontHelperProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectMDaoCountry(instance110, provideDaoCountryProvider.get());
+      PopupFilterEventsPickerDialog_MembersInjector.injectSettings(instance110, provideSettingsControllerProvider.get());
       return instance110;
     }
 
-    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance111) {
-      FragmentAuthBase_MembersInjector.injectFontHelper(instance111, fontHelperProvider.get());
-      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance111, provideResourcesHelperProvider.get());
+    private PopupFilterEventsSelector injectPopupFilterEventsSelector(
+        PopupFilterEventsSelector instance111) {
+      PopupFilterEventsSelector_MembersInjector.injectResourcesHelper(instance111, provideResourcesHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectFontHelper(instance111, fontHelperProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectMDaoCountry(instance111, provideDaoCountryProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectSettings(instance111, provideSettingsControllerProvider.get());
+      PopupFilterEventsSelector_MembersInjector.injectContextWrap(instance111, context);
       return instance111;
     }
 
-    private FragmentBase injectFragmentBase(FragmentBase instance112) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance112, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance112, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance112, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance112, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance112, provideAccountControllerProvider.get());
+    private PopupFilterEventsZipView injectPopupFilterEventsZipView(
+        PopupFilterEventsZipView instance112) {
+      PopupFilterEventsZipView_MembersInjector.injectResourcesHelper(instance112, provideResourcesHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectFontHelper(instance112, fontHelperProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectMDaoCountry(instance112, provideDaoCountryProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectSettingsController(instance112, provideSettingsControllerProvider.get());
+      PopupFilterEventsZipView_MembersInjector.injectContextWrap(instance112, context);
+      PopupFilterEventsZipView_MembersInjector.injectSettings(instance112, provideSettingsControllerProvider.get());
       return instance112;
     }
 
-    private FragmentCalendarTabNew injectFragmentCalendarTabNew(
-        FragmentCalendarTabNew instance113) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance113, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance113, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance113, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance113, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance113, provideAccountControllerProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance113, provideDaoEventsListProvider.get());
-      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance113, provideSettingsControllerProvider.get());
+    private PopupImage injectPopupImage(PopupImage instance113) {
+      PopupImage_MembersInjector.injectMViewFactory(instance113, viewFactoryProvider.get());
       return instance113;
     }
 
-    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance114) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance114, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance114, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance114, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance114, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance114, provideAccountControllerProvider.get());
-      FragmentEventsTab_MembersInjector.injectSettingsController(instance114, provideSettingsControllerProvider.get());
+    private PopupSelectLabels injectPopupSelectLabels(PopupSelectLabels instance114) {
+      PopupSelectLabels_MembersInjector.injectContextWrap(instance114, context);
+      PopupSelectLabels_MembersInjector.injectAccountController(instance114, provideAccountControllerProvider.get());
+      PopupSelectLabels_MembersInjector.injectMResourcesHelper(instance114, provideResourcesHelperProvider.get());
+      PopupSelectLabels_MembersInjector.injectDaoContacts(instance114, provideDaoContactsProvider.get());
+      PopupSelectLabels_MembersInjector.injectFontHelper(instance114, fontHelperProvider.get());
       return instance114;
     }
 
-    private FragmentResources injectFragmentResources(FragmentResources instance115) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance115, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance115, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance115, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance115, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance115, provideAccountControllerProvider.get());
-      FragmentResources_MembersInjector.injectMAccount(instance115, provideAccountControllerProvider.get());
+    private PopupSelectPhoto injectPopupSelectPhoto(PopupSelectPhoto instance115) {
+      BasePopup_MembersInjector.injectContext(instance115, context);
+      PopupSelectPhoto_MembersInjector.injectContextWrap(instance115, context);
+      PopupSelectPhoto_MembersInjector.injectMResourcesHelper(instance115, provideResourcesHelperProvider.get());
       return instance115;
     }
 
-    private FragmentTraining injectFragmentTraining(FragmentTraining instance116) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance116, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance116, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance116, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance116, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance116, provideAccountControllerProvider.get());
+    private PopupSendTo injectPopupSendTo(PopupSendTo instance116) {
+      PopupSendTo_MembersInjector.injectMResourcesHelper(instance116, provideResourcesHelperProvider.get());
+      PopupSendTo_MembersInjector.injectFontHelper(instance116, fontHelperProvider.get());
+      PopupSendTo_MembersInjector.injectContextWrap(instance116, context);
       return instance116;
     }
 
-    private FragmentTrainingModules injectFragmentTrainingModules(
-        FragmentTrainingModules instance117) {
-      FragmentBase_MembersInjector.injectResourcesHelper(instance117, provideResourcesHelperProvider.get());
-      FragmentBase_MembersInjector.injectFontHelper(instance117, fontHelperProvider.get());
-      FragmentBase_MembersInjector.injectSupportVectorHelper(instance117, supportVectorHelperProvider.get());
-      FragmentBase_MembersInjector.injectViewFactory(instance117, viewFactoryProvider.get());
-      FragmentBase_MembersInjector.injectAccountController(instance117, provideAccountControllerProvider.get());
+    private PopupSendToSocial injectPopupSendToSocial(PopupSendToSocial instance117) {
+      PopupSendToSocial_MembersInjector.injectMResourcesHelper(instance117, provideResourcesHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectFontHelper(instance117, fontHelperProvider.get());
+      PopupSendToSocial_MembersInjector.injectContextWrap(instance117, context);
       return instance117;
     }
 
-    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance118) {
-      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance118, fontHelperProvider.get());
-      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance118, provideResourcesHelperProvider.get());
+    private PopupSendWith injectPopupSendWith(PopupSendWith instance118) {
+      PopupSendWith_MembersInjector.injectMResourcesHelper(instance118, provideResourcesHelperProvider.get());
+      PopupSendWith_MembersInjector.injectContextWrap(instance118, context);
+      PopupSendWith_MembersInjector.injectFontHelper(instance118, fontHelperProvider.get());
       return instance118;
     }
 
-    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance119) {
-      ItemContactPhone_MembersInjector.injectResourcesHelper(instance119, provideResourcesHelperProvider.get());
-      ItemContactPhone_MembersInjector.injectFontHelper(instance119, fontHelperProvider.get());
+    private PopupSortContact injectPopupSortContact(PopupSortContact instance119) {
+      PopupSortContact_MembersInjector.injectSettings(instance119, provideSettingsControllerProvider.get());
+      PopupSortContact_MembersInjector.injectResourcesHelper(instance119, provideResourcesHelperProvider.get());
       return instance119;
     }
 
-    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance120) {
-      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance120, provideResourcesHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance120, fontHelperProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance120, provideDaoCountryProvider.get());
-      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance120, provideAccountControllerProvider.get());
+    private FragmentAuthBase injectFragmentAuthBase(FragmentAuthBase instance120) {
+      FragmentAuthBase_MembersInjector.injectFontHelper(instance120, fontHelperProvider.get());
+      FragmentAuthBase_MembersInjector.injectResourcesHelper(instance120, provideResourcesHelperProvider.get());
       return instance120;
     }
 
-    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance121) {
-      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance121, fontHelperProvider.get());
-      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance121, provideResourcesHelperProvider.get());
+    private FragmentBase injectFragmentBase(FragmentBase instance121) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance121, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance121, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance121, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance121, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance121, provideAccountControllerProvider.get());
       return instance121;
     }
 
-    private PaymentSelector injectPaymentSelector(PaymentSelector instance122) {
-      PaymentSelector_MembersInjector.injectResourcesHelper(instance122, provideResourcesHelperProvider.get());
-      PaymentSelector_MembersInjector.injectFontHelper(instance122, fontHelperProvider.get());
+    private FragmentCalendarTabNew injectFragmentCalendarTabNew(
+        FragmentCalendarTabNew instance122) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance122, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance122, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance122, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance122, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance122, provideAccountControllerProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectDaoEventsList(instance122, provideDaoEventsListProvider.get());
+      FragmentCalendarTabNew_MembersInjector.injectSettingsController(instance122, provideSettingsControllerProvider.get());
       return instance122;
     }
 
-    private BaseWizardView injectBaseWizardView(BaseWizardView instance123) {
-      BaseWizardView_MembersInjector.injectResourcesHelper(instance123, provideResourcesHelperProvider.get());
-      BaseWizardView_MembersInjector.injectFontHelper(instance123, fontHelperProvider.get());
-      BaseWizardView_MembersInjector.injectAccountController(instance123, provideAccountControllerProvider.get());
+    private FragmentEventsTab injectFragmentEventsTab(FragmentEventsTab instance123) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance123, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance123, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance123, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance123, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance123, provideAccountControllerProvider.get());
+      FragmentEventsTab_MembersInjector.injectSettingsController(instance123, provideSettingsControllerProvider.get());
       return instance123;
+    }
+
+    private FragmentResources injectFragmentResources(FragmentResources instance124) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance124, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance124, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance124, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance124, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance124, provideAccountControllerProvider.get());
+      FragmentResources_MembersInjector.injectMAccount(instance124, provideAccountControllerProvider.get());
+      return instance124;
+    }
+
+    private FragmentTraining injectFragmentTraining(FragmentTraining instance125) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance125, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance125, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance125, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance125, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance125, provideAccountControllerProvider.get());
+      return instance125;
+    }
+
+    private FragmentTrainingModules injectFragmentTrainingModules(
+        FragmentTrainingModules instance126) {
+      FragmentBase_MembersInjector.injectResourcesHelper(instance126, provideResourcesHelperProvider.get());
+      FragmentBase_MembersInjector.injectFontHelper(instance126, fontHelperProvider.get());
+      FragmentBase_MembersInjector.injectSupportVectorHelper(instance126, supportVectorHelperProvider.get());
+      FragmentBase_MembersInjector.injectViewFactory(instance126, viewFactoryProvider.get());
+      FragmentBase_MembersInjector.injectAccountController(instance126, provideAccountControllerProvider.get());
+      return instance126;
+    }
+
+    private ButtonDrawerIcon injectButtonDrawerIcon(ButtonDrawerIcon instance127) {
+      ButtonDrawerIcon_MembersInjector.injectFontHelper(instance127, fontHelperProvider.get());
+      ButtonDrawerIcon_MembersInjector.injectResourcesHelper(instance127, provideResourcesHelperProvider.get());
+      return instance127;
+    }
+
+    private ItemContactPhone injectItemContactPhone(ItemContactPhone instance128) {
+      ItemContactPhone_MembersInjector.injectResourcesHelper(instance128, provideResourcesHelperProvider.get());
+      ItemContactPhone_MembersInjector.injectFontHelper(instance128, fontHelperProvider.get());
+      return instance128;
+    }
+
+    private ItemContactPhoneAdd injectItemContactPhoneAdd(ItemContactPhoneAdd instance129) {
+      ItemContactPhoneAdd_MembersInjector.injectResourcesHelper(instance129, provideResourcesHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectFontHelper(instance129, fontHelperProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIDaoCountry(instance129, provideDaoCountryProvider.get());
+      ItemContactPhoneAdd_MembersInjector.injectIAccountController(instance129, provideAccountControllerProvider.get());
+      return instance129;
+    }
+
+    private ItemGroupCodeAdd injectItemGroupCodeAdd(ItemGroupCodeAdd instance130) {
+      ItemGroupCodeAdd_MembersInjector.injectFontHelper(instance130, fontHelperProvider.get());
+      ItemGroupCodeAdd_MembersInjector.injectResourcesHelper(instance130, provideResourcesHelperProvider.get());
+      return instance130;
+    }
+
+    private PaymentSelector injectPaymentSelector(PaymentSelector instance131) {
+      PaymentSelector_MembersInjector.injectResourcesHelper(instance131, provideResourcesHelperProvider.get());
+      PaymentSelector_MembersInjector.injectFontHelper(instance131, fontHelperProvider.get());
+      return instance131;
+    }
+
+    private BaseWizardView injectBaseWizardView(BaseWizardView instance132) {
+      BaseWizardView_MembersInjector.injectResourcesHelper(instance132, provideResourcesHelperProvider.get());
+      BaseWizardView_MembersInjector.injectFontHelper(instance132, fontHelperProvider.get());
+      BaseWizardView_MembersInjector.injectAccountController(instance132, provideAccountControllerProvider.get());
+      return instance132;
     }
   }
 }
