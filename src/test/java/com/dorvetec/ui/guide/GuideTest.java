@@ -146,4 +146,25 @@ public class GuideTest {
         String sent = ShadowLog.getLogsForTag("KeenHolder").get(0).msg;
         assertEquals("trackWizard (4.9.9): UserAccount, 7 actions", sent);
     }
+
+    @Test
+    public void aRepOfAGroupWithoutTheGuideGetsNoneAndImportsWithoutItsMinimum() throws Exception {
+        logIn("TEAMFREE", "fred@example.com");
+        assertNull(step());
+        assertFalse(WizardController.getInstance().isWizardDisplayed());
+        StartApp.view("drawerContacts").performClick();
+        StartApp.settle();
+        click(R.id.fbAddContact);
+        click(R.id.toolImport);
+        clickIn(popup(), R.id.btMulti);
+        Thread.sleep(200);
+        StartApp.settle();
+        assertNull(step());
+        RecyclerView list = (RecyclerView) view(R.id.rlContacts);
+        for (int i = 0; i < 2; i++) list.findViewHolderForAdapterPosition(i).itemView.performClick();
+        click(R.id.btSave);
+        Thread.sleep(500);
+        StartApp.settle();
+        assertEquals(2, StubServer.get().table("contacts").size());
+    }
 }
