@@ -14,6 +14,7 @@ import com.dorvetec.StartApp;
 import com.dorvetec.ui.contacts.PhoneBook;
 import com.dorvetec.ui.dialog.alert.BulkImportDialog;
 import com.dorvetec.ui.fragment.contacts.FragmentContactsSwipe;
+import com.dorvetec.ui.fragment.main.FragmentMainTabbed;
 import com.dorvetec.ui.view.wizard.BaseWizardView;
 import com.dorvetec.ui.view.wizard.WizardController;
 
@@ -91,7 +92,7 @@ public class GuideTest {
     }
 
     @Test
-    public void guideLeadsANewRepFromTheDashboardThroughTheImportToChoosingAContactAndCloseEndsIt() throws Exception {
+    public void guideLeadsANewRepFromTheDashboardThroughTheImportAndAContactsResourceToFinish() throws Exception {
         logIn("TEAMGUIDE", "gail@example.com");
         BaseWizardView hello = step();
         assertEquals("VWDashboardContact", hello.getClass().getSimpleName());
@@ -138,13 +139,34 @@ public class GuideTest {
         StartApp.settle();
         assertTrue(shown() instanceof FragmentContactsSwipe);
 
-        // Close ends the guide and hands what the rep did to the analytics stand-in.
+        // The contact page points at its resource button: the resources open with that contact chosen.
+        BaseWizardView contact = step();
+        assertEquals("VWContactSendResource", contact.getClass().getSimpleName());
+        String name = ((TextView) view(R.id.tvContactName)).getText().toString();
+        touch(contact, view(R.id.ibResource));
+        assertTrue(shown() instanceof FragmentMainTabbed);
+        assertTrue(((TextView) view(R.id.tvContact)).getText().toString().startsWith(name));
+
+        // Choose a resource beneath the hint, then send it by e-mail through the hole over the button.
+        assertEquals("VWChoseResource", step().getClass().getSimpleName());
+        row(R.id.rvResources, 1).performClick();
+        StartApp.settle();
+        BaseWizardView send = step();
+        assertEquals("VWSendResource", send.getClass().getSimpleName());
+        touch(send, view(R.id.fbEmail));
+        Thread.sleep(300);
+        StartApp.settle();
+        assertEquals(1, StubServer.get().table("resourceShares").size());
+
+        // Finish ends the guide and hands what the rep did to the analytics stand-in.
+        BaseWizardView finish = step();
+        assertEquals("VWContactFinish", finish.getClass().getSimpleName());
         ShadowLog.clear();
-        choose.findViewById(R.id.tvClose).performClick();
+        finish.findViewById(R.id.tvFinish).performClick();
         assertNull(step());
         assertFalse(WizardController.getInstance().isWizardDisplayed());
         String sent = ShadowLog.getLogsForTag("KeenHolder").get(0).msg;
-        assertEquals("trackWizard (4.9.9): UserAccount, 7 actions", sent);
+        assertEquals("trackWizard (4.9.9): UserAccount, 9 actions", sent);
     }
 
     @Test

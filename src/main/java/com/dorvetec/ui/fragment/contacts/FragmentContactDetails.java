@@ -29,6 +29,9 @@ import com.dorvetec.ui.dialog.popup.EditTextDialog;
 import com.dorvetec.ui.dialog.popup.PopupSelectLabels;
 import com.dorvetec.ui.fragment.FragmentBase;
 import com.dorvetec.ui.fragment.interfaces.IMenuContact;
+import com.dorvetec.ui.fragment.interfaces.ISendResource;
+import com.dorvetec.ui.fragment.main.FragmentMainTabbed;
+import com.dorvetec.ui.view.wizard.WizardController;
 import com.dorvetec.ui.view.rating.RatingBarVector;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -43,7 +46,7 @@ import moxy.presenter.InjectPresenter;
  * status and journey dialogs; its tabs ask it for these.
  */
 public class FragmentContactDetails extends FragmentBase implements ViewContactDetails, IMenuContact,
-        PopupAssignCampaign.OnAssign {
+        PopupAssignCampaign.OnAssign, ISendResource {
 
     /**
      * Read by FragmentContactLogTab.
@@ -96,6 +99,11 @@ public class FragmentContactDetails extends FragmentBase implements ViewContactD
 
     private long contactId() {
         return getArguments() == null ? -1L : getArguments().getLong(CONTACT_INTERNAL_ID, -1L);
+    }
+
+    @Override
+    public long getContactId() {
+        return contactId();
     }
 
     public contactRealm getContact() {
@@ -218,6 +226,8 @@ public class FragmentContactDetails extends FragmentBase implements ViewContactD
             if (tab instanceof FragmentContactNotesTab) ((FragmentContactNotesTab) tab).reload();
             if (tab instanceof FragmentContactEventsTab) ((FragmentContactEventsTab) tab).reload();
         }
+        WizardController.getInstance().showWizard(getActivity(), WizardController.CONTACT_SEND_RESOURCE,
+                root.findViewById(R.id.ibResource), null);
     }
 
     @Override
@@ -310,7 +320,9 @@ public class FragmentContactDetails extends FragmentBase implements ViewContactD
 
     @Override
     protected void initViewsBehavior() {
-
+        // The resource button: the resources tab opens with this contact chosen.
+        requireView().findViewById(R.id.ibResource).setOnClickListener(v -> getBaseActivity().switchFragment(true,
+                FragmentMainTabbed.newInstance(FragmentMainTabbed.TAB_RESOURCES, getContactId(), 0), true));
     }
 
     @Override

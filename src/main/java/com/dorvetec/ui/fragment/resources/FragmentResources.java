@@ -36,6 +36,7 @@ import com.dorvetec.ui.dialog.popup.PopupSendTo;
 import com.dorvetec.ui.dialog.popup.PopupSendToSocial;
 import com.dorvetec.ui.fragment.FragmentBase;
 import com.dorvetec.ui.fragment.main.FragmentMainTabbed;
+import com.dorvetec.ui.view.wizard.WizardController;
 
 import java.util.List;
 
@@ -101,7 +102,12 @@ public class FragmentResources extends FragmentBase implements ViewResources, Cr
     protected void initViews() {
         tvContact = requireView().findViewById(R.id.tvContact);
         adapter = new RVAResourceTree();
-        adapter.setOnClick((position, item) -> presenter.selectResource(item.getResourceId()));
+        adapter.setOnClick((position, item) -> {
+            presenter.selectResource(item.getResourceId());
+            View root = requireView();
+            WizardController.getInstance().showWizard(getActivity(), WizardController.SEND_RESOURCE, presenter.getContact(),
+                    item, root.findViewById(R.id.fbSms), root.findViewById(R.id.fbEmail), root.findViewById(R.id.fbSocial));
+        });
         RecyclerView rvResources = requireView().findViewById(R.id.rvResources);
         rvResources.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvResources.setAdapter(adapter);
@@ -185,6 +191,9 @@ public class FragmentResources extends FragmentBase implements ViewResources, Cr
         adapter.clear();
         adapter.addAll(rows);
         requireView().findViewById(R.id.tvNoData).setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
+        if (!rows.isEmpty()) {
+            WizardController.getInstance().showWizard(getActivity(), WizardController.CHOSE_RESOURCE, null, null);
+        }
     }
 
     @Override
@@ -229,6 +238,9 @@ public class FragmentResources extends FragmentBase implements ViewResources, Cr
                 sendSocial(body);
                 break;
         }
+        // The guide ends here, pointing at home.
+        WizardController.getInstance().showWizard(getActivity(), WizardController.CONTACT_FINISH, null, null,
+                requireActivity().findViewById(R.id.toolHome));
     }
 
     private void sendEmail(String to, String body, String subject) {
