@@ -185,7 +185,7 @@ public class ResourcesTest {
     }
 
     @Test
-    public void textGoesToThePhoneChosenAmongTheContactsNumbers() throws Exception {
+    public void textGoesToTheChosenPhoneAndSocialToTheChosenShareApp() throws Exception {
         ContactSteps.openContacts();
         click(R.id.fbAddContact);
         ContactSteps.type(R.id.etFirstName, "Tom");
@@ -208,6 +208,24 @@ public class ResourcesTest {
         assertEquals("smsto:5550202", sms.getDataString());
         assertTrue(sms.getStringExtra("sms_body").startsWith("http://127.0.0.1:18080/r/"));
         assertEquals(1, StubServer.get().table("resourceShares").get(0).get("sentVia").getAsInt());
+
+        // Social: the device's share apps are offered and the chosen one gets the link.
+        ResolveInfo shareApp = new ResolveInfo();
+        shareApp.activityInfo = new android.content.pm.ActivityInfo();
+        shareApp.activityInfo.packageName = "com.example.share";
+        shareApp.activityInfo.name = "com.example.share.Send";
+        shareApp.nonLocalizedLabel = "Share app";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), shareApp);
+        click(R.id.fbSocial);
+        RecyclerView apps = ContactSteps.popup().findViewById(R.id.rvList);
+        StartApp.settle();
+        int position = 0;
+        while (!ContactSteps.texts(apps.getChildAt(position)).contains("Share app")) position++;
+        apps.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Intent social = startedIntent();
+        assertEquals("com.example.share", social.getPackage());
+        assertTrue(social.getStringExtra(Intent.EXTRA_TEXT).contains("http://127.0.0.1:18080/r/"));
     }
 
     private static void openResources() throws Exception {
