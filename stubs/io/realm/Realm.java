@@ -71,9 +71,12 @@ public class Realm implements Closeable {
     /** Sets the default configuration ("default.realm") unless one was set. */
     public static synchronized void init(Context context) {
         if (context == null) throw new IllegalArgumentException("Non-null context required.");
-        if (applicationContext == null) {
-            Context app = context.getApplicationContext();
-            applicationContext = app != null ? app : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (applicationContext != app) {
+            // A new application (a host that starts the app anew in one JVM): its own files.
+            applicationContext = app;
+            initConfiguration = null;
+            defaultConfiguration = null;
         }
         if (initConfiguration == null) initConfiguration = new RealmConfiguration.Builder().build();
         if (defaultConfiguration == null) defaultConfiguration = initConfiguration;

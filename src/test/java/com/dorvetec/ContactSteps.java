@@ -25,7 +25,7 @@ public final class ContactSteps {
     /** Logs a new account in and opens the Contacts tab; the activity that shows it. */
     public static Activity openContacts() throws Exception {
         StubServer.start();
-        Session.signUp("TEAMFREE", "Rita", "Rep", "rita@example.com", "secret12");
+        Session.register("TEAMFREE", "Rita", "Rep", "rita@example.com", "secret12");
         Session.logIn("rita@example.com", "secret12");
         StartApp.view("drawerContacts").performClick();
         StartApp.settle();

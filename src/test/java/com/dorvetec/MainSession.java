@@ -24,7 +24,7 @@ public final class MainSession {
     private MainSession() {
     }
 
-    /** Signs up with the free group TEAMFREE, logs in and returns the main screen. */
+    /** Signs up (through the server) with the free group TEAMFREE, logs in and returns the main screen. */
     public static Activity open() throws Exception {
         return open(null, null);
     }
@@ -35,7 +35,7 @@ public final class MainSession {
      */
     public static Activity open(String groupCode, String plan) throws Exception {
         StubServer server = StubServer.start();
-        Session.signUp("TEAMFREE", "Ann", "Lee", EMAIL, PASSWORD);
+        Session.register("TEAMFREE", "Ann", "Lee", EMAIL, PASSWORD);
         if (groupCode != null) {
             JsonObject account = Accounts.byEmail(server, EMAIL);
             account.addProperty("groupCode", groupCode);

@@ -80,6 +80,7 @@ public class StartApp {
 
     /** Launches the app from its launcher intent and follows the activities it starts. */
     public static Activity launch() {
+        Background.watch();
         Application app = RuntimeEnvironment.getApplication();
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         return current();
@@ -87,19 +88,24 @@ public class StartApp {
 
     /**
      * Lets the main thread and the server's answers run, then follows started activities. The
-     * main thread's clock moves on with the real time waited (25 ms a round), so delayed posts run
-     * too, and each round draws a frame of the screen on top, as a device does (scrolling pagers
-     * move on while drawn).
+     * main thread's clock moves on 25 ms a round, 20 rounds, so delayed posts run too; each round
+     * waits 25 ms of real time only while the app has work off the main thread (Background), and
+     * draws a frame of the screen on top, as a device does (scrolling pagers move on while drawn).
      */
     public static void settle() throws InterruptedException {
+        Background.watch();
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             drawFrame();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) start(next);
-            Thread.sleep(25);
+            if (Background.busy()) Thread.sleep(25);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        // The app drops a back press that comes sooner than its click delay after the last one: the
+        // user's next step comes after it.
+        long sinceBack = System.currentTimeMillis() - RFApplication.lastCallClick;
+        if (sinceBack < RFApplication.CLICK_DELAY) Thread.sleep(RFApplication.CLICK_DELAY - sinceBack);
     }
 
     private static Bitmap frame;
@@ -113,6 +119,8 @@ public class StartApp {
             frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         }
         root.draw(new Canvas(frame));
+        // Legacy graphics describe each drawing on the bitmap drawn to, without end: start anew.
+        shadowOf(frame).setDescription("");
     }
 
     private static void start(Intent intent) {

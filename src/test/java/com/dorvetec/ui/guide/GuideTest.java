@@ -55,7 +55,7 @@ public class GuideTest {
     }
 
     private static void logIn(String group, String email) throws Exception {
-        Session.signUp(group, "Gail", "Gray", email, "secret12");
+        Session.register(group, "Gail", "Gray", email, "secret12");
         Session.logIn(email, "secret12");
         StartApp.settle();
     }

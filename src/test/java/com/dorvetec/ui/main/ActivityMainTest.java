@@ -82,7 +82,7 @@ public class ActivityMainTest {
     @Test
     public void drawerBadgeShowsTheServersUnreadCount() throws Exception {
         StubServer server = StubServer.start();
-        com.dorvetec.Session.signUp("TEAMFREE", "Ann", "Lee", MainSession.EMAIL, MainSession.PASSWORD);
+        com.dorvetec.Session.register("TEAMFREE", "Ann", "Lee", MainSession.EMAIL, MainSession.PASSWORD);
         long userId = Accounts.byEmail(server, MainSession.EMAIL).get("userId").getAsLong();
         for (int i = 0; i < 12; i++) {
             JsonObject notification = NotificationsApi.add(server, userId, 2, "Note", "Seen", 0, 0);
@@ -125,7 +125,7 @@ public class ActivityMainTest {
                 group.getAsJsonObject().addProperty("allowFree", false);
             }
         }
-        com.dorvetec.Session.signUp("TEAMFREE", "Ann", "Lee", MainSession.EMAIL, MainSession.PASSWORD);
+        com.dorvetec.Session.register("TEAMFREE", "Ann", "Lee", MainSession.EMAIL, MainSession.PASSWORD);
         Accounts.byEmail(server, MainSession.EMAIL).addProperty("groupCode", "TEAMPRO");
         Accounts.byEmail(server, MainSession.EMAIL).addProperty("plan", "pro");
         com.dorvetec.Session.logIn(MainSession.EMAIL, MainSession.PASSWORD);
@@ -206,7 +206,7 @@ public class ActivityMainTest {
     @Test
     public void repIdReminderOnceAfterLoginGoesToSettings() throws Exception {
         StubServer server = StubServer.start();
-        com.dorvetec.Session.signUp("TEAMFREE", "Ann", "Lee", MainSession.EMAIL, MainSession.PASSWORD);
+        com.dorvetec.Session.register("TEAMFREE", "Ann", "Lee", MainSession.EMAIL, MainSession.PASSWORD);
         // The group asks for a Distributor ID that this account has not given.
         Accounts.byEmail(server, MainSession.EMAIL).addProperty("repId", "");
         com.dorvetec.Session.logIn(MainSession.EMAIL, MainSession.PASSWORD);

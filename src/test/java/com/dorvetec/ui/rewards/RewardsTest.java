@@ -55,7 +55,7 @@ public class RewardsTest {
     @Test
     public void rewardsTabShowsContestProgressRankBoardAndRecognition() throws Exception {
         StubServer server = StubServer.start();
-        Session.signUp("TEAMFREE", "Bob", "Roe", "bob@example.com", "secret1");
+        Session.register("TEAMFREE", "Bob", "Roe", "bob@example.com", "secret1");
         addContacts(server, "bob@example.com", 5);
         Activity main = logIn(server, null);
         StartApp.view("drawerContacts").performClick();
@@ -98,7 +98,7 @@ public class RewardsTest {
     @Test
     public void historyShowsPastContestsAndLoadsEachPastPromosResult() throws Exception {
         StubServer server = StubServer.start();
-        Session.signUp("TEAMFREE", "Pat", "Poe", "pat@example.com", "secret1");
+        Session.register("TEAMFREE", "Pat", "Poe", "pat@example.com", "secret1");
         Accounts.byEmail(server, "pat@example.com").addProperty("groupCode", "TEAMPRO");
         Activity main = logIn(server, null);
         openHistory(main);
@@ -151,9 +151,9 @@ public class RewardsTest {
     @Test
     public void boardRanksTheGroupOnlyWithSharedRanks() throws Exception {
         StubServer server = StubServer.start();
-        Session.signUp("TEAMFREE", "Bob", "Roe", "bob@example.com", "secret1");
-        Session.signUp("TEAMFREE", "Cy", "Cox", "cy@example.com", "secret1");
-        Session.signUp("TEAMFREE", "Pat", "Poe", "pat@example.com", "secret1");
+        Session.register("TEAMFREE", "Bob", "Roe", "bob@example.com", "secret1");
+        Session.register("TEAMFREE", "Cy", "Cox", "cy@example.com", "secret1");
+        Session.register("TEAMFREE", "Pat", "Poe", "pat@example.com", "secret1");
         Accounts.byEmail(server, "pat@example.com").addProperty("groupCode", "TEAMPRO");
         addContacts(server, "bob@example.com", 2);
         addContacts(server, "pat@example.com", 4);
@@ -178,7 +178,7 @@ public class RewardsTest {
 
     /** Ann signs up (free group) after the accounts made so far, moves to the group if given, and logs in. */
     private static Activity logIn(StubServer server, String groupCode) throws Exception {
-        Session.signUp("TEAMFREE", "Ann", "Lee", MainSession.EMAIL, MainSession.PASSWORD);
+        Session.register("TEAMFREE", "Ann", "Lee", MainSession.EMAIL, MainSession.PASSWORD);
         if (groupCode != null) Accounts.byEmail(server, MainSession.EMAIL).addProperty("groupCode", groupCode);
         Session.logIn(MainSession.EMAIL, MainSession.PASSWORD);
         MainSession.pass(3000);

@@ -18,7 +18,7 @@ import server.Accounts;
 import server.StubServer;
 
 /**
- * Steps of the teammate and notification tests: users signed up through the app (first name
+ * Steps of the teammate and notification tests: users signed up through the server (first name
  * Ann, e-mail ann@example.com), logging in as each in turn, and the teammate screens.
  */
 final class TeamSteps {
@@ -32,10 +32,10 @@ final class TeamSteps {
         return first.toLowerCase() + "@example.com";
     }
 
-    /** Signs up each user (first name, last name) through the app's sign-up. */
-    static void signUp(String... names) throws InterruptedException {
+    /** Signs up each user (first name, last name) through the server's sign-up. */
+    static void signUp(String... names) throws java.io.IOException {
         for (int i = 0; i < names.length; i += 2) {
-            Session.signUp("TEAMFREE", names[i], names[i + 1], email(names[i]), PASSWORD);
+            Session.register("TEAMFREE", names[i], names[i + 1], email(names[i]), PASSWORD);
         }
     }
 

@@ -319,7 +319,7 @@ public class PopupSelectLabels extends PopupWindow {
             handler.removeCallbacksAndMessages(null);
             HandlerThread moribundThread = this.thread;
             thread = null;
-            moribundThread.interrupt();
+            moribundThread.quit();
         }
         super.dismiss();
     }
