@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -120,7 +121,9 @@ public class StartApp {
         }
         root.draw(new Canvas(frame));
         // Legacy graphics describe each drawing on the bitmap drawn to, without end: start anew.
-        shadowOf(frame).setDescription("");
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.LEGACY) {
+            shadowOf(frame).setDescription("");
+        }
     }
 
     private static void start(Intent intent) {
