@@ -91,7 +91,8 @@ public class StartApp {
      * Lets the main thread and the server's answers run, then follows started activities. The
      * main thread's clock moves on 25 ms a round, 20 rounds, so delayed posts run too; each round
      * waits 25 ms of real time only while the app has work off the main thread (Background), and
-     * draws a frame of the screen on top, as a device does (scrolling pagers move on while drawn).
+     * draws a frame of the screen on top when it changed, as a device does (scrolling pagers move
+     * on while drawn).
      */
     public static void settle() throws InterruptedException {
         Background.watch();
@@ -115,7 +116,7 @@ public class StartApp {
         Activity top = current();
         if (top == null) return;
         View root = top.getWindow().getDecorView();
-        if (root.getWidth() <= 0 || root.getHeight() <= 0) return;
+        if (root.getWidth() <= 0 || root.getHeight() <= 0 || !root.isDirty()) return;
         if (frame == null || frame.getWidth() != root.getWidth() || frame.getHeight() != root.getHeight()) {
             frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         }
