@@ -165,8 +165,7 @@ public class ActivityMain extends BaseActivity implements ViewActivityMain, Frag
     RVADrawerMenu adapterMenu;
     /**
      * -1 means no pending drawer item. It is set by handleDrawerClick and consumed in
-     * onDrawerClosed. Only handleOnDrawerClose sets it back to -1, so the value stays after the
-     * item opens.
+     * onDrawerClosed, which sets it back to -1.
      */
     int lastDrawerClickedItem = -1;
     @BindView(R.id.rlDrBtUp)
@@ -563,7 +562,9 @@ public class ActivityMain extends BaseActivity implements ViewActivityMain, Frag
                 // Runs the deferred drawer choice after the close finishes, so fragment switching
                 // does not overlap the drawer animation.
                 if (lastDrawerClickedItem != -1) {
-                    openDrawerClickedItem(lastDrawerClickedItem);
+                    int item = lastDrawerClickedItem;
+                    lastDrawerClickedItem = -1;
+                    openDrawerClickedItem(item);
                 }
             }
 
@@ -1025,8 +1026,8 @@ public class ActivityMain extends BaseActivity implements ViewActivityMain, Frag
      */
     public void handleDrawerClick(int item) {
 
-        lastDrawerClickedItem = item;
         if (mDrawerLayout.isDrawerOpen(Gravity.RIGHT)) {
+            lastDrawerClickedItem = item;
             closeDrawer();
         } else {
             openDrawerClickedItem(item);

@@ -73,6 +73,12 @@ public class ActivityMainTest {
         main.onBackPressed();
         MainSession.pass(1000);
         assertTrue(content(main) instanceof FragmentMainTabbed);
+        // Closing the drawer without a choice keeps the screen (the last choice is not replayed).
+        ((ActivityMain) main).openDrawer();
+        MainSession.pass(1000);
+        main.onBackPressed();
+        MainSession.pass(1000);
+        assertTrue(content(main) instanceof FragmentMainTabbed);
         // At the root, Back leaves the app for the home screen.
         main.onBackPressed();
         Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
