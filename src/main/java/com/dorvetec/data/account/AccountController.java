@@ -171,6 +171,11 @@ public class AccountController implements IAccountController, ISettingsControlle
     }
 
     @Override
+    public void saveFullName(String fullName) {
+        account.edit().putString(FULL_NAME, fullName).apply();
+    }
+
+    @Override
     public SupportData getSupportData() {
         return new SupportData(
                 account.getInt(USE_RF_SUPPORT_LINK, 1),

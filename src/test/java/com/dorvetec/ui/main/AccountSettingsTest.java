@@ -40,7 +40,7 @@ public class AccountSettingsTest {
 
     @Test
     public void detailChangedThroughItsChangeActionIsSavedOnTheServer() throws Exception {
-        openSettings(null, null);
+        Activity main = openSettings(null, null);
         assertTrue(ContactSteps.rows(R.id.rvAccountInfo).contains("First name|Ann|"));
         button(R.id.rvAccountInfo, 3, R.id.ibHelp).performClick();
         MainSession.pass(500);
@@ -62,6 +62,15 @@ public class AccountSettingsTest {
         MainSession.pass(1000);
         assertEquals("Ann", account().get("firstName").getAsString());
         assertTrue(StartApp.popup() != null);
+        // A rename reaches the drawer's header and, back home, the dashboard's welcome.
+        ((TextView) StartApp.view("etValue")).setText("Annie");
+        StartApp.view("btConfirm").performClick();
+        MainSession.pass(1000);
+        assertEquals("Annie", account().get("firstName").getAsString());
+        assertEquals("Annie Lee", ((TextView) main.findViewById(R.id.tvUserName)).getText().toString());
+        main.onBackPressed();
+        MainSession.pass(1000);
+        assertTrue(StartApp.screenText(main), StartApp.screenText(main).contains("Welcome, Annie Lee"));
     }
 
     @Test

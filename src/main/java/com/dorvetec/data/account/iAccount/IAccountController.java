@@ -44,6 +44,9 @@ public interface IAccountController {
 
     UserAccount getAccount();
 
+    /** Keeps the user's name after a change saved on the server (Settings). */
+    void saveFullName(String fullName);
+
     SupportData getSupportData();
 
     /** The user as analytics names them. */

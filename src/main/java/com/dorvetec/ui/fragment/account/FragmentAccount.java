@@ -199,6 +199,11 @@ public class FragmentAccount extends FragmentBase implements ViewAccount {
     public void showProfile(ProfileDetails profile) {
         this.profile = profile;
         showRows();
+        // A saved name change reaches the stored account (the dashboard's welcome) and the drawer.
+        if (profile.getFullName() != null && !profile.getFullName().equals(accountController.getAccount().getFullName())) {
+            accountController.saveFullName(profile.getFullName());
+            ((ActivityMain) getBaseActivity()).refreshPhoto();
+        }
     }
 
     @Override
