@@ -109,6 +109,8 @@ final class LoginApi {
     /**
      * Creates the account. The app sends the same sign-up again after the new user cancels the
      * payment of a paid plan: for an account of that e-mail and password, the plan is changed.
+     * A sign-up with plan "free" that keeps the trial shown (hideTrialInfo false: the offer's
+     * free trial was taken) makes a trial account: the group's plan, unpaid, for its trial days.
      */
     private static Object signUp(StubServer server, JsonObject user) {
         String email = text(user, "email");
@@ -119,12 +121,17 @@ final class LoginApi {
             return StubServer.error("Name and e-mail are required.");
         }
         if (password.length() < 6) return StubServer.error("The password needs at least 6 characters.");
+        String plan = text(user, "plan");
+        if ("free".equalsIgnoreCase(plan) && "false".equals(text(user, "hideTrialInfo"))
+                && Integer.parseInt(group.getAsJsonObject("plan").get("trialDays").getAsString()) > 0) {
+            plan = group.getAsJsonObject("plan").get("name").getAsString();
+        }
         JsonObject account = Accounts.byEmail(server, email);
         if (account != null) {
             if (!account.get("password").getAsString().equals(password)) {
                 return StubServer.error("This e-mail is already taken.");
             }
-            account.addProperty("plan", text(user, "plan"));
+            account.addProperty("plan", plan);
             return status();
         }
         account = new JsonObject();
@@ -136,7 +143,7 @@ final class LoginApi {
         account.addProperty("lastName", text(user, "lastName"));
         account.addProperty("groupCode", group.get("groupCode").getAsString());
         account.addProperty("phone", text(user, "phone"));
-        account.addProperty("plan", text(user, "plan"));
+        account.addProperty("plan", plan);
         account.addProperty("repId", text(user, "repId"));
         account.addProperty("repId2", text(user, "repId2"));
         account.addProperty("notificationEmail", text(user, "additionalEmailNotification"));

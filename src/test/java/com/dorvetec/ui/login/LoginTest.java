@@ -178,6 +178,22 @@ public class LoginTest {
         StartApp.view("btNext").performClick();
         StartApp.settle();
         assertNotNull(((EditText) StartApp.view("etPasswordConfirm")).getError());
+
+        // The offer's free-trial link: the account gets the group's trial.
+        type("etPasswordConfirm", "secret1");
+        StartApp.settle();
+        StartApp.view("btNext").performClick();
+        StartApp.settle();
+        StartApp.view("btStartFree").performClick();
+        StartApp.settle();
+        StartApp.settle();
+        StartApp.view("btLogIn").performClick();
+        StartApp.settle();
+        StartApp.settle();
+        Activity main = StartApp.current();
+        assertTrue(main instanceof ActivityMain);
+        String trial = ((TextView) main.findViewById(com.dorvetec.R.id.tvTrialMessage)).getText().toString();
+        assertTrue(trial, trial.startsWith("Trial: "));
     }
 
     @Test
