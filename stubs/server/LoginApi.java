@@ -27,6 +27,7 @@ final class LoginApi {
             JsonObject group = groupById(server, request.get("accountId"));
             if (group == null) return StubServer.error("Unknown account.");
             JsonObject billingPlan = new JsonObject();
+            billingPlan.addProperty("name", group.getAsJsonObject("plan").get("name").getAsString());
             billingPlan.addProperty("amount", group.getAsJsonObject("plan").get("amount").getAsString());
             JsonObject response = new JsonObject();
             response.add("billingPlan", billingPlan);
@@ -48,6 +49,7 @@ final class LoginApi {
             if (account == null) return StubServer.error("Unknown account.");
             if (!Billing.approves()) return StubServer.error("Payment declined.");
             account.addProperty("paid", true);
+            if (request.get("plan") != null) account.addProperty("plan", request.get("plan"));
             // The taken payment is the account's billing history (CoreApi's /lumen/billing/history).
             JsonObject payment = new JsonObject();
             long id = server.nextId();

@@ -39,6 +39,10 @@ public final class MainSession {
         if (groupCode != null) {
             JsonObject account = Accounts.byEmail(server, EMAIL);
             account.addProperty("groupCode", groupCode);
+            for (com.google.gson.JsonElement group : server.data.getAsJsonArray("groups")) {
+                JsonObject asked = group.getAsJsonObject();
+                if (asked.get("groupCode").getAsString().equals(groupCode)) account.add("accountId", asked.get("accountId"));
+            }
             account.addProperty("plan", plan);
         }
         Session.logIn(EMAIL, PASSWORD);

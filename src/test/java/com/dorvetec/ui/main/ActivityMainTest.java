@@ -114,6 +114,8 @@ public class ActivityMainTest {
         MainSession.pass(500);
         Activity card = StartApp.current();
         assertTrue(card instanceof CreditCardDialog);
+        // The account's group plan and its price.
+        assertTrue(StartApp.screenText(card), StartApp.screenText(card).contains("Plan: pro, 29.99"));
         ((TextView) StartApp.view("etCardNumber")).setText("4111111111111111");
         ((TextView) StartApp.view("etCardExpiry")).setText("12/30");
         ((TextView) StartApp.view("etCardCvv")).setText("123");

@@ -28,7 +28,13 @@ public class ResponseBillingPlan {
 
     public static class BillingPlan {
 
+        private String name;
         private String amount;
+
+        /** The plan's name, as a payment sends it. */
+        public String getName() {
+            return name;
+        }
 
         /** The plan's price as the server formats it. */
         public String getAmount() {

@@ -77,6 +77,10 @@ public class CreditCardDialog extends AppCompatActivity {
     Button btCardCancel;
 
     private Subscription payment;
+    private Subscription billingPlan;
+    /** What a payment sends: the caller's amount, or the account's group plan and its price. */
+    private String amount;
+    private String plan;
 
     /**
      * Upgrade of a signed-in account. profileSave is null there; option is a plan-screen flag that
@@ -122,8 +126,9 @@ public class CreditCardDialog extends AppCompatActivity {
     }
 
     /**
-     * Shows the amount to pay (the paid trial or the plan, as the caller passed it) and the card
-     * fields. Pay sends the card to the billing service: taken, the screen finishes with
+     * Shows the amount to pay (the paid trial or the plan, as the caller passed it; without one,
+     * the account's group plan and its price) and the card fields. Pay sends the card to the
+     * billing service: taken, the screen finishes with
      * RESULT_OK; declined, it shows the billing service's answer and stays. Cancel (or back)
      * finishes with RESULT_CANCELED.
      */
@@ -135,16 +140,23 @@ public class CreditCardDialog extends AppCompatActivity {
         ButterKnife.bind(this);
         setResult(RESULT_CANCELED);
 
-        String amount = getIntent().getStringExtra(KEY_PAID_TRIAL_AMOUNT);
+        amount = getIntent().getStringExtra(KEY_PAID_TRIAL_AMOUNT);
         String days = getIntent().getStringExtra(KEY_PAID_TRIAL_DAYS);
         if (!TextUtils.isEmpty(amount)) {
             tvCardAmount.setText(getString(R.string.card_amount, amount, TextUtils.isEmpty(days) ? "-" : days));
+        } else {
+            billingPlan = mUserService.performGetBillingPlan(getIntent().getIntExtra(KEY_ACCOUNT_ID, 0), 231, response -> {
+                if (!response.getStatus()) return;
+                plan = response.getResponse().getBillingPlan().getName();
+                amount = response.getResponse().getBillingPlan().getAmount();
+                tvCardAmount.setText(getString(R.string.card_plan, plan, amount));
+            }, throwable -> tvCardError.setText(R.string.msg_error_unknown_network_exception));
         }
-        btCardPay.setOnClickListener(v -> pay(amount));
+        btCardPay.setOnClickListener(v -> pay());
         btCardCancel.setOnClickListener(v -> finish());
     }
 
-    private void pay(String amount) {
+    private void pay() {
         tvCardError.setText("");
         boolean valid = true;
         for (EditText field : new EditText[]{etCardNumber, etCardExpiry, etCardCvv}) {
@@ -159,7 +171,7 @@ public class CreditCardDialog extends AppCompatActivity {
         ProfileSave profileSave = (ProfileSave) getIntent().getSerializableExtra(KEY_PROFILE);
         NewUserData user = profileSave != null ? profileSave.getUser() : null;
         String email = user != null ? user.getEmail() : mAccountController.getEmail();
-        String plan = user != null ? user.getPlan() : null;
+        String plan = user != null ? user.getPlan() : this.plan;
         btCardPay.setEnabled(false);
         payment = mUserLumenService.performPayment(email, plan, amount,
                 etCardNumber.getText().toString().trim(), etCardExpiry.getText().toString().trim(),
@@ -180,6 +192,7 @@ public class CreditCardDialog extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (payment != null) payment.unsubscribe();
+        if (billingPlan != null) billingPlan.unsubscribe();
         super.onDestroy();
     }
 }
