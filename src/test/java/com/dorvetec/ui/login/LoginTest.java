@@ -134,6 +134,26 @@ public class LoginTest {
         StartApp.settle();
         assertEquals("Iniciar sesión", ((TextView) StartApp.view("btLogIn")).getText().toString());
         assertEquals("Contraseña", password.getHint().toString());
+
+        // Each offered language switches the login page and the sign-up tab's first step.
+        String[][] pages = {{"Iniciar sesión", "Registrarse", "Paso 1", "Código de grupo"},
+                {"로그인", "가입하기", "1단계", "그룹 코드"},
+                {"Se connecter", "S'inscrire", "Étape 1", "Code de groupe"},
+                {"Se connecter", "S'inscrire", "Étape 1", "Code de groupe"},
+                {"Anmelden", "Registrieren", "Schritt 1", "Gruppencode"}};
+        String[] names = {"Español", "한국어", "Français", "Français (Canada)", "Deutsch"};
+        for (int i = 0; i < pages.length; i++) {
+            ((Spinner) StartApp.view("spLang")).setSelection(i + 1);
+            StartApp.settle();
+            String login = StartApp.screenText(StartApp.current());
+            assertTrue(login, login.startsWith(pages[i][0] + "\n" + pages[i][1] + "\n" + names[i] + "\n"));
+            ((com.google.android.material.tabs.TabLayout) StartApp.view("tabLoginSignUp")).getTabAt(1).select();
+            StartApp.settle();
+            String signUp = StartApp.screenText(StartApp.current());
+            assertTrue(signUp, signUp.contains(names[i] + "\n" + pages[i][2] + "\n" + pages[i][3] + "\n"));
+            ((com.google.android.material.tabs.TabLayout) StartApp.view("tabLoginSignUp")).getTabAt(0).select();
+            StartApp.settle();
+        }
     }
 
     @Test

@@ -670,6 +670,10 @@ public class FragmentLogin extends FragmentBase implements ViewLogin {
         cbRememberMe.setText(com.dorvetec.R.string.remember_me);
         etLoginEmail.setHint(com.dorvetec.R.string.hint_email_input);
         etLoginPassword.setHint(com.dorvetec.R.string.hint_password_input);
+        tvNeedAccount.setText(com.dorvetec.R.string.login_need_account);
+        tvSignUpFirst.setText(com.dorvetec.R.string.login_sign_up);
+        tvTermsOfService.setText(com.dorvetec.R.string.login_terms_of_service);
+        tvPrivacyPolicy.setText(com.dorvetec.R.string.login_privacy_policy);
         // The listener is detached around setSelection. Otherwise syncing the spinner after a
         // language change would call setLang and updateLoginLang again and loop.
         spLang.post(() -> {
@@ -692,7 +696,7 @@ public class FragmentLogin extends FragmentBase implements ViewLogin {
     }
 
     /**
-     * Codes without a case here, such as fr_CA or de, leave the current selection as it is.
+     * The positions match the order of langList.
      */
     private void setSelectedLang() {
         if (spLang == null) {
@@ -710,6 +714,12 @@ public class FragmentLogin extends FragmentBase implements ViewLogin {
                 break;
             case "fr":
                 spLang.setSelection(3);
+                break;
+            case "fr_CA":
+                spLang.setSelection(4);
+                break;
+            case "de":
+                spLang.setSelection(5);
                 break;
         }
     }

@@ -398,6 +398,10 @@ public class FragmentNewUser_1 extends FragmentBase implements ViewLogin, IFragm
     @Override
     public void updateLang() {
         // Views may be null here after unbinding, so each one is checked before use.
+        if(tvStep1 != null)
+            tvStep1.setText(com.dorvetec.R.string.new_user_step_1);
+        if(tvStep1Descr != null)
+            tvStep1Descr.setText(com.dorvetec.R.string.new_user_step_1_descr);
         if(tvNewUserHeader != null)
             tvNewUserHeader.setText(com.dorvetec.R.string.new_user_intro_text);
         if(tvNewUserCaption != null)
@@ -486,6 +490,12 @@ public class FragmentNewUser_1 extends FragmentBase implements ViewLogin, IFragm
                 break;
             case "fr":
                 spLang.setSelection(3);
+                break;
+            case "fr_CA":
+                spLang.setSelection(4);
+                break;
+            case "de":
+                spLang.setSelection(5);
                 break;
         }
     }

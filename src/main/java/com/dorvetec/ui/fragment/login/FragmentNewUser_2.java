@@ -246,6 +246,9 @@ public class FragmentNewUser_2 extends FragmentBase implements ViewLogin,
   public void updateLang() {
     // Views may not be bound yet, or may already be unbound, when the language changes, so each
     // one is null-checked.
+    if (tvStep2 != null) {
+      tvStep2.setText(com.dorvetec.R.string.new_user_step_2);
+    }
     if (tvHeaderText != null) {
       tvHeaderText.setText(com.dorvetec.R.string.new_user_step2_header);
     }

@@ -220,6 +220,8 @@ public class FragmentNewUser_3 extends FragmentBase implements ViewLogin, IFragm
 
     @Override
     public void updateLang() {
+        if (tvStep3 != null)
+            tvStep3.setText(com.dorvetec.R.string.new_user_step_3);
         if (tvNewUserHeader != null)
             tvNewUserHeader.setText(com.dorvetec.R.string.new_user_step3_header);
         if (getBaseActivity() instanceof ActivityLogin) {

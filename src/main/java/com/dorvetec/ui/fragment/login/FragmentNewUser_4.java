@@ -319,8 +319,14 @@ public class FragmentNewUser_4 extends FragmentBase implements ViewLogin {
      */
     @Override
     public void updateLang() {
+        if (tvTop != null) {
+            tvTop.setText(com.dorvetec.R.string.new_user_step_4);
+        }
         if (tvNewUserHeader != null) {
             tvNewUserHeader.setText(com.dorvetec.R.string.new_user_step4_header);
+        }
+        if (tvNewUserHeader2 != null) {
+            tvNewUserHeader2.setText(com.dorvetec.R.string.new_user_step4_header_2);
         }
         if (tvEmailHelp != null) {
             tvEmailHelp.setText(com.dorvetec.R.string.new_user_step4_rep_supp_mail_help);
