@@ -11,7 +11,9 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -83,6 +85,15 @@ public final class StubServer {
         TeammatesApi.register(this);
         TrainingApi.register(this);
         NotificationsApi.register(this);
+        // Files the data names by address (the groups' logos): the data folder's files/ folder.
+        route("GET", "/files/{name}", request -> {
+            File file = new File(System.getProperty("server.data", "stubs/server/data"), "files/" + request.get("name"));
+            try {
+                return file.isFile() ? Files.readAllBytes(file.toPath()) : null;
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
         // Each Robolectric sandbox loads this class anew: stop the server that an earlier one started.
         Object earlier = System.getProperties().get(HttpServer.class.getName());
         if (earlier instanceof HttpServer) ((HttpServer) earlier).stop(0);
@@ -124,9 +135,10 @@ public final class StubServer {
             status = 500;
             answer = error(String.valueOf(e));
         }
-        byte[] body = (answer instanceof JsonElement ? answer.toString() : gson.toJson(answer))
-                .getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] body = answer instanceof byte[] ? (byte[]) answer
+                : (answer instanceof JsonElement ? answer.toString() : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[]
+                ? URLConnection.guessContentTypeFromName(request.path) : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

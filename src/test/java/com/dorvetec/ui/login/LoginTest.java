@@ -175,6 +175,13 @@ public class LoginTest {
         StartApp.view("btNext").performClick();
         StartApp.settle();
         assertEquals("http://127.0.0.1:18080/files/logo-pro-team.png", account().getMobileLogo());
+        // The group's logo (a round placeholder) replaces the app's wide one at the top of the pages.
+        android.widget.ImageView logo = (android.widget.ImageView) StartApp.view("imageView");
+        for (int i = 0; i < 80 && logo.getDrawable().getIntrinsicWidth() != logo.getDrawable().getIntrinsicHeight(); i++) {
+            Thread.sleep(25); // the image loader's own threads
+            StartApp.settle();
+        }
+        assertEquals(logo.getDrawable().getIntrinsicWidth(), logo.getDrawable().getIntrinsicHeight());
 
         type("etLoginName", "Bo");
         type("etLoginLastName", "Ray");
