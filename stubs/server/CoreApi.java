@@ -32,7 +32,7 @@ final class CoreApi {
         server.route("POST", "/lumen/user/update", request -> withAccount(server, request, account -> {
             String field = request.get("field");
             String value = request.get("value") == null ? "" : request.get("value").trim();
-            if (!List.of("firstName", "lastName", "phone", "repId", "notificationEmail").contains(field)) {
+            if (!List.of("firstName", "lastName", "phone", "repId", "notificationEmail", "address").contains(field)) {
                 return StubServer.error("This detail can't be changed.");
             }
             if ((field.equals("firstName") || field.equals("lastName")) && value.isEmpty()) {
@@ -209,7 +209,7 @@ final class CoreApi {
 
         JsonObject details = new JsonObject();
         for (String key : new String[]{"userId", "accountId", "email", "firstName", "lastName", "phone",
-                "repId", "notificationEmail", "photo", "cancelDate"}) {
+                "repId", "notificationEmail", "address", "photo", "cancelDate"}) {
             details.addProperty(key, text(account, key));
         }
         details.addProperty("fullName", (text(account, "firstName") + " " + text(account, "lastName")).trim());

@@ -54,6 +54,13 @@ public class AccountSettingsTest {
         MainSession.pass(1000);
         assertEquals("555-0100", account().get("phone").getAsString());
         assertTrue(ContactSteps.rows(R.id.rvAccountInfo).contains("Phone|555-0100|"));
+        // The address that Events asks for.
+        button(R.id.rvAccountInfo, 5, R.id.btChange).performClick();
+        MainSession.pass(500);
+        ((TextView) StartApp.view("etValue")).setText("12 Main St, Austin");
+        StartApp.view("btConfirm").performClick();
+        MainSession.pass(1000);
+        assertTrue(ContactSteps.rows(R.id.rvAccountInfo).contains("Address|12 Main St, Austin|"));
         // A name can't be emptied: the dialog refuses it and nothing is sent.
         button(R.id.rvAccountInfo, 0, R.id.btChange).performClick();
         MainSession.pass(500);
@@ -71,6 +78,12 @@ public class AccountSettingsTest {
         main.onBackPressed();
         MainSession.pass(1000);
         assertTrue(StartApp.screenText(main), StartApp.screenText(main).contains("Welcome, Annie Lee"));
+        // With the address given, Events no longer asks for it.
+        ((ActivityMain) main).handleDrawerClick(R.id.drawerEvents);
+        MainSession.pass(1500);
+        for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            assertTrue(!window.isShown() || !ContactSteps.texts(window).contains(main.getString(R.string.ok_to_upg_address)));
+        }
     }
 
     @Test
@@ -139,7 +152,7 @@ public class AccountSettingsTest {
     public void languageSwitchesTheTextsAndTheCalendarChoiceIsKept() throws Exception {
         Robolectric.setupContentProvider(Calendars.class, CalendarContract.AUTHORITY);
         Activity main = openSettings(null, null);
-        button(R.id.rvAccountInfo, 6, R.id.btChange).performClick();
+        button(R.id.rvAccountInfo, 7, R.id.btChange).performClick();
         MainSession.pass(500);
         StartApp.tap("work@example.com");
         MainSession.pass(500);
@@ -147,7 +160,7 @@ public class AccountSettingsTest {
         assertEquals("work@example.com", main.getSharedPreferences("SettingsController.prefs", 0)
                 .getString("SettingsController.SELECTED_CALENDAR_EMAIL", null));
 
-        button(R.id.rvAccountInfo, 5, R.id.btChange).performClick();
+        button(R.id.rvAccountInfo, 6, R.id.btChange).performClick();
         MainSession.pass(500);
         StartApp.tap("Spanish");
         MainSession.pass(1000);

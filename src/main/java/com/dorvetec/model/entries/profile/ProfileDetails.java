@@ -19,6 +19,8 @@ public class ProfileDetails extends RealmObject {
     private String repId;
     private String repIdName;
     private String notificationEmail;
+    /** Where the user is: Events shows the events near it. */
+    private String address;
     private String photo;
     private String timeZone;
     private String plan;
@@ -84,6 +86,10 @@ public class ProfileDetails extends RealmObject {
 
     public String getNotificationEmail() {
         return notificationEmail;
+    }
+
+    public String getAddress() {
+        return address;
     }
 
     public String getPhoto() {

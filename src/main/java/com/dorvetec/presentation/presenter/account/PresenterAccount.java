@@ -44,7 +44,7 @@ public class PresenterAccount extends BasePresenter<ViewAccount> {
         loadBillingHistory();
     }
 
-    /** field is the server's name of the detail (firstName, lastName, phone, repId, notificationEmail). */
+    /** field is the server's name of the detail (firstName, lastName, phone, repId, notificationEmail, address). */
     public void updateDetail(String field, String value) {
         unSubscribeOnDestroy(userLumenService.performUpdateDetail(field, value, response -> {
             if (response.getStatus()) {

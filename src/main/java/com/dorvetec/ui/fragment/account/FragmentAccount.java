@@ -66,6 +66,7 @@ public class FragmentAccount extends FragmentBase implements ViewAccount {
     static final int ROW_NOTIFICATION_EMAIL = 5;
     static final int ROW_LANGUAGE = 6;
     static final int ROW_CALENDAR = 7;
+    static final int ROW_ADDRESS = 8;
 
     /** The calendar choice that FragmentEventsDetails reads when it saves an event to the device. */
     private static final String CALENDAR_PREFS = "SettingsController.prefs";
@@ -269,6 +270,7 @@ public class FragmentAccount extends FragmentBase implements ViewAccount {
         rows.add(new AccountItemInfo(ROW_PHONE, R.string.account_phone, profile.getPhone()));
         rows.add(new AccountItemInfo(ROW_REP_ID, R.string.account_rep_id, profile.getRepId()));
         rows.add(new AccountItemInfo(ROW_NOTIFICATION_EMAIL, R.string.account_notification_email, profile.getNotificationEmail()));
+        rows.add(new AccountItemInfo(ROW_ADDRESS, R.string.account_address, profile.getAddress()));
         Locale language = Locale.forLanguageTag(RFApplication.getInstance().getLang().replace('_', '-'));
         rows.add(new AccountItemInfo(ROW_LANGUAGE, R.string.account_language, language.getDisplayName(language)));
         String calendar = calendarPrefs().getString(CALENDAR_KEY, null);
@@ -282,7 +284,7 @@ public class FragmentAccount extends FragmentBase implements ViewAccount {
     private void showHelp(AccountItemInfo item) {
         int[] help = {0, R.string.account_help_name, R.string.account_help_name, R.string.account_help_phone,
                 R.string.account_help_rep_id, R.string.account_help_notification_email,
-                R.string.account_help_language, R.string.account_help_calendar};
+                R.string.account_help_language, R.string.account_help_calendar, R.string.account_help_address};
         DetailsDialog.newBuilder(getContext()).setText(getString(help[item.getId()])).build().showAtLocation();
     }
 
@@ -316,7 +318,8 @@ public class FragmentAccount extends FragmentBase implements ViewAccount {
                 return;
             default:
                 String field = item.getId() == ROW_FIRST_NAME ? "firstName" : item.getId() == ROW_LAST_NAME ? "lastName"
-                        : item.getId() == ROW_PHONE ? "phone" : item.getId() == ROW_REP_ID ? "repId" : "notificationEmail";
+                        : item.getId() == ROW_PHONE ? "phone" : item.getId() == ROW_REP_ID ? "repId"
+                        : item.getId() == ROW_ADDRESS ? "address" : "notificationEmail";
                 String caption = item.getCaption(getContext());
                 EditTextDialog.newBuilder(getContext())
                         .setText(caption)
