@@ -27,6 +27,7 @@ final class LoginApi {
             JsonObject group = groupById(server, request.get("accountId"));
             if (group == null) return StubServer.error("Unknown account.");
             JsonObject billingPlan = new JsonObject();
+            billingPlan.addProperty("name", group.getAsJsonObject("plan").get("name").getAsString());
             billingPlan.addProperty("amount", group.getAsJsonObject("plan").get("amount").getAsString());
             JsonObject response = new JsonObject();
             response.add("billingPlan", billingPlan);
@@ -48,6 +49,7 @@ final class LoginApi {
             if (account == null) return StubServer.error("Unknown account.");
             if (!Billing.approves()) return StubServer.error("Payment declined.");
             account.addProperty("paid", true);
+            if (request.get("plan") != null) account.addProperty("plan", request.get("plan"));
             // The taken payment is the account's billing history (CoreApi's /lumen/billing/history).
             JsonObject payment = new JsonObject();
             long id = server.nextId();
@@ -109,6 +111,8 @@ final class LoginApi {
     /**
      * Creates the account. The app sends the same sign-up again after the new user cancels the
      * payment of a paid plan: for an account of that e-mail and password, the plan is changed.
+     * A sign-up with plan "free" that keeps the trial shown (hideTrialInfo false: the offer's
+     * free trial was taken) makes a trial account: the group's plan, unpaid, for its trial days.
      */
     private static Object signUp(StubServer server, JsonObject user) {
         String email = text(user, "email");
@@ -119,12 +123,17 @@ final class LoginApi {
             return StubServer.error("Name and e-mail are required.");
         }
         if (password.length() < 6) return StubServer.error("The password needs at least 6 characters.");
+        String plan = text(user, "plan");
+        if ("free".equalsIgnoreCase(plan) && "false".equals(text(user, "hideTrialInfo"))
+                && Integer.parseInt(group.getAsJsonObject("plan").get("trialDays").getAsString()) > 0) {
+            plan = group.getAsJsonObject("plan").get("name").getAsString();
+        }
         JsonObject account = Accounts.byEmail(server, email);
         if (account != null) {
             if (!account.get("password").getAsString().equals(password)) {
                 return StubServer.error("This e-mail is already taken.");
             }
-            account.addProperty("plan", text(user, "plan"));
+            account.addProperty("plan", plan);
             return status();
         }
         account = new JsonObject();
@@ -136,7 +145,7 @@ final class LoginApi {
         account.addProperty("lastName", text(user, "lastName"));
         account.addProperty("groupCode", group.get("groupCode").getAsString());
         account.addProperty("phone", text(user, "phone"));
-        account.addProperty("plan", text(user, "plan"));
+        account.addProperty("plan", plan);
         account.addProperty("repId", text(user, "repId"));
         account.addProperty("repId2", text(user, "repId2"));
         account.addProperty("notificationEmail", text(user, "additionalEmailNotification"));

@@ -134,6 +134,26 @@ public class LoginTest {
         StartApp.settle();
         assertEquals("Iniciar sesión", ((TextView) StartApp.view("btLogIn")).getText().toString());
         assertEquals("Contraseña", password.getHint().toString());
+
+        // Each offered language switches the login page and the sign-up tab's first step.
+        String[][] pages = {{"Iniciar sesión", "Registrarse", "Paso 1", "Código de grupo"},
+                {"로그인", "가입하기", "1단계", "그룹 코드"},
+                {"Se connecter", "S'inscrire", "Étape 1", "Code de groupe"},
+                {"Se connecter", "S'inscrire", "Étape 1", "Code de groupe"},
+                {"Anmelden", "Registrieren", "Schritt 1", "Gruppencode"}};
+        String[] names = {"Español", "한국어", "Français", "Français (Canada)", "Deutsch"};
+        for (int i = 0; i < pages.length; i++) {
+            ((Spinner) StartApp.view("spLang")).setSelection(i + 1);
+            StartApp.settle();
+            String login = StartApp.screenText(StartApp.current());
+            assertTrue(login, login.startsWith(pages[i][0] + "\n" + pages[i][1] + "\n" + names[i] + "\n"));
+            ((com.google.android.material.tabs.TabLayout) StartApp.view("tabLoginSignUp")).getTabAt(1).select();
+            StartApp.settle();
+            String signUp = StartApp.screenText(StartApp.current());
+            assertTrue(signUp, signUp.contains(names[i] + "\n" + pages[i][2] + "\n" + pages[i][3] + "\n"));
+            ((com.google.android.material.tabs.TabLayout) StartApp.view("tabLoginSignUp")).getTabAt(0).select();
+            StartApp.settle();
+        }
     }
 
     @Test
@@ -155,6 +175,13 @@ public class LoginTest {
         StartApp.view("btNext").performClick();
         StartApp.settle();
         assertEquals("http://127.0.0.1:18080/files/logo-pro-team.png", account().getMobileLogo());
+        // The group's logo (a round placeholder) replaces the app's wide one at the top of the pages.
+        android.widget.ImageView logo = (android.widget.ImageView) StartApp.view("imageView");
+        for (int i = 0; i < 80 && logo.getDrawable().getIntrinsicWidth() != logo.getDrawable().getIntrinsicHeight(); i++) {
+            Thread.sleep(25); // the image loader's own threads
+            StartApp.settle();
+        }
+        assertEquals(logo.getDrawable().getIntrinsicWidth(), logo.getDrawable().getIntrinsicHeight());
 
         type("etLoginName", "Bo");
         type("etLoginLastName", "Ray");
@@ -178,6 +205,22 @@ public class LoginTest {
         StartApp.view("btNext").performClick();
         StartApp.settle();
         assertNotNull(((EditText) StartApp.view("etPasswordConfirm")).getError());
+
+        // The offer's free-trial link: the account gets the group's trial.
+        type("etPasswordConfirm", "secret1");
+        StartApp.settle();
+        StartApp.view("btNext").performClick();
+        StartApp.settle();
+        StartApp.view("btStartFree").performClick();
+        StartApp.settle();
+        StartApp.settle();
+        StartApp.view("btLogIn").performClick();
+        StartApp.settle();
+        StartApp.settle();
+        Activity main = StartApp.current();
+        assertTrue(main instanceof ActivityMain);
+        String trial = ((TextView) main.findViewById(com.dorvetec.R.id.tvTrialMessage)).getText().toString();
+        assertTrue(trial, trial.startsWith("Trial: "));
     }
 
     @Test

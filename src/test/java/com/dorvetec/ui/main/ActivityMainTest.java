@@ -73,6 +73,12 @@ public class ActivityMainTest {
         main.onBackPressed();
         MainSession.pass(1000);
         assertTrue(content(main) instanceof FragmentMainTabbed);
+        // Closing the drawer without a choice keeps the screen (the last choice is not replayed).
+        ((ActivityMain) main).openDrawer();
+        MainSession.pass(1000);
+        main.onBackPressed();
+        MainSession.pass(1000);
+        assertTrue(content(main) instanceof FragmentMainTabbed);
         // At the root, Back leaves the app for the home screen.
         main.onBackPressed();
         Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -108,6 +114,8 @@ public class ActivityMainTest {
         MainSession.pass(500);
         Activity card = StartApp.current();
         assertTrue(card instanceof CreditCardDialog);
+        // The account's group plan and its price.
+        assertTrue(StartApp.screenText(card), StartApp.screenText(card).contains("Plan: pro, 29.99"));
         ((TextView) StartApp.view("etCardNumber")).setText("4111111111111111");
         ((TextView) StartApp.view("etCardExpiry")).setText("12/30");
         ((TextView) StartApp.view("etCardCvv")).setText("123");
