@@ -120,7 +120,7 @@ public class StartApp {
         }
         root.draw(new Canvas(frame));
         // Legacy graphics describe each drawing on the bitmap drawn to, without end: start anew.
-        shadowOf(frame).setDescription("");
+        if (shadowOf(frame) instanceof org.robolectric.shadows.ShadowLegacyBitmap) shadowOf(frame).setDescription("");
     }
 
     private static void start(Intent intent) {
