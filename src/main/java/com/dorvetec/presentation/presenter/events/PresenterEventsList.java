@@ -41,12 +41,11 @@ public class PresenterEventsList extends BasePresenter<ViewEventsList> {
         RFApplication.component().inject(this);
     }
 
-    /** The first load: today up to the first day of the month after next. */
+    /** The first load: today up to the first day of next month, the list's first "until". */
     public void initData(boolean force) {
         Calendar until = Calendar.getInstance();
         until.add(Calendar.MONTH, 1);
         until.set(Calendar.DATE, 1);
-        until.add(Calendar.MONTH, 1);
         load("", until, force);
     }
 
