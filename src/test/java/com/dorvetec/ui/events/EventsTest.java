@@ -74,10 +74,10 @@ public class EventsTest {
         MainSession.pass(1500);
     }
 
-    /** A day from today at 10:00, as the create form takes it. */
+    /** A day from today (at most this month's last, which the list's first load reaches) at 10:00, as the create form takes it. */
     private static String day(int days) {
         Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.DAY_OF_YEAR, days);
+        calendar.add(Calendar.DAY_OF_YEAR, Math.min(days, calendar.getActualMaximum(Calendar.DAY_OF_MONTH) - calendar.get(Calendar.DAY_OF_MONTH)));
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime()) + " 10:00";
     }
 
@@ -127,18 +127,36 @@ public class EventsTest {
 
     @Test
     public void listGroupsByDayAndSearches() throws Exception {
+        Calendar next = Calendar.getInstance();
+        next.add(Calendar.MONTH, 1);
+        next.set(Calendar.DAY_OF_MONTH, 15);
+        create("Spring dinner", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(next.getTime()) + " 19:00",
+                "Austin", "TX", "78701");
         create("Sales kickoff", day(2), "Austin", "TX", "78701");
         create("Team dinner", day(3), "Austin", "TX", "78701");
         String text = screen();
-        assertTrue(text, text.contains("Sales kickoff") && text.contains("Team dinner") && text.contains("10:00 AM"));
+        assertTrue(text, text.contains("Sales kickoff") && text.contains("Team dinner") && text.contains("10:00 AM")
+                && !text.contains("Spring dinner"));
+        // The first load reaches the first day of next month; Load more adds next month.
+        tap(main.getString(R.string.events_load_more));
+        MainSession.pass(1500);
+        text = screen();
+        assertTrue(text, text.contains("Sales kickoff") && text.contains("Spring dinner"));
 
+        main.handleDrawerClick(R.id.drawerEvents);
+        MainSession.pass(1500);
         main.handleToolSearch();
         MainSession.pass(300);
         ((SearchView) main.findViewById(com.rapidfunnel.R.id.svSearch)).setQuery("dinner", false);
         Thread.sleep(1600); // the search bar waits 1250 ms of real time after typing
         MainSession.pass(1500);
         text = screen();
-        assertTrue(text, text.contains("Team dinner") && !text.contains("Sales kickoff"));
+        assertTrue(text, text.contains("Team dinner") && !text.contains("Sales kickoff") && !text.contains("Spring dinner"));
+        // Load more keeps the search.
+        tap(main.getString(R.string.events_load_more));
+        MainSession.pass(1500);
+        text = screen();
+        assertTrue(text, text.contains("Team dinner") && text.contains("Spring dinner") && !text.contains("Sales kickoff"));
     }
 
     @Test
@@ -189,14 +207,15 @@ public class EventsTest {
         Calendar next = Calendar.getInstance();
         next.add(Calendar.MONTH, 1);
         next.set(Calendar.DAY_OF_MONTH, 15);
-        create("Sales kickoff", day(1), "Austin", "TX", "78701");
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        create("Sales kickoff", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(tomorrow.getTime()) + " 10:00",
+                "Austin", "TX", "78701");
         create("Spring expo", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(next.getTime()) + " 09:00",
                 "Austin", "TX", "78701");
         StartApp.view("tvCalendar").performClick();
         MainSession.pass(1500);
 
-        Calendar tomorrow = Calendar.getInstance();
-        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
         View marked = cell(0, tomorrow);
         assertTrue("no mark tomorrow", ((ViewGroup) marked.findViewById(com.rapidfunnel.R.id.llEvenCircles)).getChildCount() == 1);
         Calendar other = (Calendar) tomorrow.clone();

@@ -316,30 +316,17 @@ public class FragmentEventsList extends FragmentBase implements ViewEventsList, 
     }
 
     /**
-     * Reads the search text from a FragmentEventsTab child in frTabs. Returns "" when there is
-     * none or when the lookup throws.
+     * Reads the search text from the FragmentEventsTab that holds this page (see its doInit).
+     * Returns "" when there is none or when the lookup throws.
      */
     private String getQuery() {
         String query = "";
         try {
             FragmentBase f = null;
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
-                f = (FragmentBase) getChildFragmentManager().findFragmentById(R.id.frTabs);
-                if (f == null) {
-                    f = (FragmentBase) getChildFragmentManager().findFragmentById(R.id.frTabs);
-                }
-                if (f == null) {
-                    f = (FragmentBase) getChildFragmentManager().findFragmentById(R.id.frTabs);
-                }
+                f = (FragmentBase) getParentFragment();
             } else {
-                f = (FragmentBase) getChildFragmentManager().findFragmentById(R.id.frTabs);
-                if (f == null) {
-                    try {
-                        f = (FragmentBase) getChildFragmentManager().findFragmentById(R.id.frTabs);
-                    } catch (Exception ex) {
-                        ex.printStackTrace();
-                    }
-                }
+                f = (FragmentBase) getParentFragmentManager().findFragmentById(R.id.frMainTabbed);
             }
             if (f instanceof FragmentEventsTab) {
                 FragmentEventsTab fgTab = (FragmentEventsTab) f;
