@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.IntentFilter;
+import android.graphics.Rect;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.CalendarContract;
@@ -127,6 +128,28 @@ public class EventsTest {
 
     @Test
     public void listGroupsByDayAndSearches() throws Exception {
+        // The new-event form shows its errors where a 360x640 screen shows them.
+        StartApp.view("tvCalendar").performClick();
+        MainSession.pass(1500);
+        main.handleEventAdd();
+        MainSession.pass(300);
+        Dialog form = ShadowDialog.getLatestDialog();
+        TextView error = form.findViewById(R.id.tvError);
+        form.findViewById(R.id.btSaveEvent).performClick();
+        MainSession.pass(300);
+        Rect shown = new Rect();
+        assertTrue(error.getText() + " hidden", error.getGlobalVisibleRect(shown) && shown.height() == error.getHeight()
+                && main.getString(R.string.event_need_name).contentEquals(error.getText()));
+        ((TextView) form.findViewById(R.id.etName)).setText("Late lunch");
+        ((TextView) form.findViewById(R.id.etStart)).setText(day(1).replace("10:00", "13:00"));
+        ((TextView) form.findViewById(R.id.etEnd)).setText(day(1).replace("10:00", "12:00"));
+        form.findViewById(R.id.btSaveEvent).performClick();
+        MainSession.pass(300);
+        assertTrue(error.getText() + " hidden", error.getGlobalVisibleRect(shown) && shown.height() == error.getHeight()
+                && main.getString(R.string.event_bad_end).contentEquals(error.getText()));
+        form.findViewById(R.id.btCancelEvent).performClick();
+        MainSession.pass(300);
+
         Calendar next = Calendar.getInstance();
         next.add(Calendar.MONTH, 1);
         next.set(Calendar.DAY_OF_MONTH, 15);
