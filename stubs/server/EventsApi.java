@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -11,8 +12,10 @@ import java.util.Locale;
 /**
  * The server stand-in's events endpoints. Countries, states, places (ZIP codes with their
  * coordinates) and whether the group may add its own events are what an administrator set up
- * (data/events.json); the events themselves are the ones the app created, kept in the "events"
- * table. A user sees the events of his group (accountId) and may change or delete his own.
+ * (data/events.json), and so are the group's events ("groupEvents": groups, dates as days from
+ * today with a time, a contact and an RSVP), which nobody may change; the other events are the ones
+ * the app created, kept in the "events" table. A user sees the events of his group (accountId) and
+ * may change or delete his own.
  */
 final class EventsApi {
 
@@ -46,7 +49,7 @@ final class EventsApi {
             JsonObject account = Accounts.of(server, request);
             if (account == null) return StubServer.error("Unknown user");
             JsonArray events = new JsonArray();
-            for (JsonObject event : server.table("events")) {
+            for (JsonObject event : events(server, account)) {
                 if (visible(account, event) && inDates(event, request) && matches(event, request.get("search"))
                         && inPlace(server, event, request)) {
                     events.add(forUser(account, event));
@@ -58,8 +61,8 @@ final class EventsApi {
         });
         server.route("GET", "/api/events/{id}", request -> {
             JsonObject account = Accounts.of(server, request);
-            JsonObject event = find(server, request.get("id"));
-            if (account == null || event == null || !visible(account, event)) return StubServer.error("No such event");
+            JsonObject event = account == null ? null : find(events(server, account), request.get("id"));
+            if (event == null || !visible(account, event)) return StubServer.error("No such event");
             JsonObject answer = ok();
             answer.add("event", forUser(account, event));
             return answer;
@@ -146,10 +149,29 @@ final class EventsApi {
     }
 
     private static JsonObject find(StubServer server, String id) {
-        for (JsonObject event : server.table("events")) {
+        return find(server.table("events"), id);
+    }
+
+    private static JsonObject find(List<JsonObject> events, String id) {
+        for (JsonObject event : events) {
             if (event.get("id").getAsString().equals(id)) return event;
         }
         return null;
+    }
+
+    /** The events the app created and those the administrator set up for the account's group. */
+    private static List<JsonObject> events(StubServer server, JsonObject account) {
+        List<JsonObject> events = new ArrayList<>(server.table("events"));
+        for (JsonElement each : array(server, "groupEvents")) {
+            JsonObject event = each.getAsJsonObject().deepCopy();
+            if (!event.getAsJsonArray("groups").contains(account.get("groupCode"))) continue;
+            event.addProperty("userId", 0L);
+            event.addProperty("accountId", account.get("accountId").getAsInt());
+            event.addProperty("startDate", LocalDate.now().plusDays(event.get("startDays").getAsLong()) + " " + text(event, "startTime"));
+            event.addProperty("endDate", LocalDate.now().plusDays(event.get("endDays").getAsLong()) + " " + text(event, "endTime"));
+            events.add(event);
+        }
+        return events;
     }
 
     private static boolean visible(JsonObject account, JsonObject event) {

@@ -334,6 +334,17 @@ public class EventsTest {
         tapText(confirm, "Yes, delete");
         MainSession.pass(2000);
         assertFalse(screen(), screen().contains("Austin mixer"));
+
+        // The group's event (data/events.json, five days on) shows its contact and RSVP.
+        if (!screen().contains("Regional leadership summit")) {
+            tap(main.getString(R.string.events_load_more));
+            MainSession.pass(1500);
+        }
+        tap("Regional leadership summit");
+        MainSession.pass(1500);
+        text = screen();
+        assertTrue(text, text.contains("Dana Price") && text.contains("+15125550142") && text.contains("dana.price@example.com")
+                && text.contains("RSVP") && text.contains("Required, by the day before"));
     }
 
     @Test
