@@ -382,6 +382,8 @@ public class EventsTest {
         MainSession.pass(1500);
         ContactSteps.addContact("Bob", "Stone", "bob@example.com");
         MainSession.pass(1500);
+        ContactSteps.addContact("Carl", "Moss", "carl@example.com");
+        MainSession.pass(1500);
         long contactId;
         try (Realm realm = Realm.getDefaultInstance()) {
             contactId = realm.where(contactRealm.class).equalTo("email", "bob@example.com").findFirst().getInternalId();
@@ -412,6 +414,25 @@ public class EventsTest {
         assertEquals("bob@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertEquals("Company overview", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("http://127.0.0.1:18080/r/"));
+
+        // Another contact chosen in the resources gets the next invite.
+        ContactSteps.click(R.id.ibResource);
+        ContactSteps.click(R.id.tvContact);
+        RecyclerView contacts = ContactSteps.popup().findViewById(R.id.rvList);
+        StartApp.settle();
+        int position = 0;
+        while (!ContactSteps.texts(contacts.getChildAt(position)).contains("Carl Moss")) position++;
+        contacts.findViewHolderForAdapterPosition(position).itemView.performClick();
+        StartApp.settle();
+        ContactSteps.row(R.id.rvResources, 1).performClick();
+        StartApp.settle();
+        ContactSteps.click(R.id.fbEmail);
+        MainSession.pass(1500);
+        while (app.getNextStartedActivity() != null) ;
+        tapText(latestPopup(), main.getString(R.string.send_invite));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        mail = app.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("carl@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
     }
 
     private void deviceApp(String name, String action, String scheme) {

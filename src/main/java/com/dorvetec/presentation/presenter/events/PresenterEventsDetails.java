@@ -31,10 +31,11 @@ import io.realm.Realm;
  */
 public class PresenterEventsDetails extends BasePresenter<ViewEventsDetails> {
 
-    /** What the resource-sharing screen (request 1423) hands back: how to send, and what. */
+    /** What the resource-sharing screen (request 1423) hands back: how to send, what, and to whom. */
     public static final String SEND_ACTION = "RF.SendResource.ACTION";
     public static final String SEND_URL = "RF.SendResource.URL";
     public static final String SEND_SUBJECT = "RF.SendResource.SUBJECT";
+    public static final String SEND_CONTACT = "RF.SendResource.CONTACT_ID";
 
     @Inject
     IEventService eventService;
@@ -144,10 +145,11 @@ public class PresenterEventsDetails extends BasePresenter<ViewEventsDetails> {
     }
 
     /**
-     * The resource-sharing screen's choice: e-mail (0) to the contact's address, text (1) to his
-     * phone, or social (2); the event's link is sent when no resource link came back.
+     * The resource-sharing screen's choice: e-mail (0) to the chosen contact's address, text (1) to
+     * his phone, or social (2); the event's link is sent when no resource link came back.
      */
     public void sendResource(Intent data) {
+        if (data != null && data.getLongExtra(SEND_CONTACT, -1) > 0) initContact(data.getLongExtra(SEND_CONTACT, -1));
         if (event == null) pending = data;
         if (data == null || event == null) return;
         int action = data.getIntExtra(SEND_ACTION, 0);

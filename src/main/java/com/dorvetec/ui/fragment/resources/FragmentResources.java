@@ -212,8 +212,8 @@ public class FragmentResources extends FragmentBase implements ViewResources, Cr
     }
 
     /**
-     * Opened from the event details (REQUEST_CODE 1423): back to them, with the choice as that
-     * request's result; they send the invite.
+     * Opened from the event details (REQUEST_CODE 1423): back to them, with the choice (and the
+     * chosen contact) as that request's result; they send the invite.
      */
     @Override
     public void sendResource(int via, String address, String body, String subject) {
@@ -224,7 +224,8 @@ public class FragmentResources extends FragmentBase implements ViewResources, Cr
             activity.onActivityResult(1423, Activity.RESULT_OK, new Intent()
                     .putExtra(PresenterEventsDetails.SEND_ACTION, via)
                     .putExtra(PresenterEventsDetails.SEND_URL, body)
-                    .putExtra(PresenterEventsDetails.SEND_SUBJECT, subject));
+                    .putExtra(PresenterEventsDetails.SEND_SUBJECT, subject)
+                    .putExtra(PresenterEventsDetails.SEND_CONTACT, presenter.getContact().getInternalId()));
             return;
         }
         switch (via) {
