@@ -152,7 +152,7 @@ final class ResourcesApi {
         return answer;
     }
 
-    /** The contact opened the link of a share. */
+    /** The contact opened the link of a share; he goes on to the resource (its link, or its text). */
     private static Object open(StubServer server, String shareId) {
         for (JsonObject share : server.table("resourceShares")) {
             if (!share.get("id").getAsString().equals(shareId)) continue;
@@ -171,10 +171,8 @@ final class ResourcesApi {
                             contact.get("id").getAsLong(), 0);
                 }
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("status", true);
-            answer.add("resource", resource);
-            return answer;
+            return resource.has("url") ? StubServer.Page.redirect(resource.get("url").getAsString())
+                    : StubServer.Page.text(resource.get("name").getAsString() + "\n\n" + resource.get("text").getAsString());
         }
         return StubServer.error("No such link.");
     }

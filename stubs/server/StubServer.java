@@ -124,6 +124,10 @@ public final class StubServer {
             status = 500;
             answer = error(String.valueOf(e));
         }
+        if (answer instanceof Page) {
+            ((Page) answer).send(exchange);
+            return;
+        }
         byte[] body = (answer instanceof JsonElement ? answer.toString() : gson.toJson(answer))
                 .getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -153,6 +157,35 @@ public final class StubServer {
 
     public interface Handler {
         Object handle(Request request);
+    }
+
+    /** An answer for a browser rather than the app: a redirect to a link, or a plain page of text. */
+    public static final class Page {
+        private final String location;
+        private final String text;
+
+        private Page(String location, String text) {
+            this.location = location;
+            this.text = text;
+        }
+
+        public static Page redirect(String location) {
+            return new Page(location, "");
+        }
+
+        public static Page text(String text) {
+            return new Page(null, text);
+        }
+
+        void send(HttpExchange exchange) throws IOException {
+            byte[] body = text.getBytes(StandardCharsets.UTF_8);
+            if (location != null) exchange.getResponseHeaders().set("Location", location);
+            exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+            exchange.sendResponseHeaders(location != null ? 302 : 200, body.length == 0 ? -1 : body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
     }
 
     private static final class Route {

@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
 
@@ -40,7 +41,6 @@ import static com.dorvetec.ContactSteps.row;
 import static com.dorvetec.ContactSteps.rows;
 import static com.dorvetec.ContactSteps.view;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -116,9 +116,9 @@ public class ResourcesTest {
         assertTrue(shown, shown.contains("Company overview|") && shown.contains("E-mail|"));
         assertEquals(View.GONE, status.requireView().findViewById(R.id.llClickedOn).getVisibility());
 
-        // The contact opens the link (twice): the user hears of it once.
-        open(link);
-        open(link);
+        // The contact opens the link (twice) and goes on to the resource: the user hears of it once.
+        assertEquals("-> https://example.com/videos/overview", open(link));
+        assertEquals("-> https://example.com/videos/overview", open(link));
         assertEquals(2, contact.get("resourceStatus").getAsInt());
         assertEquals(1, StubServer.get().table("notifications").size());
         JsonObject note = StubServer.get().table("notifications").get(0);
@@ -158,6 +158,21 @@ public class ResourcesTest {
         assertEquals("Join us on Friday", StubServer.get().table("userResources").get(0).get("text").getAsString());
         assertEquals("Webinar", ((TextView) view(R.id.tvSelected)).getText().toString());
         assertEquals(View.VISIBLE, view(R.id.llSend).getVisibility());
+
+        // Sent to a contact, its link shows him the text.
+        click(R.id.drawerContacts);
+        ContactSteps.addContact("Bob", "Stone", "bob@example.com");
+        click(R.id.drawerResources);
+        chooseContact(0);
+        click(R.id.toolSearch);
+        ((androidx.appcompat.widget.SearchView) view(R.id.svSearch)).setQuery("Webinar", false);
+        StartApp.settle();
+        row(R.id.rvResources, 1).performClick();
+        StartApp.settle();
+        assertEquals("Webinar", ((TextView) view(R.id.tvSelected)).getText().toString());
+        view(R.id.fbEmail).performClick();
+        String body = startedIntent().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+        assertEquals("Webinar\n\nJoin us on Friday", open(body.substring(body.indexOf("http://"))));
     }
 
     @Test
@@ -267,10 +282,13 @@ public class ResourcesTest {
         throw new AssertionError("no intent started");
     }
 
-    /** The contact's browser opens the link. */
-    private static void open(String link) throws Exception {
-        try (InputStream in = new URL(link).openStream()) {
-            assertFalse(new String(in.readAllBytes()).isEmpty());
+    /** The contact's browser opens the link: where it leads on to ("-> link"), or the page it shows. */
+    private static String open(String link) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(link).openConnection();
+        http.setInstanceFollowRedirects(false);
+        try (InputStream in = http.getInputStream()) {
+            String page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            return http.getResponseCode() == 302 ? "-> " + http.getHeaderField("Location") : page;
         }
     }
 }
