@@ -224,7 +224,12 @@ public class ResourcesTest {
         assertTrue(sms.getStringExtra("sms_body").startsWith("http://127.0.0.1:18080/r/"));
         assertEquals(1, StubServer.get().table("resourceShares").get(0).get("sentVia").getAsInt());
 
-        // Social: the device's share apps are offered and the chosen one gets the link.
+        // Social: the device's share apps are offered; closed with none chosen, nothing is sent.
+        click(R.id.fbSocial);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
+        StartApp.settle();
+        assertEquals(1, StubServer.get().table("resourceShares").size());
+        // The chosen one gets the link, and the send is recorded.
         ResolveInfo shareApp = new ResolveInfo();
         shareApp.activityInfo = new android.content.pm.ActivityInfo();
         shareApp.activityInfo.packageName = "com.example.share";
@@ -241,6 +246,7 @@ public class ResourcesTest {
         Intent social = startedIntent();
         assertEquals("com.example.share", social.getPackage());
         assertTrue(social.getStringExtra(Intent.EXTRA_TEXT).contains("http://127.0.0.1:18080/r/"));
+        assertEquals(2, StubServer.get().table("resourceShares").get(1).get("sentVia").getAsInt());
     }
 
     private static void openResources() throws Exception {

@@ -60,6 +60,8 @@ public class FragmentResources extends FragmentBase implements ViewResources, Cr
 
     private RVAResourceTree adapter;
     private TextView tvContact;
+    /** The share app chosen for a social send, which is recorded only then. */
+    private String socialApp;
 
     public static FragmentResources newInstance(Bundle args) {
         FragmentResources fragment = new FragmentResources();
@@ -130,7 +132,13 @@ public class FragmentResources extends FragmentBase implements ViewResources, Cr
             presenter.send(0, contact == null ? null : contact.getEmail());
         });
         root.findViewById(R.id.fbSms).setOnClickListener(v -> sendText());
-        root.findViewById(R.id.fbSocial).setOnClickListener(v -> presenter.send(2, null));
+        root.findViewById(R.id.fbSocial).setOnClickListener(v -> {
+            if (getArguments() != null && getArguments().getInt(FragmentMainTabbed.REQUEST_CODE) == 1423) {
+                presenter.send(2, null);
+            } else {
+                chooseSocial();
+            }
+        });
         root.findViewById(R.id.tvStatus).setOnClickListener(v -> {
             if (presenter.getSelected() == null || presenter.getContact() == null) return;
             ContactSharedResourceDialog.Companion.display(getChildFragmentManager(), presenter.getSelected().getName(),
@@ -266,10 +274,10 @@ public class FragmentResources extends FragmentBase implements ViewResources, Cr
         }
     }
 
-    private void sendSocial(String body) {
+    /** The device's share apps are offered first: the send is recorded once one is chosen. */
+    private void chooseSocial() {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, body);
         List<ResolveInfo> apps = requireActivity().getPackageManager().queryIntentActivities(sendIntent, 0);
         if (apps.isEmpty()) {
             Toast.makeText(getActivity(), R.string.no_social_app, Toast.LENGTH_SHORT).show();
@@ -279,10 +287,18 @@ public class FragmentResources extends FragmentBase implements ViewResources, Cr
                 .setList(apps)
                 .setMessage(R.string.social_media)
                 .setOnClick((position, item) -> {
-                    sendIntent.setPackage(item.activityInfo.packageName);
-                    startActivity(sendIntent);
+                    socialApp = item.activityInfo.packageName;
+                    presenter.send(2, null);
                 })
                 .build()
                 .showAtCenter();
+    }
+
+    private void sendSocial(String body) {
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, body);
+        sendIntent.setPackage(socialApp);
+        startActivity(sendIntent);
     }
 }
