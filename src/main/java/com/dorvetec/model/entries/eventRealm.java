@@ -8,7 +8,7 @@ import io.realm.annotations.PrimaryKey;
 /**
  * A dated event (reminder) of a contact, kept in the local Realm store. contactId is the contact's
  * internalId. eventId is the id of the matching entry in the device calendar, 0 until it was
- * saved there.
+ * saved there; the end, address and description go into that entry too.
  */
 public class eventRealm extends RealmObject {
 
@@ -19,6 +19,9 @@ public class eventRealm extends RealmObject {
     private long eventId;
     private String eventTitle;
     private Date eventDate;
+    private Date eventEndDate;
+    private String eventAddress;
+    private String eventDescription;
 
     public long getInternalId() {
         return internalId;
@@ -66,5 +69,29 @@ public class eventRealm extends RealmObject {
 
     public void setEventDate(Date eventDate) {
         this.eventDate = eventDate;
+    }
+
+    public Date getEventEndDate() {
+        return eventEndDate;
+    }
+
+    public void setEventEndDate(Date eventEndDate) {
+        this.eventEndDate = eventEndDate;
+    }
+
+    public String getEventAddress() {
+        return eventAddress;
+    }
+
+    public void setEventAddress(String eventAddress) {
+        this.eventAddress = eventAddress;
+    }
+
+    public String getEventDescription() {
+        return eventDescription;
+    }
+
+    public void setEventDescription(String eventDescription) {
+        this.eventDescription = eventDescription;
     }
 }

@@ -82,8 +82,8 @@ public class EventsTest {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime()) + " 10:00";
     }
 
-    /** Creates an event through the calendar tab's Add button and the create form. */
-    private void create(String name, String start, String city, String state, String zip) throws Exception {
+    /** Creates an event through the calendar tab's Add button and the create form (more: field id, text, ...). */
+    private void create(String name, String start, String city, String state, String zip, String... more) throws Exception {
         StartApp.view("tvCalendar").performClick();
         MainSession.pass(1500);
         main.handleEventAdd();
@@ -92,6 +92,9 @@ public class EventsTest {
         String[][] fields = {{"etName", name}, {"etStart", start}, {"etCity", city}, {"etState", state}, {"etZip", zip}};
         for (String[] field : fields) {
             ((TextView) form.findViewById(main.getResources().getIdentifier(field[0], "id", main.getPackageName()))).setText(field[1]);
+        }
+        for (int i = 0; i < more.length; i += 2) {
+            ((TextView) form.findViewById(main.getResources().getIdentifier(more[i], "id", main.getPackageName()))).setText(more[i + 1]);
         }
         form.findViewById(R.id.btSaveEvent).performClick();
         MainSession.pass(1500);
@@ -351,7 +354,8 @@ public class EventsTest {
     public void saveToDeviceCalendarAsksOnceOrRemembers() throws Exception {
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
         DeviceCalendar device = Robolectric.setupContentProvider(DeviceCalendar.class, CalendarContract.AUTHORITY);
-        create("Austin meetup", day(1), "Austin", "TX", "78701");
+        create("Austin meetup", day(1), "Austin", "TX", "78701", "etEnd", day(1).replace("10:00", "12:30"),
+                "etAddress", "100 Congress Ave", "etDescription", "Meet the new reps.");
         tap("Austin meetup");
         MainSession.pass(1500);
 
@@ -367,6 +371,9 @@ public class EventsTest {
             ContentValues entry = device.events.values().iterator().next();
             assertEquals("Austin meetup", entry.getAsString(CalendarContract.Events.TITLE));
             assertEquals(2, (int) entry.getAsInteger(CalendarContract.Events.CALENDAR_ID));
+            assertEquals(150 * 60_000L, entry.getAsLong(CalendarContract.Events.DTEND) - entry.getAsLong(CalendarContract.Events.DTSTART));
+            assertEquals("100 Congress Ave, Austin, TX, 78701, US", entry.getAsString(CalendarContract.Events.EVENT_LOCATION));
+            assertEquals("Meet the new reps.", entry.getAsString(CalendarContract.Events.DESCRIPTION));
         }
         // Remembered: the next export asks nothing and updates the same entry.
         android.widget.PopupWindow asked = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

@@ -27,7 +27,7 @@ import io.realm.Realm;
 public class CalendarHelper {
 
     private static final String TAG = "CalendarHelper";
-    /** How long an event lasts in the device calendar. */
+    /** How long an event without an end lasts in the device calendar. */
     private static final long EVENT_DURATION_MS = TimeUnit.HOURS.toMillis(1);
 
     private final ContentResolver contentResolver;
@@ -85,7 +85,7 @@ public class CalendarHelper {
         }
     }
 
-    /** Rewrites the calendar entry eventId with the event's current title and time. */
+    /** Rewrites the calendar entry eventId with the event's current title, times, place and description. */
     public void updateCalendarEntry(long eventId, eventRealm event, int calId, String zone) {
         try {
             Uri uri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId);
@@ -101,7 +101,9 @@ public class CalendarHelper {
         values.put(CalendarContract.Events.CALENDAR_ID, calId);
         values.put(CalendarContract.Events.TITLE, event.getEventTitle());
         values.put(CalendarContract.Events.DTSTART, start);
-        values.put(CalendarContract.Events.DTEND, start + EVENT_DURATION_MS);
+        values.put(CalendarContract.Events.DTEND, event.getEventEndDate() == null ? start + EVENT_DURATION_MS : event.getEventEndDate().getTime());
+        values.put(CalendarContract.Events.EVENT_LOCATION, event.getEventAddress());
+        values.put(CalendarContract.Events.DESCRIPTION, event.getEventDescription());
         values.put(CalendarContract.Events.EVENT_TIMEZONE, TextUtils.isEmpty(zone) ? TimeZone.getDefault().getID() : zone);
         values.put(CalendarContract.Events.HAS_ALARM, 1);
         return values;

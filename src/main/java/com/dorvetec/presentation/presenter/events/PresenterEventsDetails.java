@@ -71,6 +71,8 @@ public class PresenterEventsDetails extends BasePresenter<ViewEventsDetails> {
         eventRealm = stored(event.getId());
         eventRealm.setEventTitle(event.getName());
         eventRealm.setEventDate(start);
+        eventRealm.setEventEndDate(DaoEventsList.parse(event.getEndDate()));
+        eventRealm.setEventDescription(event.getDescription());
         eventRealm.setContactId(contactId > 0 ? contactId : 0);
         // The invite's "already past?" check reads it, also when the details came from a notification.
         EventsState.getInstance().setEventDate(start);
@@ -79,6 +81,7 @@ public class PresenterEventsDetails extends BasePresenter<ViewEventsDetails> {
         getViewState().setName(event.getName());
         getViewState().setDate(start == null ? "" : formatter.getEventDateDetails(start) + ", " + formatter.getEventTime(start));
         String address = join(event.getAddress(), event.getCity(), join(event.getState(), event.getZip()), event.getCountry());
+        eventRealm.setEventAddress(address);
         getViewState().setAddressHeader(TextUtils.isEmpty(address) ? "" : RFApplication.getInstance().getWrapContext().getResources().getString(R.string.event_address));
         getViewState().setAddress(address);
         // A personal event's own block (its photo, and the address on a map) shows only with a photo;
