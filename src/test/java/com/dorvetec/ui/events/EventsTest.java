@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.IntentFilter;
+import android.graphics.Rect;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.CalendarContract;
@@ -74,15 +75,15 @@ public class EventsTest {
         MainSession.pass(1500);
     }
 
-    /** A day from today at 10:00, as the create form takes it. */
+    /** A day from today (at most this month's last, which the list's first load reaches) at 10:00, as the create form takes it. */
     private static String day(int days) {
         Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.DAY_OF_YEAR, days);
+        calendar.add(Calendar.DAY_OF_YEAR, Math.min(days, calendar.getActualMaximum(Calendar.DAY_OF_MONTH) - calendar.get(Calendar.DAY_OF_MONTH)));
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime()) + " 10:00";
     }
 
-    /** Creates an event through the calendar tab's Add button and the create form. */
-    private void create(String name, String start, String city, String state, String zip) throws Exception {
+    /** Creates an event through the calendar tab's Add button and the create form (more: field id, text, ...). */
+    private void create(String name, String start, String city, String state, String zip, String... more) throws Exception {
         StartApp.view("tvCalendar").performClick();
         MainSession.pass(1500);
         main.handleEventAdd();
@@ -91,6 +92,9 @@ public class EventsTest {
         String[][] fields = {{"etName", name}, {"etStart", start}, {"etCity", city}, {"etState", state}, {"etZip", zip}};
         for (String[] field : fields) {
             ((TextView) form.findViewById(main.getResources().getIdentifier(field[0], "id", main.getPackageName()))).setText(field[1]);
+        }
+        for (int i = 0; i < more.length; i += 2) {
+            ((TextView) form.findViewById(main.getResources().getIdentifier(more[i], "id", main.getPackageName()))).setText(more[i + 1]);
         }
         form.findViewById(R.id.btSaveEvent).performClick();
         MainSession.pass(1500);
@@ -127,18 +131,58 @@ public class EventsTest {
 
     @Test
     public void listGroupsByDayAndSearches() throws Exception {
+        // The new-event form shows its errors where a 360x640 screen shows them.
+        StartApp.view("tvCalendar").performClick();
+        MainSession.pass(1500);
+        main.handleEventAdd();
+        MainSession.pass(300);
+        Dialog form = ShadowDialog.getLatestDialog();
+        TextView error = form.findViewById(R.id.tvError);
+        form.findViewById(R.id.btSaveEvent).performClick();
+        MainSession.pass(300);
+        Rect shown = new Rect();
+        assertTrue(error.getText() + " hidden", error.getGlobalVisibleRect(shown) && shown.height() == error.getHeight()
+                && main.getString(R.string.event_need_name).contentEquals(error.getText()));
+        ((TextView) form.findViewById(R.id.etName)).setText("Late lunch");
+        ((TextView) form.findViewById(R.id.etStart)).setText(day(1).replace("10:00", "13:00"));
+        ((TextView) form.findViewById(R.id.etEnd)).setText(day(1).replace("10:00", "12:00"));
+        form.findViewById(R.id.btSaveEvent).performClick();
+        MainSession.pass(300);
+        assertTrue(error.getText() + " hidden", error.getGlobalVisibleRect(shown) && shown.height() == error.getHeight()
+                && main.getString(R.string.event_bad_end).contentEquals(error.getText()));
+        form.findViewById(R.id.btCancelEvent).performClick();
+        MainSession.pass(300);
+
+        Calendar next = Calendar.getInstance();
+        next.add(Calendar.MONTH, 1);
+        next.set(Calendar.DAY_OF_MONTH, 15);
+        create("Spring dinner", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(next.getTime()) + " 19:00",
+                "Austin", "TX", "78701");
         create("Sales kickoff", day(2), "Austin", "TX", "78701");
         create("Team dinner", day(3), "Austin", "TX", "78701");
         String text = screen();
-        assertTrue(text, text.contains("Sales kickoff") && text.contains("Team dinner") && text.contains("10:00 AM"));
+        assertTrue(text, text.contains("Sales kickoff") && text.contains("Team dinner") && text.contains("10:00 AM")
+                && !text.contains("Spring dinner"));
+        // The first load reaches the first day of next month; Load more adds next month.
+        tap(main.getString(R.string.events_load_more));
+        MainSession.pass(1500);
+        text = screen();
+        assertTrue(text, text.contains("Sales kickoff") && text.contains("Spring dinner"));
 
+        main.handleDrawerClick(R.id.drawerEvents);
+        MainSession.pass(1500);
         main.handleToolSearch();
         MainSession.pass(300);
         ((SearchView) main.findViewById(com.rapidfunnel.R.id.svSearch)).setQuery("dinner", false);
         Thread.sleep(1600); // the search bar waits 1250 ms of real time after typing
         MainSession.pass(1500);
         text = screen();
-        assertTrue(text, text.contains("Team dinner") && !text.contains("Sales kickoff"));
+        assertTrue(text, text.contains("Team dinner") && !text.contains("Sales kickoff") && !text.contains("Spring dinner"));
+        // Load more keeps the search.
+        tap(main.getString(R.string.events_load_more));
+        MainSession.pass(1500);
+        text = screen();
+        assertTrue(text, text.contains("Team dinner") && text.contains("Spring dinner") && !text.contains("Sales kickoff"));
     }
 
     @Test
@@ -189,14 +233,15 @@ public class EventsTest {
         Calendar next = Calendar.getInstance();
         next.add(Calendar.MONTH, 1);
         next.set(Calendar.DAY_OF_MONTH, 15);
-        create("Sales kickoff", day(1), "Austin", "TX", "78701");
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        create("Sales kickoff", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(tomorrow.getTime()) + " 10:00",
+                "Austin", "TX", "78701");
         create("Spring expo", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(next.getTime()) + " 09:00",
                 "Austin", "TX", "78701");
         StartApp.view("tvCalendar").performClick();
         MainSession.pass(1500);
 
-        Calendar tomorrow = Calendar.getInstance();
-        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
         View marked = cell(0, tomorrow);
         assertTrue("no mark tomorrow", ((ViewGroup) marked.findViewById(com.rapidfunnel.R.id.llEvenCircles)).getChildCount() == 1);
         Calendar other = (Calendar) tomorrow.clone();
@@ -292,13 +337,25 @@ public class EventsTest {
         tapText(confirm, "Yes, delete");
         MainSession.pass(2000);
         assertFalse(screen(), screen().contains("Austin mixer"));
+
+        // The group's event (data/events.json, five days on) shows its contact and RSVP.
+        if (!screen().contains("Regional leadership summit")) {
+            tap(main.getString(R.string.events_load_more));
+            MainSession.pass(1500);
+        }
+        tap("Regional leadership summit");
+        MainSession.pass(1500);
+        text = screen();
+        assertTrue(text, text.contains("Dana Price") && text.contains("+15125550142") && text.contains("dana.price@example.com")
+                && text.contains("RSVP") && text.contains("Required, by the day before"));
     }
 
     @Test
     public void saveToDeviceCalendarAsksOnceOrRemembers() throws Exception {
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
         DeviceCalendar device = Robolectric.setupContentProvider(DeviceCalendar.class, CalendarContract.AUTHORITY);
-        create("Austin meetup", day(1), "Austin", "TX", "78701");
+        create("Austin meetup", day(1), "Austin", "TX", "78701", "etEnd", day(1).replace("10:00", "12:30"),
+                "etAddress", "100 Congress Ave", "etDescription", "Meet the new reps.");
         tap("Austin meetup");
         MainSession.pass(1500);
 
@@ -314,6 +371,9 @@ public class EventsTest {
             ContentValues entry = device.events.values().iterator().next();
             assertEquals("Austin meetup", entry.getAsString(CalendarContract.Events.TITLE));
             assertEquals(2, (int) entry.getAsInteger(CalendarContract.Events.CALENDAR_ID));
+            assertEquals(150 * 60_000L, entry.getAsLong(CalendarContract.Events.DTEND) - entry.getAsLong(CalendarContract.Events.DTSTART));
+            assertEquals("100 Congress Ave, Austin, TX, 78701, US", entry.getAsString(CalendarContract.Events.EVENT_LOCATION));
+            assertEquals("Meet the new reps.", entry.getAsString(CalendarContract.Events.DESCRIPTION));
         }
         // Remembered: the next export asks nothing and updates the same entry.
         android.widget.PopupWindow asked = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -328,6 +388,8 @@ public class EventsTest {
         main.handleDrawerClick(R.id.drawerContacts);
         MainSession.pass(1500);
         ContactSteps.addContact("Bob", "Stone", "bob@example.com");
+        MainSession.pass(1500);
+        ContactSteps.addContact("Carl", "Moss", "carl@example.com");
         MainSession.pass(1500);
         long contactId;
         try (Realm realm = Realm.getDefaultInstance()) {
@@ -359,6 +421,25 @@ public class EventsTest {
         assertEquals("bob@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertEquals("Company overview", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("http://127.0.0.1:18080/r/"));
+
+        // Another contact chosen in the resources gets the next invite.
+        ContactSteps.click(R.id.ibResource);
+        ContactSteps.click(R.id.tvContact);
+        RecyclerView contacts = ContactSteps.popup().findViewById(R.id.rvList);
+        StartApp.settle();
+        int position = 0;
+        while (!ContactSteps.texts(contacts.getChildAt(position)).contains("Carl Moss")) position++;
+        contacts.findViewHolderForAdapterPosition(position).itemView.performClick();
+        StartApp.settle();
+        ContactSteps.row(R.id.rvResources, 1).performClick();
+        StartApp.settle();
+        ContactSteps.click(R.id.fbEmail);
+        MainSession.pass(1500);
+        while (app.getNextStartedActivity() != null) ;
+        tapText(latestPopup(), main.getString(R.string.send_invite));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        mail = app.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("carl@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
     }
 
     private void deviceApp(String name, String action, String scheme) {
