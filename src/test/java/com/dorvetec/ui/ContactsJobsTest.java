@@ -99,6 +99,19 @@ public class ContactsJobsTest {
         assertTrue("the order is kept", rows(R.id.rvContacts).startsWith("Bob Stone"));
         sortBy(0);
         assertTrue(rows(R.id.rvContacts).startsWith("Ann Lee"));
+
+        // Recent activity follows the server's log: a campaign assigned to Bob puts him first.
+        row(R.id.rvContacts, 1).findViewById(R.id.rlItemMain).performClick();
+        StartApp.settle();
+        click(R.id.tvAssignCampaign);
+        StartApp.tap("New prospect welcome");
+        StartApp.settle();
+        StartApp.tap("Assign");
+        StartApp.settle();
+        StartApp.current().onBackPressed();
+        StartApp.settle();
+        sortBy(7);
+        assertTrue(rows(R.id.rvContacts), rows(R.id.rvContacts).startsWith("Bob Stone"));
     }
 
     @Test

@@ -130,7 +130,7 @@ public class DaoContacts implements IDaoContacts {
                 order = (a, b) -> Integer.compare(b.getPoints(), a.getPoints());
                 break;
             case 8:
-                order = (a, b) -> compareDates(lastActivity.get(b.getInternalId()), lastActivity.get(a.getInternalId()), false);
+                order = (a, b) -> compareDates(lastActivity.get(b.getId()), lastActivity.get(a.getId()), false);
                 break;
             case 5:
             default:

@@ -14,6 +14,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import io.realm.Realm;
+
 /**
  * Presenter of the contact list.
  */
@@ -41,14 +43,21 @@ public class PresenterContactList extends BasePresenter<ViewContactList> {
     private String query = "";
 
     /**
-     * Shows the local contacts at once, then the server's (with the account's labels) once they
-     * have come.
+     * Shows the local contacts at once, then the server's (with the account's labels and activity
+     * log, which the recent-activity order follows) once they have come.
      */
     public void loadContacts(String query) {
         this.query = query == null ? "" : query;
         showLocal();
         getViewState().onStartAction();
         unSubscribeOnDestroy(contactLumenService.performGetLabels(tags -> daoContacts.saveTags(tags), e -> {
+        }));
+        unSubscribeOnDestroy(contactLumenService.performGetActivity(entries -> {
+            try (Realm realm = Realm.getDefaultInstance()) {
+                realm.executeTransaction(r -> r.copyToRealmOrUpdate(entries));
+            }
+            showLocal();
+        }, e -> {
         }));
         unSubscribeOnDestroy(contactLumenService.performGetContacts(contacts -> {
             daoContacts.saveContacts(contacts);
