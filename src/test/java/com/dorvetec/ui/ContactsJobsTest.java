@@ -134,6 +134,11 @@ public class ContactsJobsTest {
         Thread.sleep(1500);
         StartApp.settle();
         clickIn(labels, R.id.tvApply);
+        // A label unticked and Cancel: the form keeps its labels.
+        click(R.id.tvPickLabels);
+        ((androidx.recyclerview.widget.RecyclerView) popup().findViewById(R.id.rvList)).findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.llMain).performClick();
+        clickIn(popup(), R.id.tvCancel);
 
         click(R.id.ivAddPhoto);
         Intent gallery = clickForIntent(popup().findViewById(R.id.btGallery));

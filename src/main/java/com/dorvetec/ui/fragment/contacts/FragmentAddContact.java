@@ -148,7 +148,7 @@ public class FragmentAddContact extends FragmentBase implements ViewContactDetai
 
     private void pickLabels() {
         PopupSelectLabels.newBuilder(getActivity())
-                .setSelectedList(selectedTags)
+                .setSelectedList(new ArrayList<>(selectedTags))
                 .setList(presenter.getAllTags())
                 .setApplyCallback(list -> {
                     selectedTags = new ArrayList<>(list);
