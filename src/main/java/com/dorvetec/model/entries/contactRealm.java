@@ -124,13 +124,20 @@ public class contactRealm extends RealmObject implements Comparable<contactRealm
         this.workPhone = workPhone;
     }
 
-    /** The contact's phone numbers that are set, labelled "Mobile", "Home" and "Work". */
+    /**
+     * The contact's phone numbers that are set, labelled "Mobile", "Home" and "Work", each with its
+     * saved country code as the contact page's phone row has it ("+44 7700900123").
+     */
     public List<IContactManager.IModelSendTo> getSendToPhonesList() {
         List<IContactManager.IModelSendTo> phones = new ArrayList<>();
-        if (mobilePhone != null && !mobilePhone.trim().isEmpty()) phones.add(new ModelSendTo("Mobile", mobilePhone));
-        if (homePhone != null && !homePhone.trim().isEmpty()) phones.add(new ModelSendTo("Home", homePhone));
-        if (workPhone != null && !workPhone.trim().isEmpty()) phones.add(new ModelSendTo("Work", workPhone));
+        if (mobilePhone != null && !mobilePhone.trim().isEmpty()) phones.add(new ModelSendTo("Mobile", withCountry(mobileCountry, mobilePhone)));
+        if (homePhone != null && !homePhone.trim().isEmpty()) phones.add(new ModelSendTo("Home", withCountry(homeCountry, homePhone)));
+        if (workPhone != null && !workPhone.trim().isEmpty()) phones.add(new ModelSendTo("Work", withCountry(workCountry, workPhone)));
         return phones;
+    }
+
+    private static String withCountry(String country, String phone) {
+        return country == null || country.isEmpty() ? phone : country + " " + phone;
     }
 
     public String getContactPhoneID() {

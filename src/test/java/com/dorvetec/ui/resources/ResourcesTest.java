@@ -200,12 +200,12 @@ public class ResourcesTest {
         click(R.id.fbSms);
         RecyclerView phones = ContactSteps.popup().findViewById(R.id.rvList);
         StartApp.settle();
-        assertEquals("Mobile|5550101|\nWork|5550202|\n", ContactSteps.texts(phones.getChildAt(0)) + "\n"
+        assertEquals("Mobile|+1 5550101|\nWork|+1 5550202|\n", ContactSteps.texts(phones.getChildAt(0)) + "\n"
                 + ContactSteps.texts(phones.getChildAt(1)) + "\n");
         phones.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent sms = startedIntent();
 
-        assertEquals("smsto:5550202", sms.getDataString());
+        assertEquals("smsto:+1 5550202", sms.getScheme() + ":" + sms.getData().getSchemeSpecificPart());
         assertTrue(sms.getStringExtra("sms_body").startsWith("http://127.0.0.1:18080/r/"));
         assertEquals(1, StubServer.get().table("resourceShares").get(0).get("sentVia").getAsInt());
 

@@ -159,7 +159,8 @@ public class PresenterEventsDetails extends BasePresenter<ViewEventsDetails> {
         if (TextUtils.isEmpty(subject)) subject = event.getName();
         String address = null;
         if (contact != null) {
-            address = action == 0 ? contact.getEmail() : action == 1 ? contact.getMobilePhone() : null;
+            address = action == 0 ? contact.getEmail() : action == 1 && !contact.getSendToPhonesList().isEmpty()
+                    ? contact.getSendToPhonesList().get(0).getValue() : null;
         }
         getViewState().sendResource(action, address, url, subject);
     }
