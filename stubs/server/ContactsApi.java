@@ -262,7 +262,7 @@ final class ContactsApi {
      * Adds an entry to a contact's activity log: something sent to the contact (type "video",
      * "pdf", "link", "event", "campaign-email" ...; status "sent") or what the contact did with it
      * (status "viewed", "engaged" with percentWatched, "accepted", "declined"). Other endpoints
-     * that send to a contact call this.
+     * that send to a contact call this (a campaign assigned, a resource sent or opened).
      */
     static JsonObject addActivity(StubServer server, long userId, long contactId, String type, String status,
                                   String sentBy, String subject, String campaignName) {
@@ -279,6 +279,20 @@ final class ContactsApi {
         a.addProperty("percentWatched", 0);
         server.table("activity").add(a);
         return a;
+    }
+
+    /**
+     * The log entry of a resource share (ResourcesApi): status "sent" when it goes to the contact,
+     * "viewed" when the contact opens its link; the resource's type as the log names it, sent by
+     * e-mail, text or social.
+     */
+    static void addResourceActivity(StubServer server, JsonObject share, JsonObject resource, String status) {
+        String type = resource.get("type").getAsString();
+        if (type.equals("text")) type = "plain text";
+        if (type.equals("document")) type = resource.get("url").getAsString().endsWith(".pdf") ? "pdf" : "word document";
+        String[] sentBy = {"resource-email", "text", "social"};
+        addActivity(server, share.get("userId").getAsLong(), share.get("contactId").getAsLong(), type, status,
+                sentBy[share.get("sentVia").getAsInt()], resource.get("name").getAsString(), null);
     }
 
     /** The account's activity log, newest first. */

@@ -144,6 +144,7 @@ final class ResourcesApi {
         if (resource.has("videoDuration")) share.add("videoDuration", resource.get("videoDuration"));
         share.addProperty("link", "http://127.0.0.1:" + StubServer.PORT + "/r/" + shareId);
         server.table("resourceShares").add(share);
+        ContactsApi.addResourceActivity(server, share, resource, "sent");
         if (contact.get("resourceStatus").getAsInt() < 1) contact.addProperty("resourceStatus", 1);
         contact.addProperty("resourceSentDate", share.get("sentDate").getAsString());
         JsonObject answer = new JsonObject();
@@ -161,6 +162,7 @@ final class ResourcesApi {
             JsonObject contact = contact(server, userId, share.get("contactId").getAsString());
             if (!share.has("clickedOn")) {
                 share.addProperty("clickedOn", now());
+                ContactsApi.addResourceActivity(server, share, resource, "viewed");
                 if (contact != null) {
                     contact.addProperty("resourceStatus", 2);
                     if (!contact.has("resourceViewedDate")) contact.addProperty("resourceViewedDate", now());

@@ -189,12 +189,29 @@ public class ContactsImportLogTest {
         openContacts();
         addContact("Ann", "Lee", "ann@example.com");
         assignCampaign(server("contacts").get(0).get("id").getAsLong());
+        // A resource sent to Ann from Resources, and the link that she opens, are logged too.
+        click(R.id.drawerResources);
+        click(R.id.tvContact);
+        RecyclerView choice = popup().findViewById(R.id.rvList);
+        StartApp.settle();
+        choice.findViewHolderForAdapterPosition(0).itemView.performClick();
+        StartApp.settle();
+        row(R.id.rvResources, 1).performClick();
+        StartApp.settle();
+        click(R.id.fbEmail);
+        HttpURLConnection link = (HttpURLConnection) new URL(server("resourceShares").get(0).get("link").getAsString()).openConnection();
+        link.setInstanceFollowRedirects(false);
+        link.getResponseCode();
+        click(R.id.drawerContacts);
+
         row(R.id.rvContacts, 0).findViewById(R.id.rlItemMain).performClick();
         StartApp.settle();
         View log = activityTab();
         String entries = texts(log.findViewById(R.id.rvActivityLog));
         String campaign = server("activity").get(0).get("subject").getAsString();
-        assertTrue(entries, entries.contains("|" + campaign + ": ") && entries.endsWith("|" + campaign + "|Sent|"));
+        assertTrue(entries, entries.contains("|" + campaign + ": ") && entries.contains("|" + campaign + "|Sent|")
+                && entries.contains("|Video Resource: ") && entries.contains("|Company overview|Sent|")
+                && entries.contains("|Company overview|Viewed|"));
         assertEquals("a free plan is a standard account", View.VISIBLE, log.findViewById(R.id.rlDialog).getVisibility());
         log.findViewById(R.id.btUpgrade).performClick();
         StartApp.settle();
