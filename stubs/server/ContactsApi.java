@@ -157,6 +157,7 @@ final class ContactsApi {
             n = new JsonObject();
             n.addProperty("id", server.nextId());
             n.addProperty("contactId", Long.parseLong(r.get("id")));
+            n.addProperty("userId", userId);
             server.table("notes").add(n);
         } else {
             n = note(server, noteId, userId);

@@ -223,6 +223,15 @@ public class ContactsJobsTest {
         clickIn(popup(), R.id.btConfirm);
         assertTrue(server("notes").isEmpty());
         assertTrue(texts(tab(2)).contains("No notes"));
+
+        // Two notes: Home counts them.
+        for (String note : new String[]{"Send the price list", "Call back Friday"}) {
+            clickIn(tab(2), R.id.tvAddItem);
+            ((android.widget.TextView) popup().findViewById(R.id.etValue)).setText(note);
+            clickIn(popup(), R.id.btConfirm);
+        }
+        click(R.id.toolHome);
+        assertTrue(StartApp.screenText(StartApp.current()), StartApp.screenText(StartApp.current()).contains("Notes: 2"));
     }
 
     /** A reminder kept on the device for the contact, as the app's reminder dialog keeps it. */
