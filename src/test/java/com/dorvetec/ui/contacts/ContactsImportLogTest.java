@@ -93,6 +93,8 @@ public class ContactsImportLogTest {
 
     @Test
     public void importSeveralSavesTheSelectionMergesTheKnownOneAndSumsUp() throws Exception {
+        // An entry with an e-mail only: the server refuses it for want of a first name.
+        PhoneBook.add("15", null, null, "dee@example.com", null);
         openContacts();
         addContact("Ann", "Lee", "ann@example.com");
         openImport();
@@ -101,22 +103,23 @@ public class ContactsImportLogTest {
         Thread.sleep(200);
         StartApp.settle();
         RecyclerView list = (RecyclerView) view(R.id.rlContacts);
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(4, list.getAdapter().getItemCount());
 
         click(R.id.btSave);
         assertTrue(screen().contains("Please select a contact."));
 
         // Ann is already a contact: she is selected only after the user agrees.
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
         StartApp.settle();
         assertTrue(texts(popup()).contains("Some of these contacts already exist. Merge them?"));
         clickIn(popup(), R.id.btConfirm);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
         StartApp.settle();
         click(R.id.btSave);
         Thread.sleep(500);
         StartApp.settle();
-        assertEquals("2 contacts imported\n1 contact created\n1 contact merged", ((TextView) popup().findViewById(com.rapidfunnel.R.id.tvMessage)).getText().toString());
+        assertEquals("2 contacts imported\n1 contact created\n1 contact merged\n1 contact skipped", ((TextView) popup().findViewById(com.rapidfunnel.R.id.tvMessage)).getText().toString());
         clickIn(popup(), R.id.btConfirm);
 
         assertEquals(2, server("contacts").size());

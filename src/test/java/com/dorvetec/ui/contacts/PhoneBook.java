@@ -23,8 +23,9 @@ public class PhoneBook extends ContentProvider {
         Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
     }
 
+    /** An entry; with first null it has no name (e-mail or phone only). */
     public static void add(String id, String first, String last, String email, String mobile) {
-        rows.add(new Object[]{id, ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, first + " " + last, first, last});
+        if (first != null) rows.add(new Object[]{id, ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, first + " " + last, first, last});
         if (email != null) rows.add(new Object[]{id, ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE, email, 1, null});
         if (mobile != null) rows.add(new Object[]{id, ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, mobile,
                 ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE, null});

@@ -23,8 +23,8 @@ import javax.inject.Inject;
 /**
  * Presenter of the bulk import of phone contacts: reads the device's phone book, and saves the
  * chosen contacts on the server and in the local store. A phone contact whose e-mail is already a
- * saved contact's is merged into it (or skipped when nothing differs); it carries that contact's
- * server id (id above 0), which the list asks about.
+ * saved contact's is merged into it (or skipped when nothing differs, or when the server refuses
+ * it); it carries that contact's server id (id above 0), which the list asks about.
  */
 public class PresenterBulkDialog extends BasePresenter<ViewBulkDialog> {
 
@@ -104,7 +104,10 @@ public class PresenterBulkDialog extends BasePresenter<ViewBulkDialog> {
             getViewState().updateProgress((done + 1) * 100 / total);
             saveNext(left, done + 1, total);
         }, error -> {
-            getViewState().onAllSaved(error.getMessage());
+            // One the server refuses (no first name ...) is skipped; the rest go on.
+            notChanged++;
+            getViewState().updateProgress((done + 1) * 100 / total);
+            saveNext(left, done + 1, total);
         }));
     }
 
