@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -90,7 +91,8 @@ public class StartApp {
      * Lets the main thread and the server's answers run, then follows started activities. The
      * main thread's clock moves on 25 ms a round, 20 rounds, so delayed posts run too; each round
      * waits 25 ms of real time only while the app has work off the main thread (Background), and
-     * draws a frame of the screen on top, as a device does (scrolling pagers move on while drawn).
+     * draws a frame of the screen on top when it changed, as a device does (scrolling pagers move
+     * on while drawn).
      */
     public static void settle() throws InterruptedException {
         Background.watch();
@@ -114,13 +116,15 @@ public class StartApp {
         Activity top = current();
         if (top == null) return;
         View root = top.getWindow().getDecorView();
-        if (root.getWidth() <= 0 || root.getHeight() <= 0) return;
+        if (root.getWidth() <= 0 || root.getHeight() <= 0 || !root.isDirty()) return;
         if (frame == null || frame.getWidth() != root.getWidth() || frame.getHeight() != root.getHeight()) {
             frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         }
         root.draw(new Canvas(frame));
         // Legacy graphics describe each drawing on the bitmap drawn to, without end: start anew.
-        shadowOf(frame).setDescription("");
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.LEGACY) {
+            shadowOf(frame).setDescription("");
+        }
     }
 
     private static void start(Intent intent) {
