@@ -177,9 +177,10 @@ public class ContactsImportLogTest {
                 .findFragmentByTag("f" + swipe.getIdInternal(pager.getCurrentItem()));
     }
 
+    /** Taps the contact page's Activity title. */
     private static View activityTab() throws InterruptedException {
-        ViewPager2 tabs = page().requireView().findViewById(R.id.vpContactTabs);
-        tabs.setCurrentItem(3, false);
+        com.google.android.material.tabs.TabLayout titles = page().requireView().findViewById(R.id.tlContact);
+        titles.getTabAt(3).view.performClick();
         StartApp.settle();
         for (Fragment f : page().getChildFragmentManager().getFragments()) {
             if ("f3".equals(f.getTag())) return f.requireView();
@@ -191,8 +192,18 @@ public class ContactsImportLogTest {
     public void contactLogListsItsEntriesUnderTheUpgradeOfferThatOpensTheCardScreen() throws Exception {
         openContacts();
         addContact("Ann", "Lee", "ann@example.com");
+        row(R.id.rvContacts, 0).findViewById(R.id.rlItemMain).performClick();
+        StartApp.settle();
         assignCampaign(server("contacts").get(0).get("id").getAsLong());
+        // The entry comes from the server once the tab is open.
+        View log = activityTab();
+        String entries = texts(log.findViewById(R.id.rvActivityLog));
+        String campaign = server("activity").get(0).get("subject").getAsString();
+        assertTrue(entries, entries.contains("|" + campaign + ": ") && entries.endsWith("|" + campaign + "|Sent|"));
+
         // A resource sent to Ann from Resources, and the link that she opens, are logged too.
+        StartApp.current().onBackPressed();
+        StartApp.settle();
         click(R.id.drawerResources);
         click(R.id.tvContact);
         RecyclerView choice = popup().findViewById(R.id.rvList);
@@ -209,11 +220,9 @@ public class ContactsImportLogTest {
 
         row(R.id.rvContacts, 0).findViewById(R.id.rlItemMain).performClick();
         StartApp.settle();
-        View log = activityTab();
-        String entries = texts(log.findViewById(R.id.rvActivityLog));
-        String campaign = server("activity").get(0).get("subject").getAsString();
-        assertTrue(entries, entries.contains("|" + campaign + ": ") && entries.contains("|" + campaign + "|Sent|")
-                && entries.contains("|Video Resource: ") && entries.contains("|Company overview|Sent|")
+        log = activityTab();
+        entries = texts(log.findViewById(R.id.rvActivityLog));
+        assertTrue(entries, entries.contains("|Video Resource: ") && entries.contains("|Company overview|Sent|")
                 && entries.contains("|Company overview|Viewed|"));
         assertEquals("a free plan is a standard account", View.VISIBLE, log.findViewById(R.id.rlDialog).getVisibility());
         log.findViewById(R.id.btUpgrade).performClick();

@@ -300,9 +300,10 @@ public class FragmentContactDetails extends FragmentBase implements ViewContactD
                 return TABS.length;
             }
         });
-        // Swiping moves between contacts; the tabs change by their titles only.
+        // Swiping moves between contacts; the tabs change by their titles only, at once: a tab
+        // made while the pager scrolled to it left its list unlaid when its entries came.
         tabs.setUserInputEnabled(false);
-        new TabLayoutMediator(requireView().findViewById(R.id.tlContact), tabs,
+        new TabLayoutMediator(requireView().findViewById(R.id.tlContact), tabs, true, false,
                 (tab, position) -> tab.setText(TABS[position])).attach();
         if (getArguments() != null && getArguments().getBoolean(OPEN_ACTIVITY, false)) {
             tabs.setCurrentItem(3, false);
