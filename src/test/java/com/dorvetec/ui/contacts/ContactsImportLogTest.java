@@ -271,7 +271,8 @@ public class ContactsImportLogTest {
         androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
                 opened.getSupportFragmentManager().findFragmentByTag("AddNotificationDialog");
         View form = dialog.requireView();
-        assertTrue(texts(form), texts(form).startsWith("Follow up on the campaign|Remind me to follow up|"));
+        assertTrue(texts(form), texts(form).startsWith("Follow up on the campaign|Remind me to follow up|")
+                && texts(form).contains("|minutes from now|") && texts(form).contains("|days from now|"));
         clickIn(form, R.id.btNotificationSave);
         assertEquals("This field is required.", ((TextView) form.findViewById(R.id.etNotificationAmount)).getError() + "");
         ((TextView) form.findViewById(R.id.etNotificationAmount)).setText("2");

@@ -116,6 +116,8 @@ public class GuideTest {
         assertEquals("VWImportContactStart", start.getClass().getSimpleName());
         click(R.id.tvGetStarted);
         assertEquals("VWImportContactClose", step().getClass().getSimpleName());
+        String tip = com.dorvetec.ContactSteps.texts(step());
+        assertTrue(tip, tip.contains("|Select at least five contacts and tap Save to import them.|"));
         Thread.sleep(200);
         StartApp.settle();
         RecyclerView list = (RecyclerView) view(R.id.rlContacts);
