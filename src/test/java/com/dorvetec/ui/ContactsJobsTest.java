@@ -99,6 +99,19 @@ public class ContactsJobsTest {
         assertTrue("the order is kept", rows(R.id.rvContacts).startsWith("Bob Stone"));
         sortBy(0);
         assertTrue(rows(R.id.rvContacts).startsWith("Ann Lee"));
+
+        // Recent activity follows the server's log: a campaign assigned to Bob puts him first.
+        row(R.id.rvContacts, 1).findViewById(R.id.rlItemMain).performClick();
+        StartApp.settle();
+        click(R.id.tvAssignCampaign);
+        StartApp.tap("New prospect welcome");
+        StartApp.settle();
+        StartApp.tap("Assign");
+        StartApp.settle();
+        StartApp.current().onBackPressed();
+        StartApp.settle();
+        sortBy(7);
+        assertTrue(rows(R.id.rvContacts), rows(R.id.rvContacts).startsWith("Bob Stone"));
     }
 
     @Test
@@ -121,6 +134,11 @@ public class ContactsJobsTest {
         Thread.sleep(1500);
         StartApp.settle();
         clickIn(labels, R.id.tvApply);
+        // A label unticked and Cancel: the form keeps its labels.
+        click(R.id.tvPickLabels);
+        ((androidx.recyclerview.widget.RecyclerView) popup().findViewById(R.id.rvList)).findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.llMain).performClick();
+        clickIn(popup(), R.id.tvCancel);
 
         click(R.id.ivAddPhoto);
         Intent gallery = clickForIntent(popup().findViewById(R.id.btGallery));
@@ -205,6 +223,15 @@ public class ContactsJobsTest {
         clickIn(popup(), R.id.btConfirm);
         assertTrue(server("notes").isEmpty());
         assertTrue(texts(tab(2)).contains("No notes"));
+
+        // Two notes: Home counts them.
+        for (String note : new String[]{"Send the price list", "Call back Friday"}) {
+            clickIn(tab(2), R.id.tvAddItem);
+            ((android.widget.TextView) popup().findViewById(R.id.etValue)).setText(note);
+            clickIn(popup(), R.id.btConfirm);
+        }
+        click(R.id.toolHome);
+        assertTrue(StartApp.screenText(StartApp.current()), StartApp.screenText(StartApp.current()).contains("Notes: 2"));
     }
 
     /** A reminder kept on the device for the contact, as the app's reminder dialog keeps it. */

@@ -93,6 +93,8 @@ public class ContactsImportLogTest {
 
     @Test
     public void importSeveralSavesTheSelectionMergesTheKnownOneAndSumsUp() throws Exception {
+        // An entry with an e-mail only: the server refuses it for want of a first name.
+        PhoneBook.add("15", null, null, "dee@example.com", null);
         openContacts();
         addContact("Ann", "Lee", "ann@example.com");
         openImport();
@@ -101,22 +103,23 @@ public class ContactsImportLogTest {
         Thread.sleep(200);
         StartApp.settle();
         RecyclerView list = (RecyclerView) view(R.id.rlContacts);
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(4, list.getAdapter().getItemCount());
 
         click(R.id.btSave);
         assertTrue(screen().contains("Please select a contact."));
 
         // Ann is already a contact: she is selected only after the user agrees.
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
         StartApp.settle();
         assertTrue(texts(popup()).contains("Some of these contacts already exist. Merge them?"));
         clickIn(popup(), R.id.btConfirm);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
         StartApp.settle();
         click(R.id.btSave);
         Thread.sleep(500);
         StartApp.settle();
-        assertEquals("2 contacts imported\n1 contact created\n1 contact merged", ((TextView) popup().findViewById(com.rapidfunnel.R.id.tvMessage)).getText().toString());
+        assertEquals("2 contacts imported\n1 contact created\n1 contact merged\n1 contact skipped", ((TextView) popup().findViewById(com.rapidfunnel.R.id.tvMessage)).getText().toString());
         clickIn(popup(), R.id.btConfirm);
 
         assertEquals(2, server("contacts").size());
@@ -174,9 +177,10 @@ public class ContactsImportLogTest {
                 .findFragmentByTag("f" + swipe.getIdInternal(pager.getCurrentItem()));
     }
 
+    /** Taps the contact page's Activity title. */
     private static View activityTab() throws InterruptedException {
-        ViewPager2 tabs = page().requireView().findViewById(R.id.vpContactTabs);
-        tabs.setCurrentItem(3, false);
+        com.google.android.material.tabs.TabLayout titles = page().requireView().findViewById(R.id.tlContact);
+        titles.getTabAt(3).view.performClick();
         StartApp.settle();
         for (Fragment f : page().getChildFragmentManager().getFragments()) {
             if ("f3".equals(f.getTag())) return f.requireView();
@@ -188,13 +192,38 @@ public class ContactsImportLogTest {
     public void contactLogListsItsEntriesUnderTheUpgradeOfferThatOpensTheCardScreen() throws Exception {
         openContacts();
         addContact("Ann", "Lee", "ann@example.com");
-        assignCampaign(server("contacts").get(0).get("id").getAsLong());
         row(R.id.rvContacts, 0).findViewById(R.id.rlItemMain).performClick();
         StartApp.settle();
+        assignCampaign(server("contacts").get(0).get("id").getAsLong());
+        // The entry comes from the server once the tab is open.
         View log = activityTab();
         String entries = texts(log.findViewById(R.id.rvActivityLog));
         String campaign = server("activity").get(0).get("subject").getAsString();
         assertTrue(entries, entries.contains("|" + campaign + ": ") && entries.endsWith("|" + campaign + "|Sent|"));
+
+        // A resource sent to Ann from Resources, and the link that she opens, are logged too.
+        StartApp.current().onBackPressed();
+        StartApp.settle();
+        click(R.id.drawerResources);
+        click(R.id.tvContact);
+        RecyclerView choice = popup().findViewById(R.id.rvList);
+        StartApp.settle();
+        choice.findViewHolderForAdapterPosition(0).itemView.performClick();
+        StartApp.settle();
+        row(R.id.rvResources, 1).performClick();
+        StartApp.settle();
+        click(R.id.fbEmail);
+        HttpURLConnection link = (HttpURLConnection) new URL(server("resourceShares").get(0).get("link").getAsString()).openConnection();
+        link.setInstanceFollowRedirects(false);
+        link.getResponseCode();
+        click(R.id.drawerContacts);
+
+        row(R.id.rvContacts, 0).findViewById(R.id.rlItemMain).performClick();
+        StartApp.settle();
+        log = activityTab();
+        entries = texts(log.findViewById(R.id.rvActivityLog));
+        assertTrue(entries, entries.contains("|Video Resource: ") && entries.contains("|Company overview|Sent|")
+                && entries.contains("|Company overview|Viewed|"));
         assertEquals("a free plan is a standard account", View.VISIBLE, log.findViewById(R.id.rlDialog).getVisibility());
         log.findViewById(R.id.btUpgrade).performClick();
         StartApp.settle();
@@ -242,7 +271,8 @@ public class ContactsImportLogTest {
         androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
                 opened.getSupportFragmentManager().findFragmentByTag("AddNotificationDialog");
         View form = dialog.requireView();
-        assertTrue(texts(form), texts(form).startsWith("Follow up on the campaign|Remind me to follow up|"));
+        assertTrue(texts(form), texts(form).startsWith("Follow up on the campaign|Remind me to follow up|")
+                && texts(form).contains("|minutes from now|") && texts(form).contains("|days from now|"));
         clickIn(form, R.id.btNotificationSave);
         assertEquals("This field is required.", ((TextView) form.findViewById(R.id.etNotificationAmount)).getError() + "");
         ((TextView) form.findViewById(R.id.etNotificationAmount)).setText("2");
