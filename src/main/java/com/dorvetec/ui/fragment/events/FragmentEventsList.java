@@ -325,8 +325,21 @@ public class FragmentEventsList extends FragmentBase implements ViewEventsList, 
             FragmentBase f = null;
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 f = (FragmentBase) getParentFragment();
+                if (f == null) {
+                    f = (FragmentBase) getChildFragmentManager().findFragmentById(R.id.frTabs);
+                }
+                if (f == null) {
+                    f = (FragmentBase) getChildFragmentManager().findFragmentById(R.id.frTabs);
+                }
             } else {
-                f = (FragmentBase) getParentFragmentManager().findFragmentById(R.id.frMainTabbed);
+                f = (FragmentBase) getChildFragmentManager().findFragmentById(R.id.frTabs);
+                if (f == null) {
+                    try {
+                        f = (FragmentBase) getChildFragmentManager().findFragmentById(R.id.frTabs);
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                    }
+                }
             }
             if (f instanceof FragmentEventsTab) {
                 FragmentEventsTab fgTab = (FragmentEventsTab) f;
