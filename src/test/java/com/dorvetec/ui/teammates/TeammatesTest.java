@@ -103,18 +103,20 @@ public class TeammatesTest {
         click(R.id.vIncoming);
         assertTrue(shown() instanceof FragmentTeammateSwipe);
         assertTrue(screen().contains("Bob Roe invites you to join the team."));
-        tap("Accept and add Bob Roe to my team");
-        assertTrue(screen().contains("Cy Kay invites you to join the team."));
         tap("Decline");
+        String all = ContactSteps.texts(StartApp.current().getWindow().getDecorView());
+        assertTrue(all, all.contains("Invitation declined.") && !all.contains("network error"));
+        assertTrue(screen().contains("Cy Kay invites you to join the team."));
+        tap("Accept and add Cy Kay to my team");
 
         assertTrue(shown() instanceof FragmentTeammateList);
-        assertEquals("Bob Roe|Active|\n", rows());
+        assertEquals("Cy Kay|Active|\n", rows());
         assertEquals(View.INVISIBLE, StartApp.current().findViewById(R.id.twInvCount).getVisibility());
         logOut(main);
-        main = logIn("Cy");
+        main = logIn("Bob");
         openTeammates(main);
         assertEquals("Ann Lee|Rejected|\n", rows());
-        assertEquals(1, link("Bob", "Ann").get("status").getAsInt());
+        assertEquals(1, link("Cy", "Ann").get("status").getAsInt());
     }
 
     @Test

@@ -142,11 +142,15 @@ public class FragmentTeammateInviteRequest extends FragmentBase implements ViewT
         btNo.setVisibility(View.VISIBLE);
     }
 
-    /** An answered invitation: the pager drops its page, a screen of its own closes. */
+    /**
+     * An answered invitation: the pager drops its page, a screen of its own closes. The pager is
+     * rebuilt once the view state has handed this call to its views, since the rebuild detaches
+     * this page from them.
+     */
     @Override
     public void remove() {
         if (getParentFragment() instanceof FragmentTeammateSwipe) {
-            ((FragmentTeammateSwipe) getParentFragment()).deleteContact();
+            tvText.post(((FragmentTeammateSwipe) getParentFragment())::deleteContact);
         } else {
             goBack();
         }
