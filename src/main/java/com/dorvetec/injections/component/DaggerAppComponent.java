@@ -1989,6 +1989,7 @@ public final class DaggerAppComponent {
       PromoDetailsDialog_MembersInjector.injectPromoService(instance88, providePromosContestServiceProvider.get());
       PromoDetailsDialog_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
       PromoDetailsDialog_MembersInjector.injectResHelper(instance88, provideResourcesHelperProvider.get());
+      PromoDetailsDialog_MembersInjector.injectDateFormatter(instance88, dateFormatterProvider.get());
       return instance88;
     }
 

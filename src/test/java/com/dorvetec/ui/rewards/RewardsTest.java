@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -74,7 +75,9 @@ public class RewardsTest {
         assertEquals("Bob Roe|Reached the goal of Winter contacts drive|" + TODAY + "|\n", ContactSteps.rows(R.id.rvRecognition));
     }
 
+    /** Native graphics measure text as a device does, so the dialog's window size counts. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void promoDetailsDialogAndModelDescriptionPopup() throws Exception {
         Activity main = MainSession.open("TEAMPRO", "pro");
         openRewards(main);
@@ -85,9 +88,10 @@ public class RewardsTest {
         PromoDetailsDialog dialog = (PromoDetailsDialog) ContactSteps.dialog(PromoDetailsDialog.TAG);
         assertNotNull(dialog);
         String details = ContactSteps.texts(dialog.requireView());
-        assertTrue(details, details.contains("New year promo|"));
+        assertTrue(details, details.contains("New year promo|" + daysAgo(5) + " - " + daysAgo(-25) + "|"));
         assertTrue(details, details.contains("Reach the Goal. Goal: 10. Reward: $200|Rules|Every contact you add"));
-        dialog.requireView().findViewById(R.id.btPromoClose).performClick();
+        assertTrue(StartApp.view("tvPromoRules").isShown());
+        StartApp.tap("Close");
         StartApp.settle();
         assertEquals(null, ContactSteps.dialog(PromoDetailsDialog.TAG));
 

@@ -1,5 +1,6 @@
 package com.dorvetec.ui.dialog.fullscreen;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.dorvetec.RFApplication;
 import com.dorvetec.data.service.iService.IPromosContestService;
 import com.dorvetec.injections.utils.helper.FontHelper;
 import com.dorvetec.injections.utils.helper.ResourcesHelper;
+import com.dorvetec.injections.utils.iUtils.IDateFormatter;
 import com.dorvetec.model.response.rewards.RewardItem;
 
 import javax.inject.Inject;
@@ -37,6 +39,8 @@ public class PromoDetailsDialog extends DialogFragment {
     FontHelper fontHelper;
     @Inject
     ResourcesHelper resHelper;
+    @Inject
+    IDateFormatter dateFormatter;
 
     private final CompositeSubscription subscriptions = new CompositeSubscription();
 
@@ -63,6 +67,17 @@ public class PromoDetailsDialog extends DialogFragment {
         return inflater.inflate(R.layout.dialog_promo_details, container, false);
     }
 
+    /** The dialog's window fills the screen, so the rules and Close below the description show. */
+    @Override
+    public void onStart() {
+        super.onStart();
+        final Dialog dialog = getDialog();
+        if (dialog != null) {
+            dialog.getWindow()
+                    .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
+    }
+
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -83,7 +98,8 @@ public class PromoDetailsDialog extends DialogFragment {
 
     private void show(RewardItem promo) {
         text(R.id.tvPromoName, promo.getName());
-        text(R.id.tvPromoDates, promo.getStartDate() + " - " + promo.getEndDate());
+        text(R.id.tvPromoDates, dateFormatter.rewardsDate(promo.getStartDate()) + " - "
+                + dateFormatter.rewardsDate(promo.getEndDate()));
         text(R.id.tvPromoDescription, promo.getDescription());
         String award = promo.getAwardType() + ". " + getString(R.string.promo_details_goal, promo.getGoal());
         if (promo.getMoney() > 0) {

@@ -3,13 +3,14 @@ package com.dorvetec.ui.dialog.fullscreen;
 import com.dorvetec.data.service.iService.IPromosContestService;
 import com.dorvetec.injections.utils.helper.FontHelper;
 import com.dorvetec.injections.utils.helper.ResourcesHelper;
+import com.dorvetec.injections.utils.iUtils.IDateFormatter;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * The promo service is injected first, then the two helpers, matching the constructor order.
+ * The promo service is injected first, then the helpers, matching the constructor order.
  */
 public final class PromoDetailsDialog_MembersInjector
     implements MembersInjector<PromoDetailsDialog> {
@@ -19,23 +20,29 @@ public final class PromoDetailsDialog_MembersInjector
 
   private final Provider<ResourcesHelper> resHelperProvider;
 
+  private final Provider<IDateFormatter> dateFormatterProvider;
+
   public PromoDetailsDialog_MembersInjector(
       Provider<IPromosContestService> promoServiceProvider,
       Provider<FontHelper> fontHelperProvider,
-      Provider<ResourcesHelper> resHelperProvider) {
+      Provider<ResourcesHelper> resHelperProvider,
+      Provider<IDateFormatter> dateFormatterProvider) {
     this.promoServiceProvider = promoServiceProvider;
     this.fontHelperProvider = fontHelperProvider;
     this.resHelperProvider = resHelperProvider;
+    this.dateFormatterProvider = dateFormatterProvider;
   }
 
   public static MembersInjector<PromoDetailsDialog> create(
       Provider<IPromosContestService> promoServiceProvider,
       Provider<FontHelper> fontHelperProvider,
-      Provider<ResourcesHelper> resHelperProvider) {
+      Provider<ResourcesHelper> resHelperProvider,
+      Provider<IDateFormatter> dateFormatterProvider) {
     return new PromoDetailsDialog_MembersInjector(
         promoServiceProvider,
         fontHelperProvider,
-        resHelperProvider);
+        resHelperProvider,
+        dateFormatterProvider);
   }
 
   /**
@@ -47,6 +54,7 @@ public final class PromoDetailsDialog_MembersInjector
     injectPromoService(instance, promoServiceProvider.get());
     injectFontHelper(instance, fontHelperProvider.get());
     injectResHelper(instance, resHelperProvider.get());
+    injectDateFormatter(instance, dateFormatterProvider.get());
   }
 
   /**
@@ -63,5 +71,9 @@ public final class PromoDetailsDialog_MembersInjector
 
   public static void injectResHelper(PromoDetailsDialog instance, ResourcesHelper resHelper) {
     instance.resHelper = resHelper;
+  }
+
+  public static void injectDateFormatter(PromoDetailsDialog instance, IDateFormatter dateFormatter) {
+    instance.dateFormatter = dateFormatter;
   }
 }
