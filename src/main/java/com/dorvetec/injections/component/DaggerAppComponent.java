@@ -1558,6 +1558,8 @@ public final class DaggerAppComponent {
 
     private PresenterNotifications injectPresenterNotifications(PresenterNotifications instance32) {
       PresenterNotifications_MembersInjector.injectNotifService(instance32, provideNotificationsServiceProvider.get());
+      PresenterNotifications_MembersInjector.injectContactLumenService(instance32, provideContactLumenServiceProvider.get());
+      PresenterNotifications_MembersInjector.injectDaoContacts(instance32, provideDaoContactsProvider.get());
       return instance32;
     }
 

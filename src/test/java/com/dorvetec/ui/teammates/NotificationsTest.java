@@ -64,11 +64,9 @@ public class NotificationsTest {
         }
         NotificationsApi.add(server, userId("Ann"), 2, "Page opened",
                 "Tom opened your page: http://example.com/offer", tom, 0);
-        // Logged in again, the badge counts both; the contact list brings Tom to the phone again.
+        // Logged in again (the phone keeps no contacts), the badge counts both.
         TeamSteps.logOut(main);
         main = logIn("Ann");
-        StartApp.view("drawerContacts").performClick();
-        MainSession.pass(500);
         TeamSteps.openDrawerItem(main, "Notifications");
         assertTrue(shown() instanceof FragmentNotifications);
     }

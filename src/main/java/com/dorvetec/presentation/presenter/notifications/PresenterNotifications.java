@@ -2,6 +2,8 @@ package com.dorvetec.presentation.presenter.notifications;
 
 import com.dorvetec.R;
 import com.dorvetec.RFApplication;
+import com.dorvetec.data.dao.iDao.IDaoContacts;
+import com.dorvetec.data.service.iService.IContactLumenService;
 import com.dorvetec.data.service.iService.INotificationsService;
 import com.dorvetec.model.response.notifications.Notification;
 import com.dorvetec.presentation.presenter.BasePresenter;
@@ -14,12 +16,19 @@ import javax.inject.Inject;
 
 /**
  * Presenter of the notification list: loads the user's notifications from the server when the
- * screen first shows, and marks one read there.
+ * screen first shows, and marks one read there. The contacts they name come to the phone's store
+ * first (after a login it holds none until the contact list has loaded them).
  */
 public class PresenterNotifications extends BasePresenter<ViewNotifications> {
 
     @Inject
     INotificationsService notifService;
+
+    @Inject
+    IContactLumenService contactLumenService;
+
+    @Inject
+    IDaoContacts daoContacts;
 
     /** The list as shown; a notification marked read is replaced in it. */
     private List<Notification> notifications = new ArrayList<>();
@@ -32,6 +41,13 @@ public class PresenterNotifications extends BasePresenter<ViewNotifications> {
     protected void onFirstViewAttach() {
         super.onFirstViewAttach();
         getViewState().onStartAction();
+        unSubscribeOnDestroy(contactLumenService.performGetContacts(contacts -> {
+            daoContacts.saveContacts(contacts);
+            loadNotifications();
+        }, error -> loadNotifications()));
+    }
+
+    private void loadNotifications() {
         unSubscribeOnDestroy(notifService.getNotifications().subscribe(response -> {
             getViewState().onFinishAction();
             if (response.getStatus() && response.getNotifications() != null) {

@@ -1,5 +1,7 @@
 package com.dorvetec.presentation.presenter.notifications;
 
+import com.dorvetec.data.dao.iDao.IDaoContacts;
+import com.dorvetec.data.service.iService.IContactLumenService;
 import com.dorvetec.data.service.iService.INotificationsService;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -26,23 +28,46 @@ import javax.annotation.processing.Generated;
 public final class PresenterNotifications_MembersInjector implements MembersInjector<PresenterNotifications> {
   private final Provider<INotificationsService> notifServiceProvider;
 
-  private PresenterNotifications_MembersInjector(Provider<INotificationsService> notifServiceProvider) {
+  private final Provider<IContactLumenService> contactLumenServiceProvider;
+
+  private final Provider<IDaoContacts> daoContactsProvider;
+
+  private PresenterNotifications_MembersInjector(Provider<INotificationsService> notifServiceProvider,
+      Provider<IContactLumenService> contactLumenServiceProvider,
+      Provider<IDaoContacts> daoContactsProvider) {
     this.notifServiceProvider = notifServiceProvider;
+    this.contactLumenServiceProvider = contactLumenServiceProvider;
+    this.daoContactsProvider = daoContactsProvider;
   }
 
   @Override
   public void injectMembers(PresenterNotifications instance) {
     injectNotifService(instance, notifServiceProvider.get());
+    injectContactLumenService(instance, contactLumenServiceProvider.get());
+    injectDaoContacts(instance, daoContactsProvider.get());
   }
 
   public static MembersInjector<PresenterNotifications> create(
-      Provider<INotificationsService> notifServiceProvider) {
-    return new PresenterNotifications_MembersInjector(notifServiceProvider);
+      Provider<INotificationsService> notifServiceProvider,
+      Provider<IContactLumenService> contactLumenServiceProvider,
+      Provider<IDaoContacts> daoContactsProvider) {
+    return new PresenterNotifications_MembersInjector(notifServiceProvider, contactLumenServiceProvider, daoContactsProvider);
   }
 
   @InjectedFieldSignature("com.dorvetec.presentation.presenter.notifications.PresenterNotifications.notifService")
   public static void injectNotifService(PresenterNotifications instance,
       INotificationsService notifService) {
     instance.notifService = notifService;
+  }
+
+  @InjectedFieldSignature("com.dorvetec.presentation.presenter.notifications.PresenterNotifications.contactLumenService")
+  public static void injectContactLumenService(PresenterNotifications instance,
+      IContactLumenService contactLumenService) {
+    instance.contactLumenService = contactLumenService;
+  }
+
+  @InjectedFieldSignature("com.dorvetec.presentation.presenter.notifications.PresenterNotifications.daoContacts")
+  public static void injectDaoContacts(PresenterNotifications instance, IDaoContacts daoContacts) {
+    instance.daoContacts = daoContacts;
   }
 }
