@@ -14,7 +14,7 @@ import java.util.TimeZone;
  * one read: rows of the "notifications" table, made by the other
  * areas when what they report happens (add), never seeded. A row: id, owner (the userId it is
  * for), type, subject, message, contactId, userId (the other user, for teammates), createdAt,
- * isView (0 while unread).
+ * isView (0 while unread); a reached goal's (type 5) also incentiveId.
  */
 public final class NotificationsApi {
 

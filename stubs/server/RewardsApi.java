@@ -17,6 +17,7 @@ import java.util.List;
  * added (contacts.createdAt), notes written (notes.noteTimeStamp, on the user's own contacts) and
  * resources sent (contacts.resourceSentDate), inside the contest's dates; ranks are by that count
  * among the accounts of the same group, ties sharing a rank, and no activity is "No Activity".
+ * A user who reaches the goal of a running contest or promo is told once (notification type 5).
  */
 final class RewardsApi {
 
@@ -266,6 +267,30 @@ final class RewardsApi {
         JsonArray out = new JsonArray();
         entries.forEach(out::add);
         return out;
+    }
+
+    /**
+     * Tells each user who has reached the goal of a running "reach the goal" contest or promo, once
+     * per contest (the notification keeps its incentiveId). The server calls it after each change.
+     */
+    static void notifyGoals(StubServer server) {
+        LocalDate today = LocalDate.now();
+        for (JsonObject account : server.table("accounts")) {
+            long userId = account.get("userId").getAsLong();
+            for (JsonObject incentive : incentives(server, account)) {
+                if (topX(incentive) || start(incentive).isAfter(today) || end(incentive).isBefore(today)
+                        || actions(server, incentive, userId).size() < incentive.get("goal").getAsInt()) continue;
+                boolean told = false;
+                for (JsonObject row : server.table("notifications")) {
+                    told |= row.get("owner").getAsLong() == userId && text(row, "incentiveId").equals(id(incentive));
+                }
+                if (!told) {
+                    NotificationsApi.add(server, userId, 5, "Goal reached",
+                            "You reached the goal of " + text(incentive, "name") + ".", 0, 0)
+                            .addProperty("incentiveId", id(incentive));
+                }
+            }
+        }
     }
 
     /** The ended contests with the user's results, or the ended promos (their results come one by one). */

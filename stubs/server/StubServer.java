@@ -124,9 +124,11 @@ public final class StubServer {
             status = 500;
             answer = error(String.valueOf(e));
         }
-        byte[] body = (answer instanceof JsonElement ? answer.toString() : gson.toJson(answer))
-                .getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // A page for a browser (a String of HTML), or JSON for the app.
+        byte[] body = (answer instanceof JsonElement ? answer.toString()
+                : answer instanceof String ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", answer instanceof String
+                ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -138,7 +140,10 @@ public final class StubServer {
             Matcher matcher = route.path.matcher(request.path);
             if (route.method.equals(request.method) && matcher.matches()) {
                 request.matcher = matcher;
-                return route.handler.handle(request);
+                Object answer = route.handler.handle(request);
+                // What a call changed may have brought a user to a contest's or promo's goal.
+                if (!request.method.equals("GET")) RewardsApi.notifyGoals(this);
+                return answer;
             }
         }
         return null;

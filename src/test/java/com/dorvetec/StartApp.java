@@ -28,6 +28,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -44,7 +51,9 @@ import static org.robolectric.Shadows.shadowOf;
  * start (the manifest's launcher activity, following the activities that it starts),
  * type ID TEXT, click ID, tap TEXT, back, drawer (the swipe that opens the
  * main screen's drawer), wait MS, show (prints the texts on the screen and
- * writes a screenshot under target/). A popup or dialog on top is searched first, shown after the
+ * writes a screenshot under target/), browse URL [FORM] (requests a stand-in address as a
+ * contact's browser would: GET, or with FORM, e.g. name=Tom Ray&email=tom@example.com, a form
+ * POST; prints what comes back). A popup or dialog on top is searched first, shown after the
  * screen, and takes back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,10 +81,40 @@ public class StartApp {
                 case "drawer": ((DrawerLayout) view("drawer_layout")).openDrawer(Gravity.RIGHT); break;
                 case "wait": Thread.sleep(Long.parseLong(words[1])); break;
                 case "show": show(); break;
+                case "browse": System.out.println(browse(words[1], words.length > 2 ? words[2] : null)); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
             settle();
         }
+    }
+
+    /**
+     * Requests an address as a browser would: GET, or with form fields (name=value&...) a form POST.
+     * Returns the status, where a redirect leads, and the page that came back.
+     */
+    public static String browse(String url, String form) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        if (form != null) {
+            StringBuilder body = new StringBuilder();
+            for (String field : form.split("&")) {
+                String[] pair = field.split("=", 2);
+                body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(pair[0], StandardCharsets.UTF_8))
+                        .append('=').append(URLEncoder.encode(pair.length > 1 ? pair[1] : "", StandardCharsets.UTF_8));
+            }
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        int status = connection.getResponseCode();
+        String location = connection.getHeaderField("Location");
+        InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+        return "== " + (form == null ? "GET " : "POST ") + url + ": " + status
+                + (location == null ? "" : "\nLocation: " + location)
+                + "\n" + (in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
     }
 
     /** Launches the app from its launcher intent and follows the activities it starts. */

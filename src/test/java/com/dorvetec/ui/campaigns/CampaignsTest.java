@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import server.Accounts;
 import server.StubServer;
 
 import static com.dorvetec.ContactSteps.addContact;
@@ -150,14 +151,17 @@ public class CampaignsTest {
     public void leadSourcesShowTheirLinksAndATapSharesTheLink() throws Exception {
         MainSession.open();
         open("Leads");
-        assertEquals("Free guide page|https://pages.example/free-guide|\nWebinar sign-up|https://pages.example/webinar|\n",
+        // Each source is a page of the server with the user's own link.
+        String pages = "http://127.0.0.1:18080/p/";
+        String user = "/" + Accounts.byEmail(StubServer.get(), MainSession.EMAIL).get("userId").getAsString();
+        assertEquals("Free guide page|" + pages + 1 + user + "|\nWebinar sign-up|" + pages + 2 + user + "|\n",
                 rows(R.id.rvLeads));
 
         Intent chooser = ContactSteps.clickForIntent(row(R.id.rvLeads, 1));
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("https://pages.example/webinar", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(pages + 2 + user, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     /** Opens a drawer entry by its text. */

@@ -21,7 +21,6 @@ import com.dorvetec.ui.dialog.alert.CreditCardDialog;
 import com.dorvetec.ui.fragment.account.FragmentAccount;
 import com.dorvetec.ui.fragment.main.FragmentMainTabbed;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -36,7 +35,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import server.Accounts;
-import server.NotificationsApi;
 import server.StubServer;
 
 import static org.junit.Assert.assertEquals;
@@ -84,9 +82,9 @@ public class ActivityMainTest {
         StubServer server = StubServer.start();
         com.dorvetec.Session.register("TEAMFREE", "Ann", "Lee", MainSession.EMAIL, MainSession.PASSWORD);
         long userId = Accounts.byEmail(server, MainSession.EMAIL).get("userId").getAsLong();
-        for (int i = 0; i < 12; i++) {
-            JsonObject notification = NotificationsApi.add(server, userId, 2, "Note", "Seen", 0, 0);
-            notification.addProperty("isView", i == 0 ? 1 : 0);
+        // Ten people leave their name and e-mail on Ann's lead page: ten unread notifications.
+        for (int i = 0; i < 10; i++) {
+            StartApp.browse("http://127.0.0.1:" + StubServer.PORT + "/p/1/" + userId, "name=Lead " + i + "&email=lead" + i + "@example.com");
         }
         com.dorvetec.Session.logIn(MainSession.EMAIL, MainSession.PASSWORD);
         MainSession.pass(3000);

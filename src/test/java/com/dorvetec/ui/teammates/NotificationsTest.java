@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import server.NotificationsApi;
 import server.StubServer;
 
 import static com.dorvetec.ui.teammates.TeamSteps.invite;
@@ -31,40 +30,38 @@ import static com.dorvetec.ui.teammates.TeamSteps.logIn;
 import static com.dorvetec.ui.teammates.TeamSteps.notificationsEntry;
 import static com.dorvetec.ui.teammates.TeamSteps.shown;
 import static com.dorvetec.ui.teammates.TeamSteps.signUp;
-import static com.dorvetec.ui.teammates.TeamSteps.userId;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The notification jobs. Ann gets two: Bob's teammate invitation, made by the server when Bob
- * invites her through the app, and one about her contact Tom opening the page she sent him (the
- * server makes it when a contact opens a sent resource; here the test is that contact).
+ * The notification jobs. Ann gets three, each made by the server from what happens: Bob's teammate
+ * invitation when he invites her through the app; Tom's, when he opens the lead page she shared
+ * from Leads and leaves his name and e-mail there (here the test is Tom's browser), which makes him
+ * her contact; and her reaching the contest's goal with that contact.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class NotificationsTest {
 
     private ActivityMain main;
+    private String page;
 
     @Before
-    public void twoNotifications() throws Exception {
+    public void threeNotifications() throws Exception {
         StubServer server = StubServer.start();
+        // The administrator's contest (TEAMFREE's) asks for one new contact.
+        server.data.getAsJsonObject("rewards").getAsJsonArray("contests").get(0).getAsJsonObject().addProperty("goal", 1);
         signUp("Ann", "Lee", "Bob", "Roe");
         invite("Bob", "Ann");
         main = logIn("Ann");
-        StartApp.view("drawerContacts").performClick();
-        MainSession.pass(500);
-        ContactSteps.addContact("Tom", "Ray", "tom@example.com");
-        MainSession.pass(500);
-        long tom = 0;
-        for (JsonObject contact : server.table("contacts")) {
-            if ("Tom".equals(contact.get("firstName").getAsString())) tom = contact.get("id").getAsLong();
-        }
-        NotificationsApi.add(server, userId("Ann"), 2, "Page opened",
-                "Tom opened your page: http://example.com/offer", tom, 0);
-        // Logged in again (the phone keeps no contacts), the badge counts both.
+        TeamSteps.openDrawerItem(main, "Leads");
+        Intent chooser = ContactSteps.clickForIntent(ContactSteps.row(R.id.rvLeads, 0));
+        page = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(StartApp.browse(page, null).contains("<h1>Free guide page</h1><form method=\"post\">"));
+        assertTrue(StartApp.browse(page, "name=Tom Ray&email=tom@example.com").contains("Thank you, Tom Ray."));
+        // Logged in again (the phone keeps no contacts), the badge counts all three.
         TeamSteps.logOut(main);
         main = logIn("Ann");
         TeamSteps.openDrawerItem(main, "Notifications");
@@ -73,15 +70,16 @@ public class NotificationsTest {
 
     @Test
     public void listMarksUnreadTitlesByContactAndDateWithLinks() {
-        assertTrue(title(0).startsWith("Tom Ray ") && title(0).length() > "Tom Ray ".length());
-        assertEquals("Tom opened your page. ", description(0).toString());
-        assertEquals("Tom", linked(0, "Tom"));
-        assertEquals("page", linked(0, "page"));
-        assertTrue(title(1).startsWith("RapidFunnel - "));
-        assertEquals("Bob Roe invited you to join the team.", description(1).toString());
+        assertTrue(title(0).startsWith("RapidFunnel - "));
+        assertEquals("You reached the goal of Winter contacts drive.", description(0).toString());
+        assertTrue(title(1).startsWith("Tom Ray ") && title(1).length() > "Tom Ray ".length());
+        assertEquals("Tom Ray signed up on your page. ", description(1).toString());
+        assertEquals("Tom", linked(1, "Tom"));
+        assertEquals("page", linked(1, "page"));
+        assertTrue(title(2).startsWith("RapidFunnel - "));
+        assertEquals("Bob Roe invited you to join the team.", description(2).toString());
         int green = main.getResources().getColor(R.color.primary_green, null);
-        assertEquals(green, titleView(0).getCurrentTextColor());
-        assertEquals(green, titleView(1).getCurrentTextColor());
+        for (int i = 0; i < 3; i++) assertEquals(green, titleView(i).getCurrentTextColor());
     }
 
     @Test
@@ -96,46 +94,59 @@ public class NotificationsTest {
 
     @Test
     public void openingAnUnreadOneMarksItReadAndLowersTheBadge() throws Exception {
-        assertEquals("Notifications|2|", notificationsEntry(main));
-        row(1).performClick();
+        assertEquals("Notifications|3|", notificationsEntry(main));
+        row(2).performClick();
         MainSession.pass(500);
         assertEquals(1, notification("Bob Roe invited you to join the team.").get("isView").getAsInt());
-        assertEquals(0, notification("Tom opened your page: http://example.com/offer").get("isView").getAsInt());
-        assertEquals("Notifications|1|", notificationsEntry(main));
-        assertFalse(titleView(1).getCurrentTextColor() == main.getResources().getColor(R.color.primary_green, null));
+        assertEquals(0, notification("Tom Ray signed up on your page: " + page).get("isView").getAsInt());
+        assertEquals("Notifications|2|", notificationsEntry(main));
+        assertFalse(titleView(2).getCurrentTextColor() == main.getResources().getColor(R.color.primary_green, null));
         assertTrue(shown() instanceof FragmentNotifications);
     }
 
     @Test
     public void openingAReadOneGoesToItsScreenAndLinksOpenTheContactAndThePage() throws Exception {
-        row(1).performClick();
+        // Tapped on its message, as a user does (the first tap marks it read).
+        for (int i = 0; i < 2; i++) {
+            StartApp.tap("You reached the goal of Winter contacts drive.");
+            MainSession.pass(500);
+        }
+        assertTrue(shown() instanceof FragmentMainTabbed);
+        assertEquals(4, shown().getArguments().getInt(FragmentMainTabbed.TAB_ID));
+        assertTrue(ContactSteps.texts(main.findViewById(R.id.frRewards)).contains("Winter contacts drive|"));
+        main.onBackPressed();
         MainSession.pass(500);
-        row(1).performClick();
-        MainSession.pass(500);
+
+        open(2);
         assertTrue(shown() instanceof FragmentTeammateList);
         main.onBackPressed();
         MainSession.pass(500);
         assertTrue(shown() instanceof FragmentNotifications);
         assertEquals("Notifications|1|", notificationsEntry(main));
 
-        row(0).performClick();
-        MainSession.pass(500);
-        row(0).performClick();
-        MainSession.pass(500);
+        open(1);
         assertTrue(shown() instanceof FragmentMainTabbed);
         assertEquals(2, shown().getArguments().getInt(FragmentMainTabbed.TAB_ID));
         main.onBackPressed();
         MainSession.pass(500);
 
-        click(0, "Tom");
+        click(1, "Tom");
         MainSession.pass(500);
         assertTrue(shown() instanceof FragmentContactDetails);
         main.onBackPressed();
         MainSession.pass(500);
-        click(0, "page");
+        click(1, "page");
         Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertEquals("http://example.com/offer", browser.getDataString());
+        assertEquals(page, browser.getDataString());
+    }
+
+    /** Taps the row twice: the first marks it read, the second opens its screen. */
+    private void open(int position) throws InterruptedException {
+        row(position).performClick();
+        MainSession.pass(500);
+        row(position).performClick();
+        MainSession.pass(500);
     }
 
     private androidx.recyclerview.widget.RecyclerView list() {
