@@ -107,6 +107,8 @@ public class RVANotifications extends BaseRecyclerViewAdapter<Notification, Recy
             holder.ivNotifImage.setImageResource(R.mipmap.ic_launcher);
             holder.ivNotifImage.setDisableCircularTransformation(true);
             holder.tvNotifDescription.setText(notification.getMessage());
+            // A row bound before to a contact's message has links: a tap on this text goes to the row.
+            holder.tvNotifDescription.setMovementMethod(null);
             holder.tvNotifTitle.setText("RapidFunnel - " + mDateFormatter.getNotofocationDate(notification.getCreatedAt()));
         } else {
             // If the contact lookup throws ExThrowable, the title stays the subject set above.
