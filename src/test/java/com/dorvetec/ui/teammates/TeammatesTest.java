@@ -79,6 +79,9 @@ public class TeammatesTest {
         ActivityMain main = logIn("Ann");
         openTeammates(main);
         click(R.id.btAdd);
+        TeamSteps.search("ann@example.com");
+        String all = ContactSteps.texts(StartApp.current().getWindow().getDecorView());
+        assertTrue(all, all.contains("This is your own e-mail address."));
         TeamSteps.search("nobody@example.com");
         assertTrue(screen().contains("No user with this e-mail address was found."));
         assertTrue(screen().contains("Search again"));

@@ -40,6 +40,7 @@ public class PresenterTeammateSearch extends BasePresenter<ViewTeammateSearch> {
             } else {
                 user = null;
                 getViewState().searchAgain();
+                getViewState().showSnackError(response.getError());
             }
         }, this::networkError));
     }
