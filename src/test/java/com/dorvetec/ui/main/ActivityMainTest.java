@@ -82,7 +82,7 @@ public class ActivityMainTest {
         StubServer server = StubServer.start();
         com.dorvetec.Session.register("TEAMFREE", "Ann", "Lee", MainSession.EMAIL, MainSession.PASSWORD);
         long userId = Accounts.byEmail(server, MainSession.EMAIL).get("userId").getAsLong();
-        // Ten people leave their name and e-mail on Ann's lead page: ten unread notifications.
+        // Ten people leave their name and e-mail on Ann's lead page: more than nine unread notifications.
         for (int i = 0; i < 10; i++) {
             StartApp.browse("http://127.0.0.1:" + StubServer.PORT + "/p/1/" + userId, "name=Lead " + i + "&email=lead" + i + "@example.com");
         }
