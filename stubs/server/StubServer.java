@@ -116,6 +116,16 @@ public final class StubServer {
         int status = 200;
         try {
             answer = dispatch(request);
+            if (answer instanceof String) {
+                // A page for a browser (a lead page), in HTML.
+                byte[] page = ((String) answer).getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                exchange.sendResponseHeaders(200, page.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(page);
+                }
+                return;
+            }
             if (answer == null) {
                 status = 404;
                 answer = error("No such endpoint: " + request.method + " " + request.path);
@@ -124,11 +134,9 @@ public final class StubServer {
             status = 500;
             answer = error(String.valueOf(e));
         }
-        // A page for a browser (a String of HTML), or JSON for the app.
-        byte[] body = (answer instanceof JsonElement ? answer.toString()
-                : answer instanceof String ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", answer instanceof String
-                ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
+        byte[] body = (answer instanceof JsonElement ? answer.toString() : gson.toJson(answer))
+                .getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
