@@ -127,6 +127,16 @@ public final class StubServer {
         int status = 200;
         try {
             answer = dispatch(request);
+            if (answer instanceof String) {
+                // A page for a browser (a lead page), in HTML.
+                byte[] page = ((String) answer).getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                exchange.sendResponseHeaders(200, page.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(page);
+                }
+                return;
+            }
             if (answer == null) {
                 status = 404;
                 answer = error("No such endpoint: " + request.method + " " + request.path);
@@ -154,7 +164,10 @@ public final class StubServer {
             Matcher matcher = route.path.matcher(request.path);
             if (route.method.equals(request.method) && matcher.matches()) {
                 request.matcher = matcher;
-                return route.handler.handle(request);
+                Object answer = route.handler.handle(request);
+                // What a call changed may have brought a user to a contest's or promo's goal.
+                if (!request.method.equals("GET")) RewardsApi.notifyGoals(this);
+                return answer;
             }
         }
         return null;

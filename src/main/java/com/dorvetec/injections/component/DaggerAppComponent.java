@@ -1558,6 +1558,8 @@ public final class DaggerAppComponent {
 
     private PresenterNotifications injectPresenterNotifications(PresenterNotifications instance32) {
       PresenterNotifications_MembersInjector.injectNotifService(instance32, provideNotificationsServiceProvider.get());
+      PresenterNotifications_MembersInjector.injectContactLumenService(instance32, provideContactLumenServiceProvider.get());
+      PresenterNotifications_MembersInjector.injectDaoContacts(instance32, provideDaoContactsProvider.get());
       return instance32;
     }
 
@@ -1989,6 +1991,7 @@ public final class DaggerAppComponent {
       PromoDetailsDialog_MembersInjector.injectPromoService(instance88, providePromosContestServiceProvider.get());
       PromoDetailsDialog_MembersInjector.injectFontHelper(instance88, fontHelperProvider.get());
       PromoDetailsDialog_MembersInjector.injectResHelper(instance88, provideResourcesHelperProvider.get());
+      PromoDetailsDialog_MembersInjector.injectDateFormatter(instance88, dateFormatterProvider.get());
       return instance88;
     }
 

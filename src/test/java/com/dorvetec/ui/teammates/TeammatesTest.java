@@ -79,6 +79,9 @@ public class TeammatesTest {
         ActivityMain main = logIn("Ann");
         openTeammates(main);
         click(R.id.btAdd);
+        TeamSteps.search("ann@example.com");
+        String all = ContactSteps.texts(StartApp.current().getWindow().getDecorView());
+        assertTrue(all, all.contains("This is your own e-mail address."));
         TeamSteps.search("nobody@example.com");
         assertTrue(screen().contains("No user with this e-mail address was found."));
         assertTrue(screen().contains("Search again"));
@@ -103,18 +106,20 @@ public class TeammatesTest {
         click(R.id.vIncoming);
         assertTrue(shown() instanceof FragmentTeammateSwipe);
         assertTrue(screen().contains("Bob Roe invites you to join the team."));
-        tap("Accept and add Bob Roe to my team");
-        assertTrue(screen().contains("Cy Kay invites you to join the team."));
         tap("Decline");
+        String all = ContactSteps.texts(StartApp.current().getWindow().getDecorView());
+        assertTrue(all, all.contains("Invitation declined.") && !all.contains("network error"));
+        assertTrue(screen().contains("Cy Kay invites you to join the team."));
+        tap("Accept and add Cy Kay to my team");
 
         assertTrue(shown() instanceof FragmentTeammateList);
-        assertEquals("Bob Roe|Active|\n", rows());
+        assertEquals("Cy Kay|Active|\n", rows());
         assertEquals(View.INVISIBLE, StartApp.current().findViewById(R.id.twInvCount).getVisibility());
         logOut(main);
-        main = logIn("Cy");
+        main = logIn("Bob");
         openTeammates(main);
         assertEquals("Ann Lee|Rejected|\n", rows());
-        assertEquals(1, link("Bob", "Ann").get("status").getAsInt());
+        assertEquals(1, link("Cy", "Ann").get("status").getAsInt());
     }
 
     @Test
