@@ -51,7 +51,7 @@ final class TeammatesApi {
         }));
         server.route("GET", "/api/teammates/users", r -> withAccount(server, r, me -> {
             JsonObject user = r.get("email") == null ? null : Accounts.byEmail(server, r.get("email").trim());
-            if (user == null) return StubServer.error("No user with this e-mail address.");
+            if (user == null) return StubServer.error(""); // no such user: the app offers to search again
             if (id(user, "userId") == id(me, "userId")) return StubServer.error("This is your own e-mail address.");
             JsonObject answer = status();
             answer.addProperty("userId", id(user, "userId"));

@@ -81,7 +81,7 @@ public class TeammatesTest {
         click(R.id.btAdd);
         TeamSteps.search("ann@example.com");
         String all = ContactSteps.texts(StartApp.current().getWindow().getDecorView());
-        assertTrue(all, all.contains("This is your own e-mail address."));
+        assertTrue(all, all.contains("This is your own e-mail address.") && !all.contains("No user with this"));
         TeamSteps.search("nobody@example.com");
         assertTrue(screen().contains("No user with this e-mail address was found."));
         assertTrue(screen().contains("Search again"));

@@ -1,5 +1,7 @@
 package com.dorvetec.presentation.presenter.teammate;
 
+import android.text.TextUtils;
+
 import com.dorvetec.R;
 import com.dorvetec.RFApplication;
 import com.dorvetec.data.service.iService.ITeammateService;
@@ -39,8 +41,12 @@ public class PresenterTeammateSearch extends BasePresenter<ViewTeammateSearch> {
                 getViewState().setDetails(response.getEmail());
             } else {
                 user = null;
-                getViewState().searchAgain();
-                getViewState().showSnackError(response.getError());
+                // No such user: search again; any other refusal (your own address ...): its message.
+                if (TextUtils.isEmpty(response.getError())) {
+                    getViewState().searchAgain();
+                } else {
+                    getViewState().showSnackError(response.getError());
+                }
             }
         }, this::networkError));
     }
