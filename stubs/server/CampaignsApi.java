@@ -83,22 +83,22 @@ final class CampaignsApi {
     }
 
     /** The lead page (HTML): the source's name and the form, with a message above it. */
-    private static String leadPage(StubServer server, StubServer.Request request, String message) {
+    private static StubServer.Page leadPage(StubServer server, StubServer.Request request, String message) {
         JsonObject source = null;
         for (JsonElement each : server.data.has("leadSources") ? server.data.getAsJsonArray("leadSources") : new JsonArray()) {
             if (each.getAsJsonObject().get("id").getAsString().equals(request.get("sourceId"))) source = each.getAsJsonObject();
         }
-        if (source == null || Accounts.of(server, request) == null) return "<html><body><p>No such page.</p></body></html>";
+        if (source == null || Accounts.of(server, request) == null) return StubServer.Page.html("<html><body><p>No such page.</p></body></html>");
         String name = html(source.get("name").getAsString());
-        return "<html><head><title>" + name + "</title></head><body><h1>" + name + "</h1>"
+        return StubServer.Page.html("<html><head><title>" + name + "</title></head><body><h1>" + name + "</h1>"
                 + (message.isEmpty() ? "" : "<p>" + html(message) + "</p>")
                 + "<form method=\"post\"><p><label>Name <input name=\"name\"></label></p>"
                 + "<p><label>E-mail <input name=\"email\" type=\"email\"></label></p>"
-                + "<p><button type=\"submit\">Send</button></p></form></body></html>";
+                + "<p><button type=\"submit\">Send</button></p></form></body></html>");
     }
 
     /** A person left a name and an e-mail on the user's lead page: a new contact of the user. */
-    private static String lead(StubServer server, StubServer.Request request) {
+    private static StubServer.Page lead(StubServer server, StubServer.Request request) {
         JsonObject account = Accounts.of(server, request);
         String name = request.get("name") == null ? "" : request.get("name").trim();
         String email = request.get("email") == null ? "" : request.get("email").trim();

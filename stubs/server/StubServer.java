@@ -127,16 +127,6 @@ public final class StubServer {
         int status = 200;
         try {
             answer = dispatch(request);
-            if (answer instanceof String) {
-                // A page for a browser (a lead page), in HTML.
-                byte[] page = ((String) answer).getBytes(StandardCharsets.UTF_8);
-                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-                exchange.sendResponseHeaders(200, page.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(page);
-                }
-                return;
-            }
             if (answer == null) {
                 status = 404;
                 answer = error("No such endpoint: " + request.method + " " + request.path);
@@ -184,28 +174,37 @@ public final class StubServer {
         Object handle(Request request);
     }
 
-    /** An answer for a browser rather than the app: a redirect to a link, or a plain page of text. */
+    /**
+     * An answer for a browser rather than the app: a redirect to a link, a plain page of text, or
+     * an HTML page (a lead page).
+     */
     public static final class Page {
         private final String location;
         private final String text;
+        private final String type;
 
-        private Page(String location, String text) {
+        private Page(String location, String text, String type) {
             this.location = location;
             this.text = text;
+            this.type = type;
         }
 
         public static Page redirect(String location) {
-            return new Page(location, "");
+            return new Page(location, "", "text/plain");
         }
 
         public static Page text(String text) {
-            return new Page(null, text);
+            return new Page(null, text, "text/plain");
+        }
+
+        public static Page html(String html) {
+            return new Page(null, html, "text/html");
         }
 
         void send(HttpExchange exchange) throws IOException {
             byte[] body = text.getBytes(StandardCharsets.UTF_8);
             if (location != null) exchange.getResponseHeaders().set("Location", location);
-            exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+            exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
             exchange.sendResponseHeaders(location != null ? 302 : 200, body.length == 0 ? -1 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
