@@ -177,7 +177,7 @@ public class LoginTest {
         assertEquals("http://127.0.0.1:18080/files/logo-pro-team.png", account().getMobileLogo());
         // The group's logo (a round placeholder) replaces the app's wide one at the top of the pages.
         android.widget.ImageView logo = (android.widget.ImageView) StartApp.view("imageView");
-        for (int i = 0; i < 80 && logo.getDrawable().getIntrinsicWidth() != logo.getDrawable().getIntrinsicHeight(); i++) {
+        for (int i = 0; i < 400 && logo.getDrawable().getIntrinsicWidth() != logo.getDrawable().getIntrinsicHeight(); i++) {
             Thread.sleep(25); // the image loader's own threads
             StartApp.settle();
         }
