@@ -1,5 +1,6 @@
 package com.dorvetec.ui.activity;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
@@ -7,9 +8,11 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
@@ -48,6 +51,10 @@ public class ActivityLogin extends BaseActivity implements ViewActivityLogin {
     private BrandingInfo branding;
     private String logo;
     private boolean newUserOpened = false;
+    /**
+     * The first-run page opened the page on display (login or sign-up): Back returns to it.
+     */
+    private boolean openedFromFirstRun = false;
     /**
      * While false, updateNewUserData drops every incoming value.
      */
@@ -121,11 +128,38 @@ public class ActivityLogin extends BaseActivity implements ViewActivityLogin {
     }
 
     public void runMainLogin() {
+        openedFromFirstRun = true;
         switchFragment(FragmentMainLogin.newInstance());
     }
 
     public void runNewAcc() {
+        openedFromFirstRun = true;
         switchFragment(FragmentMainLoginCreate.newInstance(null));
+    }
+
+    /**
+     * Back within the login screen, whose pages are switched without the route stack: a sign-up
+     * step after the first goes to the step before, the sign-up tab to the login tab, a page that
+     * the first-run page opened to that page; with none the app is left, as from the main
+     * screen's home.
+     */
+    @Override
+    public void onBackPressed() {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(getContainerResId());
+        View page = fragment != null ? fragment.getView() : null;
+        ViewPager steps = page != null ? page.findViewById(com.rapidfunnel.R.id.loginPager) : null;
+        ViewPager tabs = page != null ? page.findViewById(R.id.vpLoginSignUp) : null;
+        if (steps != null && steps.getCurrentItem() > 0) {
+            previousPage();
+        } else if (tabs != null && tabs.getCurrentItem() > 0) {
+            tabs.setCurrentItem(0, true);
+        } else if (openedFromFirstRun) {
+            openedFromFirstRun = false;
+            switchFragment(FragmentFirstLogin.newInstance());
+        } else {
+            startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
+                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
     }
 
     @Override

@@ -233,6 +233,12 @@ public class LoginTest {
         type("etGroupCode", "TEAMPRO");
         StartApp.view("btNext").performClick();
         StartApp.settle();
+        // Back on a sign-up step goes to the step before, which keeps its group code.
+        StartApp.current().onBackPressed();
+        StartApp.settle();
+        assertEquals("TEAMPRO", ((TextView) StartApp.view("etGroupCode")).getText().toString());
+        StartApp.view("btNext").performClick();
+        StartApp.settle();
         type("etLoginName", "Bo");
         type("etLoginLastName", "Ray");
         type("etLoginEmail", "bo@example.com");
