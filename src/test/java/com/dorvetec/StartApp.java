@@ -2,15 +2,19 @@ package com.dorvetec;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -25,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,9 +41,16 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import server.StubServer;
 
@@ -54,8 +64,10 @@ import static org.robolectric.Shadows.shadowOf;
  * main screen's drawer), wait MS, show (prints the texts on the screen and
  * writes a screenshot under target/), browse URL [FORM] (requests a stand-in address as a
  * contact's browser would: GET, or with FORM, e.g. name=Tom Ray&email=tom@example.com, a form
- * POST; prints what comes back). A popup or dialog on top is searched first, shown after the
- * screen, and takes back.
+ * POST; prints what comes back). An ID or TEXT ending in #N names the Nth view with it (from 1).
+ * The popups and dialogs still showing are searched first, the top one first, shown after the
+ * screen, and the top one takes back as on a device. What leaves the app is printed with what it
+ * carries.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -177,17 +189,41 @@ public class StartApp {
                 if (caller != null) callers.put(started, caller);
                 shown.push(started);
             } catch (ClassNotFoundException | NullPointerException notAnActivityOfTheApp) {
-                System.out.println("(leaves the app: " + intent + ")");
+                System.out.println("(leaves the app: " + describe(intent) + ")");
             }
             shadowOf(Looper.getMainLooper()).idle();
             intent = shadowOf(app).getNextStartedActivity();
         }
     }
 
+    /** An intent's action, address, package, type and extras (a chooser's inner intent too). */
+    private static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        for (Object part : new Object[]{intent.getData(), intent.getPackage(), intent.getType()}) {
+            if (part != null) out.append(' ').append(part);
+        }
+        Bundle extras = intent.getExtras();
+        for (String key : extras == null ? new TreeSet<String>() : new TreeSet<>(extras.keySet())) {
+            Object value = extras.get(key);
+            out.append("\n  ").append(key).append(": ").append(value instanceof Intent ? describe((Intent) value).replace("\n", "\n  ")
+                    : value instanceof Object[] ? Arrays.toString((Object[]) value) : value);
+        }
+        return out.toString();
+    }
+
+    /**
+     * Back goes where a device sends the key: to the top popup or dialog unless it takes no focus,
+     * else to the activity.
+     */
     private static void back() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (popup() == null && dialog != null && dialog.isShowing()) dialog.onBackPressed();
-        else current().onBackPressed();
+        List<View> overlays = overlays();
+        if (overlays.isEmpty() || (((WindowManager.LayoutParams) overlays.get(0).getLayoutParams()).flags
+                & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) != 0) {
+            current().onBackPressed();
+            return;
+        }
+        overlays.get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        overlays.get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** The activity on top: the last one started that is not finishing. */
@@ -208,26 +244,47 @@ public class StartApp {
         }
     }
 
-    /** A view of the popup or dialog on top (if one shows) or else of the activity on top, by id name. */
+    /**
+     * A view on the screen by id name, ID#N for the Nth with that id: the popups and dialogs
+     * showing are searched first, the top one first, then the activity on top.
+     */
     public static View view(String idName) {
         Activity activity = current();
-        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        View view = overlay() != null ? find(overlay(), id) : null;
-        if (view == null) view = find(activity.getWindow().getDecorView(), id);
+        String[] named = nth(idName);
+        int id = activity.getResources().getIdentifier(named[0], "id", activity.getPackageName());
+        View view = find(found -> found.getId() == id, Integer.parseInt(named[1]));
         if (view == null) throw new IllegalArgumentException("no view " + idName + " on the screen");
         return view;
     }
 
-    private static View find(View root, int id) {
-        if (root.getId() == id && root.isShown() && root.getGlobalVisibleRect(new Rect())) return root;
+    /** "NAME#N" as NAME and N; N is 1 without it. */
+    private static String[] nth(String name) {
+        Matcher numbered = Pattern.compile("(.*)#(\\d+)").matcher(name);
+        return numbered.matches() ? new String[]{numbered.group(1), numbered.group(2)} : new String[]{name, "1"};
+    }
+
+    /** The Nth view on the screen that matches, in the order of view(). */
+    private static View find(Predicate<View> match, int n) {
+        List<View> found = new ArrayList<>();
+        List<View> roots = overlays();
+        roots.add(current().getWindow().getDecorView());
+        for (View root : roots) collect(root, match, found);
+        return found.size() >= n ? found.get(n - 1) : null;
+    }
+
+    /** Collects the views that match, where a finger reaches them (an open drawer covers its screen). */
+    private static void collect(View root, Predicate<View> match, List<View> found) {
+        if (!root.isShown() || !root.getGlobalVisibleRect(new Rect())) return;
+        if (match.test(root)) found.add(root);
+        boolean drawerOpen = root instanceof DrawerLayout && ((DrawerLayout) root).isDrawerOpen(Gravity.RIGHT);
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), id);
-                if (found != null) return found;
+                if (drawerOpen && ((DrawerLayout.LayoutParams) group.getChildAt(i).getLayoutParams()).gravity
+                        == Gravity.NO_GRAVITY) continue;
+                collect(group.getChildAt(i), match, found);
             }
         }
-        return null;
     }
 
     /** The popup window shown last, while it shows (the app's popups are PopupWindows). */
@@ -236,42 +293,54 @@ public class StartApp {
         return popup != null && popup.isShowing() ? popup : null;
     }
 
-    /** The content of the popup or else the dialog shown last, while it shows. */
-    public static View overlay() {
-        if (popup() != null) return popup().getContentView();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
-    }
-
-    public static void tap(String text) {
-        View view = overlay() != null ? withText(overlay(), text) : null;
-        if (view == null) view = withText(current().getWindow().getDecorView(), text);
-        if (view == null) throw new IllegalArgumentException("no \"" + text + "\" on the screen");
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-    }
-
-    private static View withText(View root, String text) {
-        if (!root.isShown() || !root.getGlobalVisibleRect(new Rect())) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = withText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
+    /**
+     * The windows of the popups and dialogs still showing over the activity on top, the top one
+     * first (the windows added after the activity's that are not an activity's).
+     */
+    public static List<View> overlays() {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        View decor = current().getWindow().getDecorView();
+        List<View> overlays = new ArrayList<>();
+        for (int i = windows.size() - 1; i >= 0 && windows.get(i) != decor; i--) {
+            View window = windows.get(i);
+            if (window.isShown() && ((WindowManager.LayoutParams) window.getLayoutParams()).type
+                    != WindowManager.LayoutParams.TYPE_BASE_APPLICATION) overlays.add(window);
         }
-        return null;
+        return overlays;
+    }
+
+    /**
+     * Taps the view with the text (TEXT#N: the Nth of them) where a finger would: on its nearest
+     * clickable view, or on the item of a list (a drop-down's too) that holds it.
+     */
+    public static void tap(String text) {
+        String[] named = nth(text);
+        View view = find(found -> found instanceof TextView && named[0].contentEquals(((TextView) found).getText()),
+                Integer.parseInt(named[1]));
+        if (view == null) throw new IllegalArgumentException("no \"" + text + "\" on the screen");
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            if (view.getParent() instanceof AbsListView) {
+                AbsListView list = (AbsListView) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     private void show() throws Exception {
         Activity activity = current();
         System.out.println("== " + activity.getClass().getSimpleName());
         System.out.println(screenText(activity));
-        if (overlay() != null) {
+        for (View overlay : overlays()) {
             StringBuilder out = new StringBuilder();
-            collect(overlay(), out);
-            System.out.println((popup() != null ? "-- popup\n" : "-- dialog\n") + out.toString().trim());
+            collect(overlay, out);
+            int type = ((WindowManager.LayoutParams) overlay.getLayoutParams()).type;
+            System.out.println((type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW
+                    && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW ? "-- popup\n" : "-- dialog\n")
+                    + out.toString().trim());
         }
         System.out.println("screenshot: " + screenshot(activity, "screen-" + (++shots)));
     }
