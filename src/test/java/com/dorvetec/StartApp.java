@@ -2,6 +2,7 @@ package com.dorvetec;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -212,7 +214,7 @@ public class StartApp {
     }
 
     /**
-     * Back goes where a device sends the key: to the top popup or dialog unless it takes no focus,
+     * Back goes where a device sends the key: to the top dialog or popup unless it takes no focus,
      * else to the activity.
      */
     private static void back() {
@@ -221,6 +223,12 @@ public class StartApp {
                 & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) != 0) {
             current().onBackPressed();
             return;
+        }
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.getWindow().getDecorView() == overlays.get(0)) {
+                dialog.onBackPressed();
+                return;
+            }
         }
         overlays.get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         overlays.get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
