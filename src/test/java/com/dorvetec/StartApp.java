@@ -63,9 +63,9 @@ import static org.robolectric.Shadows.shadowOf;
  * steps of -Dapp.input (default "start;show"), separated by ';':
  * start (the manifest's launcher activity, following the activities that it starts),
  * type ID TEXT, click ID, tap TEXT, back, drawer (the swipe that opens the
- * main screen's drawer), wait MS, show (prints the texts on the screen and
- * writes a screenshot under target/), browse URL [FORM] (requests a stand-in address as a
- * contact's browser would: GET, or with FORM, e.g. name=Tom Ray&email=tom@example.com, a form
+ * main screen's drawer), scroll (a swipe up on the scrolling view on top), wait MS, show (prints
+ * the texts on the screen and writes a screenshot under target/), browse URL [FORM] (requests a
+ * stand-in address as a contact's browser would: GET, or with FORM, e.g. name=Tom Ray&email=tom@example.com, a form
  * POST; prints what comes back). An ID or TEXT ending in #N names the Nth view with it (from 1).
  * The popups and dialogs still showing are searched first, the top one first, shown after the
  * screen, and the top one takes back as on a device. What leaves the app is printed with what it
@@ -93,6 +93,7 @@ public class StartApp {
                 case "click": view(words[1]).performClick(); break;
                 case "tap": tap(step.trim().substring(4)); break;
                 case "back": back(); break;
+                case "scroll": scroll(); break;
                 case "drawer": ((DrawerLayout) view("drawer_layout")).openDrawer(Gravity.RIGHT); break;
                 case "wait": Thread.sleep(Long.parseLong(words[1])); break;
                 case "show": show(); break;
@@ -232,6 +233,21 @@ public class StartApp {
         }
         overlays.get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         overlays.get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    /**
+     * Swipes up, as a finger does, the first view that can still scroll down, where a finger
+     * reaches it (the top popup or dialog first): by most of its height. At the end, nothing moves.
+     */
+    private static void scroll() {
+        View view = find(found -> found instanceof ViewGroup && found.canScrollVertically(1), 1);
+        if (view == null) {
+            System.out.println("(nothing on the screen scrolls further down)");
+            return;
+        }
+        int by = view.getHeight() * 4 / 5;
+        if (view instanceof AbsListView) ((AbsListView) view).scrollListBy(by);
+        else view.scrollBy(0, by);
     }
 
     /** The activity on top: the last one started that is not finishing. */
