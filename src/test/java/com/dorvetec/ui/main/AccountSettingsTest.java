@@ -110,7 +110,7 @@ public class AccountSettingsTest {
 
     @Test
     public void chosenPlanIsPaidOnTheCardScreenAndShowsInPastBilling() throws Exception {
-        Activity main = openSettings("TEAMPRO", "pro");
+        Activity main = openSettings(null, null);
         String plans = ContactSteps.texts(main.findViewById(R.id.llPlans));
         assertTrue(plans, plans.contains("Monthly|29.99|per month|") && plans.contains("Annual|299.00|per year|"));
         main.findViewById(R.id.btShowHide).performClick();
@@ -120,7 +120,7 @@ public class AccountSettingsTest {
         MainSession.pass(500);
         Activity card = StartApp.current();
         assertTrue(card instanceof CreditCardDialog);
-        assertTrue(StartApp.screenText(card).contains("29.99"));
+        assertTrue(StartApp.screenText(card), StartApp.screenText(card).contains("Plan: Monthly, 29.99"));
         Billing.approve(true);
         try {
             ((TextView) StartApp.view("etCardNumber")).setText("4111111111111111");
@@ -132,6 +132,7 @@ public class AccountSettingsTest {
             Billing.approve(false);
         }
         assertTrue(StartApp.current() instanceof ActivityMain);
+        assertEquals("pro-monthly", account().get("plan").getAsString());
         MainSession.pass(1000);
         assertTrue(ContactSteps.rows(R.id.rvBilling), ContactSteps.rows(R.id.rvBilling).contains("Amount: 29.99|"));
         // Paid: no plans are offered any more.

@@ -47,6 +47,9 @@ public class CreditCardDialog extends AppCompatActivity {
     public static final String KEY_HIDE_TRIAL_INFO = "CreditCardDialog.HIDE_TRIAL_INFO";
     public static final String KEY_OFFER_ID = "CreditCardDialog.OFFER_ID";
     public static final String KEY_REGISTRATION = "CreditCardDialog.REGISTRATION";
+    public static final String KEY_PLAN = "CreditCardDialog.PLAN";
+    public static final String KEY_PLAN_TITLE = "CreditCardDialog.PLAN_TITLE";
+    public static final String KEY_PLAN_AMOUNT = "CreditCardDialog.PLAN_AMOUNT";
 
     @Inject
     ResourcesHelper mResourcesHelper;
@@ -78,7 +81,7 @@ public class CreditCardDialog extends AppCompatActivity {
 
     private Subscription payment;
     private Subscription billingPlan;
-    /** What a payment sends: the caller's amount, or the account's group plan and its price. */
+    /** What a payment sends: the caller's plan or amount, or the account's group plan and its price. */
     private String amount;
     private String plan;
 
@@ -105,6 +108,12 @@ public class CreditCardDialog extends AppCompatActivity {
         return intent;
     }
 
+    /** Upgrade to a plan chosen in Settings: planId (its profileId) is paid, shown by title and amount. */
+    public static Intent newInstance(Context context, int accountId, String planId, String title, String amount) {
+        return newInstance(context, null, accountId, false, false).putExtra(KEY_PLAN, planId)
+                .putExtra(KEY_PLAN_TITLE, title).putExtra(KEY_PLAN_AMOUNT, amount);
+    }
+
     /**
      * Payment right after a paid sign-up: profileSave holds the new user, and the offer's trial
      * figures decide what the plan screen shows. registration is true for this path.
@@ -126,7 +135,7 @@ public class CreditCardDialog extends AppCompatActivity {
     }
 
     /**
-     * Shows the amount to pay (the paid trial or the plan, as the caller passed it; without one,
+     * Shows the amount to pay (the chosen plan or the paid trial, as the caller passed it; without one,
      * the account's group plan and its price) and the card fields. Pay sends the card to the
      * billing service: taken, the screen finishes with
      * RESULT_OK; declined, it shows the billing service's answer and stays. Cancel (or back)
@@ -140,9 +149,12 @@ public class CreditCardDialog extends AppCompatActivity {
         ButterKnife.bind(this);
         setResult(RESULT_CANCELED);
 
-        amount = getIntent().getStringExtra(KEY_PAID_TRIAL_AMOUNT);
+        plan = getIntent().getStringExtra(KEY_PLAN);
+        amount = getIntent().getStringExtra(plan != null ? KEY_PLAN_AMOUNT : KEY_PAID_TRIAL_AMOUNT);
         String days = getIntent().getStringExtra(KEY_PAID_TRIAL_DAYS);
-        if (!TextUtils.isEmpty(amount)) {
+        if (plan != null) {
+            tvCardAmount.setText(getString(R.string.card_plan, getIntent().getStringExtra(KEY_PLAN_TITLE), amount));
+        } else if (!TextUtils.isEmpty(amount)) {
             tvCardAmount.setText(getString(R.string.card_amount, amount, TextUtils.isEmpty(days) ? "-" : days));
         } else {
             billingPlan = mUserService.performGetBillingPlan(getIntent().getIntExtra(KEY_ACCOUNT_ID, 0), 231, response -> {

@@ -113,7 +113,6 @@ public class FragmentAccount extends FragmentBase implements ViewAccount {
     private final List<String> notificationKeys = new ArrayList<>();
     private final List<PaymentSelector> planSelectors = new ArrayList<>();
     private ProfileDetails profile;
-    private boolean trial;
 
     @Override
     protected int getLayoutResId() {
@@ -226,7 +225,6 @@ public class FragmentAccount extends FragmentBase implements ViewAccount {
     /** One card per plan, the most popular one selected; none while the account can't upgrade. */
     @Override
     public void showPlans(List<ResponsePlans.Plan> plans, boolean trial) {
-        this.trial = trial;
         llPlanList.removeAllViews();
         planSelectors.clear();
         for (ResponsePlans.Plan plan : plans) {
@@ -235,6 +233,7 @@ public class FragmentAccount extends FragmentBase implements ViewAccount {
             selector.setData(plan.isMostPopular(), plan.getTitle(), plan.getAmount(),
                     plan.isMonthly() ? "monthly" : "annual", plan.getProfileId(), plan.isMonthly());
             selector.setSelected(plan.isMostPopular());
+            selector.setTag(plan);
             selector.setOnClickListener(v -> {
                 for (PaymentSelector other : planSelectors) other.setSelected(other == v);
             });
@@ -335,9 +334,9 @@ public class FragmentAccount extends FragmentBase implements ViewAccount {
     private void upgrade() {
         for (PaymentSelector selector : planSelectors) {
             if (!selector.isSelected()) continue;
-            startActivityForResult(CreditCardDialog.newInstance(getContext(), null,
-                    accountController.getAccount().getAccountId(), false, false, selector.getAmount(), null,
-                    false, null, !trial, selector.getProfileId(), false), ActivityMain.UPGRADE_REQUEST);
+            startActivityForResult(CreditCardDialog.newInstance(getContext(), accountController.getAccount().getAccountId(),
+                    selector.getProfileId(), ((ResponsePlans.Plan) selector.getTag()).getTitle(), selector.getAmount()),
+                    ActivityMain.UPGRADE_REQUEST);
             return;
         }
     }
