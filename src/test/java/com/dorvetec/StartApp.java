@@ -65,8 +65,8 @@ import static org.robolectric.Shadows.shadowOf;
  * type ID TEXT, click ID, tap TEXT, back, drawer (the swipe that opens the
  * main screen's drawer), scroll (a swipe up on the scrolling view on top), wait MS, show (prints
  * the texts on the screen and writes a screenshot under target/), browse URL [FORM] (requests a
- * stand-in address as a contact's browser would: GET, or with FORM, e.g. name=Tom Ray&email=tom@example.com, a form
- * POST; prints what comes back). An ID or TEXT ending in #N names the Nth view with it (from 1).
+ * stand-in address as a contact's browser would: GET, or with FORM, e.g.
+ * name=Tom Ray&email=tom@example.com, a form POST; prints what comes back). An ID or TEXT ending in #N names the Nth view with it (from 1).
  * The popups and dialogs still showing are searched first, the top one first, shown after the
  * screen, and the top one takes back as on a device. What leaves the app is printed with what it
  * carries.
