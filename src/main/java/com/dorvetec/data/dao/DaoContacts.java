@@ -278,8 +278,8 @@ public class DaoContacts implements IDaoContacts {
             realm.executeTransaction(r -> {
                 for (ItemTag tag : tags) {
                     tagRealm known = r.where(tagRealm.class).equalTo("tagId", tag.getTagId()).findFirst();
-                    tagRealm local = new tagRealm();
-                    local.setInternalId(known != null ? known.getInternalId() : tag.getTagId());
+                    tagRealm local = known != null ? r.copyFromRealm(known) : new tagRealm();
+                    if (known == null) local.setInternalId(tag.getTagId());
                     local.setTagId(tag.getTagId());
                     local.setName(tag.getName());
                     r.copyToRealmOrUpdate(local);
