@@ -104,7 +104,7 @@ public class PresenterLogin extends BasePresenter<ViewLogin> {
     public void saveRememberMe(boolean checked, String email, String password) {
         accountController.saveRememberMe(checked);
         accountController.saveEmail(email);
-        accountController.setPassword(password);
+        accountController.setPassword(checked ? password : "");
     }
 
     public void handleForgotPassword() {
