@@ -1,5 +1,6 @@
 package com.dorvetec.presentation.presenter.contacts;
 
+import com.dorvetec.R;
 import com.dorvetec.RFApplication;
 import com.dorvetec.data.account.iAccount.IAccountController;
 import com.dorvetec.data.service.iService.IContactLumenService;
@@ -34,12 +35,15 @@ public class PresenterAllContactsActivityLog extends BasePresenter<ViewContactAc
 
     private boolean fetched = false;
 
+    private String lastQuery;
+
     public PresenterAllContactsActivityLog() {
         RFApplication.component().inject(this);
     }
 
     public void search(String query) {
         if (accountController.isStandardUser()) getViewState().displayUpgrade();
+        lastQuery = query;
         show(query);
         if (fetched) return;
         fetched = true;
@@ -63,8 +67,12 @@ public class PresenterAllContactsActivityLog extends BasePresenter<ViewContactAc
                 realm.executeTransaction(r -> r.copyToRealmOrUpdate(all));
             }
             getViewState().onFinishAction();
-            show(query);
-        }, error -> getViewState().onFinishAction()));
+            show(lastQuery);
+        }, error -> {
+            fetched = false;
+            getViewState().onFinishAction();
+            getViewState().showSnackError(R.string.msg_error_unknown_network_exception);
+        }));
     }
 
     private void show(String query) {
