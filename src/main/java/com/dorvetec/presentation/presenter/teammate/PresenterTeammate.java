@@ -84,6 +84,10 @@ public class PresenterTeammate extends BasePresenter<ViewTeammateTab> {
         getViewState().onStartAction();
         keep(teammateService.getIncomingInvites().subscribe(response -> {
             getViewState().onFinishAction();
+            if (!response.getStatus()) {
+                getViewState().showSnackError(response.getError());
+                return;
+            }
             getViewState().openSwipe(response.getTeammates() == null
                     ? new ArrayList<>() : new ArrayList<>(response.getTeammates()));
         }, this::networkError));
