@@ -8,6 +8,7 @@ import com.dorvetec.presentation.view.BaseView;
 import java.util.List;
 
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
 /**
@@ -61,7 +62,7 @@ public interface ViewRewardsTab extends BaseView {
     @StateStrategyType(AddToEndSingleStrategy.class)
     void setTimeZone(String timezone);
 
-    @StateStrategyType(AddToEndSingleStrategy.class)
+    @StateStrategyType(SkipStrategy.class)
     void showModelDescriptionPopup();
 
     @StateStrategyType(AddToEndSingleStrategy.class)

@@ -106,10 +106,10 @@ class `ViewRewardsTab$$State`: MvpViewState<ViewRewardsTab>(), ViewRewardsTab {
         }
     }
     /**
-     * Under AddToEndSingleStrategy this command stays queued, so the popup is shown again to every
-     * view that attaches later.
+     * Under SkipStrategy this command is not queued, so only the view attached at the time shows the
+     * popup.
      */
-    inner class ShowModelDescriptionPopupCommand: ViewCommand<ViewRewardsTab>("showModelDescriptionPopup", AddToEndSingleStrategy::class.java) {
+    inner class ShowModelDescriptionPopupCommand: ViewCommand<ViewRewardsTab>("showModelDescriptionPopup", SkipStrategy::class.java) {
         override fun apply(t: ViewRewardsTab) {
             t.showModelDescriptionPopup()
         }
