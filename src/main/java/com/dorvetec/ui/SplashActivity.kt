@@ -129,7 +129,7 @@ class SplashActivity : BaseAuthActivity() {
                     deepLink = pendingDynamicLinkData.link
 
 
-                    val groupCode = deepLink!!.getQueryParameter("groupCode")
+                    val groupCode = deepLink?.getQueryParameter("groupCode")
                     if(groupCode!=null){
                         if (!TextUtils.isEmpty(groupCode)) {
                             openGroupCodeScreen(groupCode)
