@@ -105,6 +105,7 @@ public class RVAPastPromoAwardsList extends BaseRecyclerViewAdapter<PromoPast, R
 
         if (item.getPromoDetails() == null) {
             // Details are loaded lazily; the row is rebound once they arrive
+            itemViewHolder.ibState.setImageDrawable(null);
             unSubscribeOnDestroy(
                     promoService.performGetPromoPastDetails(item.getIncentiveId(),
 
