@@ -164,8 +164,8 @@ public class RVATopAwardsList extends BaseRecyclerViewAdapter<RankContentItem, R
 
         }
 
-        // The last row gets the rounded drawable when it belongs to the user, or when
-        // currentInList was set by an earlier bind. Its colour then matches the stripe the row
+        // The last row gets the rounded drawable when it belongs to the user, or when the user's
+        // row is elsewhere in the list. Its colour then matches the stripe the row
         // would otherwise have.
         if (position == getItemCount() - 1) {
             if (item.getUserId().compareToIgnoreCase(accountController.getAccount().getUserId()) == 0) {
@@ -181,6 +181,7 @@ public class RVATopAwardsList extends BaseRecyclerViewAdapter<RankContentItem, R
                 currentInList = true;
             }
             else {
+                currentInList = containsCurrentUser();
                 if (currentInList) {
                     holder.rvBackground.setBackgroundResource(R.drawable.shape_rounded_award);
                     if (position % 2 == 0) {
@@ -196,6 +197,16 @@ public class RVATopAwardsList extends BaseRecyclerViewAdapter<RankContentItem, R
 
 
 
+
+    private boolean containsCurrentUser() {
+        String userId = accountController.getAccount().getUserId();
+        for (int i = 0; i < getItemCount(); i++) {
+            if (getItem(i).getUserId().compareToIgnoreCase(userId) == 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     /**
      * Takes no options; build() only constructs the adapter.
