@@ -151,6 +151,8 @@ public class RVATopPromosList extends BaseRecyclerViewAdapter<PromoRank, Recycle
             holder.tvName.setTextColor(resourcesHelper.getColor(R.color.primary_offset));
             holder.tvRank.setTextColor(resourcesHelper.getColor(R.color.primary_offset));
             holder.tvExposures.setTextColor(resourcesHelper.getColor(R.color.primary_offset));
+
+            currentInList = true;
         }
         else if (position % 2 == 0) {
             holder.rvBackground.setBackgroundColor(resourcesHelper.getColor(R.color.white_text));
