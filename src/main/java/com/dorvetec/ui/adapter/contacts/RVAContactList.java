@@ -329,9 +329,9 @@ public class RVAContactList extends BaseRecyclerViewAdapter<contactRealm, Recycl
         }
 
         // Standard users in hot mode get blurred text, a greyscale photo, offset colours and
-        // inactive stars. Other users in hot mode have the photo filter and blur removed.
-        if (hot) {
-            if (accountController.isStandardUser()) {
+        // inactive stars. Other rows that may have been blurred have the photo filter and blur removed.
+        if (hot || accountController.isStandardUser()) {
+            if (hot && accountController.isStandardUser()) {
                 TextBlur.blur(holder.tvNextEvent, holder.tvNextEventText, holder.tvName, holder.tvCampaign, holder.tvNotes);
 
                 holder.tvCampaign.setTextColor(mResourcesHelper.getColor(R.color.primary_offset));
