@@ -120,8 +120,7 @@ public class RVAContactLogList extends BaseRecyclerViewAdapter<IContactActivity,
     @Override
     public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         try {
-            // fillView stops at the first ExThrowable, for example from the header's contact
-            // lookup, and the rest of that row is not updated.
+            // fillView stops at the first ExThrowable, and the rest of that row is not updated.
             fillView(holder, position);
         } catch (ExThrowable ignored) {
         }
@@ -231,7 +230,11 @@ public class RVAContactLogList extends BaseRecyclerViewAdapter<IContactActivity,
                 if (mMultiContact) {
                     header.tvHeaderName.setVisibility(View.VISIBLE);
                     String headerName = "";
-                    contactRealm contactRealm = mDaoContacts.getContactServerId(item.getContactId());
+                    contactRealm contactRealm = null;
+                    try {
+                        contactRealm = mDaoContacts.getContactServerId(item.getContactId());
+                    } catch (ExThrowable ignored) {
+                    }
                     if (contactRealm != null) {
                         headerName = contactRealm.getFirstName();
                         // Example: "Ann" and "Lee" show "Ann Lee -", and no last name shows "Ann
