@@ -81,9 +81,9 @@ public class RVAEventsList extends BaseRecyclerViewAdapter<eventRealm,
 
     // Past events get a different background
     if (event.getEventDate().before(new Date())) {
-      ((GradientDrawable) itemViewHolder.vItem.getBackground()).setColor(mResourcesHelper.getColor(R.color.secondary_gray));
+      ((GradientDrawable) itemViewHolder.vItem.getBackground().mutate()).setColor(mResourcesHelper.getColor(R.color.secondary_gray));
     } else {
-      ((GradientDrawable) itemViewHolder.vItem.getBackground()).setColor(mResourcesHelper.getColor(R.color.light_grey_background_inner));
+      ((GradientDrawable) itemViewHolder.vItem.getBackground().mutate()).setColor(mResourcesHelper.getColor(R.color.light_grey_background_inner));
     }
   }
 
