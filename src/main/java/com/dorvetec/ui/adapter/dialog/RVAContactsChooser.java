@@ -91,8 +91,21 @@ public class RVAContactsChooser extends BaseRecyclerViewAdapter<contactRealm, Re
     }
 
     public void selectAll() {
+        final List<contactRealm> existing = new ArrayList<>();
         for (int i = 0; i < getItemCount(); i++) {
-            selected.add(getItem(i));
+            contactRealm contact = getItem(i);
+            if (contact.getId() > 0 && !selected.contains(contact)) {
+                existing.add(contact);
+            } else {
+                selected.add(contact);
+            }
+        }
+        if (!existing.isEmpty()) {
+            // Already contacts of the app: only on Yes.
+            dialog.onClickConfirm(() -> {
+                selected.addAll(existing);
+                notifyDataSetChanged();
+            });
         }
         notifyDataSetChanged();
     }
