@@ -74,10 +74,14 @@ public class RVAEventsCalendarTab extends BaseRecyclerViewAdapter<EventItem, Rec
         Calendar calendar = Calendar.getInstance();
         IDateFormatter.applyDataLocation(calendar);
         calendar.setTime(new Date());
-        // The offset is today's weekday index, from 0 (Sunday) to 6. For example, a Tuesday gives
-        // 1073741823 + 2.
-        int pos = Integer.MAX_VALUE / 2 + (calendar.get(Calendar.DAY_OF_WEEK) - 1);
-        onClickItem.onItemClicked(pos, getDateEvents(getItem(pos).getStartDate()));
+        // The position is the cell among the 42 whose date is today. If today is not shown,
+        // nothing fires.
+        for (int pos = 0; pos < getItemCount(); pos++) {
+            if (dateFormatter.compareDate(getItem(pos).getStartDate(), calendar.getTime())) {
+                onClickItem.onItemClicked(pos, getDateEvents(getItem(pos).getStartDate()));
+                return;
+            }
+        }
     }
 
     public static class ItemViewHolder extends RecyclerView.ViewHolder {
