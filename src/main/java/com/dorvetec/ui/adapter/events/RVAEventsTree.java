@@ -418,7 +418,7 @@ public class RVAEventsTree extends BaseRecyclerViewAdapter<EventItem, RecyclerVi
 
     public void removeFilter() {
         mObjects.clear();
-        addAll(original);
+        addAll(new ArrayList<>(original), true);
     }
 
     /**
