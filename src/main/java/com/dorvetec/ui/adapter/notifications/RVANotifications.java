@@ -104,6 +104,7 @@ public class RVANotifications extends BaseRecyclerViewAdapter<Notification, Recy
         // A contact id of 0 marks a notification with no contact. It gets the launcher icon drawn
         // square, the raw message, and a fixed title prefix.
         if (notification.getContactId() == 0) {
+            Glide.with(holder.ivNotifImage.getContext()).clear(holder.ivNotifImage);
             holder.ivNotifImage.setImageResource(R.mipmap.ic_launcher);
             holder.ivNotifImage.setDisableCircularTransformation(true);
             holder.tvNotifDescription.setText(notification.getMessage());
@@ -161,7 +162,7 @@ public class RVANotifications extends BaseRecyclerViewAdapter<Notification, Recy
                 if (notification.getType() == 2) {
                     String match = "page";
                     String replace = "";
-                    // "page" positions are taken from the original message text
+                    // "page" positions are taken from the rebuilt message text
                     final Pattern pattern1 = Pattern.compile(match);
                     final Matcher matcher1 = pattern1.matcher(stringSpan);
 
@@ -176,6 +177,7 @@ public class RVANotifications extends BaseRecyclerViewAdapter<Notification, Recy
                         stringSpan = new SpannableString(stringText);
                     }
                     final String finalReplace = replace;
+                    matcher1.reset(stringSpan);
 
 
                     // Matching is case-sensitive and also hits "page" inside longer words such as
@@ -226,6 +228,11 @@ public class RVANotifications extends BaseRecyclerViewAdapter<Notification, Recy
                 holder.tvNotifDescription.setMovementMethod(LinkMovementMethod.getInstance());
 
             } catch (ExThrowable exThrowable) {
+                Glide.with(holder.ivNotifImage.getContext()).clear(holder.ivNotifImage);
+                holder.ivNotifImage.setDisableCircularTransformation(false);
+                holder.ivNotifImage.setImageResource(R.drawable.ic_photo_placeholder);
+                holder.tvNotifDescription.setText(notification.getMessage());
+                holder.tvNotifDescription.setMovementMethod(null);
 
             }
 
