@@ -184,7 +184,7 @@ public class RVATraining extends BaseRecyclerViewAdapter<Content, RecyclerView.V
     public void search(String query) {
         mObjects.clear();
         for (int i = 0; i < data.size(); i++) {
-            if (data.get(i).getName().contains(query)||data.get(i).getDescription().contains(query)) {
+            if ((data.get(i).getName() + "").contains(query)||(data.get(i).getDescription() + "").contains(query)) {
                 mObjects.add(data.get(i));
 
             }
