@@ -1,5 +1,6 @@
 package com.dorvetec.ui.adapter.training;
 
+import android.content.res.ColorStateList;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.text.TextUtils;
@@ -68,7 +69,7 @@ public class RVATrainingModule extends BaseRecyclerViewAdapter<ModuleList, Recyc
 
     /**
      * The highest bound position that is at least 95% complete. At -1 only position 0 is open. It
-     * only grows while rows are bound.
+     * only grows while rows are bound, and is worked out again over the rows a search leaves.
      */
     private int openPosition = -1;
 
@@ -150,6 +151,7 @@ public class RVATrainingModule extends BaseRecyclerViewAdapter<ModuleList, Recyc
         // When a current module is set, every other module is shown grayed out
         if (currentModule <= 0 || (currentModule > 0 && currentModule == training.getId())) {
 
+            holder.tvName.setTextColor(holder.nameColors);
             holder.tvDetails.setTextColor(mResourcesHelper.getColor(R.color.light_blue));
             holder.tvComplete.setTextColor(mResourcesHelper.getColor(R.color.green_basic));
 
@@ -230,10 +232,12 @@ public class RVATrainingModule extends BaseRecyclerViewAdapter<ModuleList, Recyc
         TextView tvComplete;
         @BindView(com.rapidfunnel.R.id.tvPercent)
         TextView tvPercent;
+        final ColorStateList nameColors;
 
         public ItemViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            nameColors = tvName.getTextColors();
         }
     }
 
@@ -263,9 +267,17 @@ public class RVATrainingModule extends BaseRecyclerViewAdapter<ModuleList, Recyc
     public void search(String query) {
         mObjects.clear();
         for (int i = 0; i < data.size(); i++) {
-            if (data.get(i).getName().contains(query) || data.get(i).getDescription().contains(query)) {
+            if ((data.get(i).getName() + "").contains(query) || (data.get(i).getDescription() + "").contains(query)) {
                 mObjects.add(data.get(i));
 
+            }
+        }
+        openPosition = -1;
+        for (int i = 0; i < mObjects.size(); i++) {
+            try {
+                if (Math.round(Double.parseDouble(mObjects.get(i).getPercent()) * 100) >= 95) openPosition = i;
+            } catch (Exception e) {
+                // an unparsable percent counts as not completed
             }
         }
 
@@ -274,7 +286,7 @@ public class RVATrainingModule extends BaseRecyclerViewAdapter<ModuleList, Recyc
 
     /**
      * This triggers no refresh, unlike setCurrentModule. It applies from the next bind, and
-     * openPosition is not reset.
+     * openPosition is not reset here.
      */
     public void setType(int type) {
         this.type = type;
