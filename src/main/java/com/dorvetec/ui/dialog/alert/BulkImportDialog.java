@@ -239,6 +239,7 @@ public class BulkImportDialog
             rlDialog.post(() -> {
                 try {
                     rlDialog.setVisibility(View.GONE);
+                    swipeRefresh.setRefreshing(false);
                 } catch (Exception cx) { /* ignored */ }
             });
         } catch (Exception cx) { /* ignored */ }
@@ -351,6 +352,12 @@ public class BulkImportDialog
     private RVAContactsChooser buildAdapter() {
         return RVAContactsChooser.newBuilder(this)
                 .build();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (sbSearch != null) sbSearch.unsubscribe();
+        super.onDestroy();
     }
 
     @Override
