@@ -37,6 +37,8 @@ public class TermsDialog extends DialogFragment {
     @BindView(R.id.progress)
     ProgressBar progress;
 
+    private static final String KEY_URL = "url";
+
     private String url = "https://app.example/terms-conditions/";
 
     /**
@@ -61,6 +63,15 @@ public class TermsDialog extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            url = savedInstanceState.getString(KEY_URL, url);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_URL, url);
     }
 
     @Override
