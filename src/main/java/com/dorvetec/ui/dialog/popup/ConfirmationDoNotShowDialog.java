@@ -134,10 +134,14 @@ public class ConfirmationDoNotShowDialog extends BasePopup {
     }
 
     /**
-     * Cancel only dismisses; no callback is called here.
+     * The cancel callback, if set, gets the checkbox state. The dialog is dismissed either way.
      */
     @OnClick(R.id.btCancel)
     public void handleCancelButton() {
+        if (mCancelCallback != null) {
+            mCancelCallback.confirm(cbDoNotShow.isChecked());
+        }
+
         dismiss();
     }
 
