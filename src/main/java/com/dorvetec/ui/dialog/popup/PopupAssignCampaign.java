@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -86,6 +87,7 @@ public class PopupAssignCampaign extends PopupWindow {
             popup.adapter.addAll(tree);
             popup.showAtLocation(activity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
         }, error -> {
+            Toast.makeText(activity, R.string.msg_error_unknown_network_exception, Toast.LENGTH_SHORT).show();
         });
     }
 
