@@ -151,10 +151,13 @@ public class FragmentCampaignDetails
 
     @Override
     public void setDetails(String mDetails) {
-        // A null or empty description hides the view. A non-empty one only sets the text, so a
-        // view hidden earlier stays GONE.
+        // A null or empty description hides the view. A non-empty one sets the text and shows
+        // the view again.
         if (TextUtils.isEmpty(mDetails)) tvDescription.post(() -> tvDescription.setVisibility(View.GONE));
-        else tvDescription.post(() -> tvDescription.setText(mDetails));
+        else tvDescription.post(() -> {
+            tvDescription.setText(mDetails);
+            tvDescription.setVisibility(View.VISIBLE);
+        });
     }
 
     private static final String CAMPAIGN_ID = "FragmentCampaignDetails.CAMPAIGN_ID";
