@@ -134,16 +134,17 @@ class FragmentContactListLogTab : FragmentBase(), ViewContactActivityLog, ISearc
             // call.
             requireView().findViewById<FrameLayout>(R.id.rlDialog).post(object : Runnable {
                 override fun run() {
-                    if (requireView().findViewById<AppCompatTextView>(R.id.tvNoData) == null) {
+                    val root = view ?: return
+                    if (root.findViewById<AppCompatTextView>(R.id.tvNoData) == null) {
                         return
                     }
 
                     // The no-data text is hidden while the upgrade panel is visible, so the two
                     // never show at once.
-                    if (show && requireView().findViewById<FrameLayout>(R.id.rlDialog).visibility != View.VISIBLE) {
-                        requireView().findViewById<AppCompatTextView>(R.id.tvNoData).visibility = View.VISIBLE
+                    if (show && root.findViewById<FrameLayout>(R.id.rlDialog).visibility != View.VISIBLE) {
+                        root.findViewById<AppCompatTextView>(R.id.tvNoData).visibility = View.VISIBLE
                     } else {
-                        requireView().findViewById<AppCompatTextView>(R.id.tvNoData).visibility = View.GONE
+                        root.findViewById<AppCompatTextView>(R.id.tvNoData).visibility = View.GONE
                     }
                 }
             })
