@@ -133,7 +133,7 @@ class FragmentContactLogTab : FragmentBase(), ViewContactActivityLog {
             // Posting defers the check to the UI queue, so it sees rlDialog's visibility after
             // pending changes.
             requireView().rlDialog.post {
-                if (requireView().tvNoData == null) {
+                if (view?.tvNoData == null) {
                     return@post
                 }
 
