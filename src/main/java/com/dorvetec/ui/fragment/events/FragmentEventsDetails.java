@@ -179,6 +179,10 @@ public class FragmentEventsDetails extends FragmentBase implements ViewEventsDet
 
     @Override
     public void onDestroyView() {
+        if (frMap != null)
+            frMap.onDestroy();
+        if (mpPersoanl != null)
+            mpPersoanl.onDestroy();
         super.onDestroyView();
         callbackmanager = null;
     }
@@ -364,6 +368,8 @@ public class FragmentEventsDetails extends FragmentBase implements ViewEventsDet
 
     public void setPersonalMap(String title ) {
         Geocoder geocoder = new Geocoder(getActivity());
+        final MapView map = mpPersoanl;
+        new Thread(() -> {
         List<Address> address;
 
         try {
@@ -373,7 +379,7 @@ public class FragmentEventsDetails extends FragmentBase implements ViewEventsDet
 
             if (address.size() > 0) {
                 final Address location = address.get(0);
-                mpPersoanl.getMapAsync(googleMap -> {
+                map.post(() -> map.getMapAsync(googleMap -> {
                     personalEventMap = googleMap;
                     LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
 
@@ -383,13 +389,14 @@ public class FragmentEventsDetails extends FragmentBase implements ViewEventsDet
                     personalEventMap.getUiSettings().setZoomControlsEnabled(false);
                     personalEventMap.getUiSettings().setCompassEnabled(false);
                     personalEventMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
-                });
+                }));
             }
 
         } catch (IOException ex) {
 
             ex.printStackTrace();
         }
+        }).start();
 
     }
 
@@ -1133,6 +1140,8 @@ public class FragmentEventsDetails extends FragmentBase implements ViewEventsDet
         super.onPause();
         if (frMap != null)
             frMap.onPause();
+        if (mpPersoanl != null)
+            mpPersoanl.onPause();
     }
 
     @Override
@@ -1141,6 +1150,9 @@ public class FragmentEventsDetails extends FragmentBase implements ViewEventsDet
         try {
             if (frMap != null) {
                 frMap.onResume();
+            }
+            if (mpPersoanl != null) {
+                mpPersoanl.onResume();
             }
         } catch (Exception ex) {
             ex.printStackTrace();
