@@ -231,9 +231,9 @@ public class FragmentEventsList extends FragmentBase implements ViewEventsList, 
             search = true;
             try {
                 // Takes the item at count minus 2 as the last event row, with the footer assumed
-                // to be last. mon becomes its month plus one, e.g. 4 gives 5. An empty list or an
-                // error leaves mon at -1.
-                mon = this.adapter.getItem(this.adapter.getItemCount() - 2).getMonthOfYear() + 1;
+                // to be last. mon becomes the month after it, e.g. 3 (April) gives 4 and 11
+                // (December) gives 0. An empty list or an error leaves mon at -1.
+                mon = (this.adapter.getItem(this.adapter.getItemCount() - 2).getMonthOfYear() + 1) % 12;
             } catch (Exception e) {
                 e.printStackTrace();
                 mon = -1;
