@@ -241,6 +241,9 @@ public class FragmentEventsTab extends FragmentBase implements ViewEventsTab, IS
         });
         // Sends the debounced query only to the page that is current when it fires; a null view, a
         // hidden bar or a missing pager drops the query.
+        if (sbSearch != null) {
+            sbSearch.unsubscribe();
+        }
         sbSearch = RxLiveUpdate.fromSearchView(svSearch)
                 .debounce(1250, TimeUnit.MILLISECONDS)
                 .map((Object c) -> c.toString())
