@@ -127,7 +127,8 @@ public class LoginTest {
         for (int i = 0; i < 2; i++) {
             password.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP,
                     at[0] + password.getWidth() - 2, at[1] + 5, 0));
-            assertEquals(i == 0, password.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            assertEquals(i == 0, password.getInputType()
+                    == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD));
         }
 
         ((Spinner) StartApp.view("spLang")).setSelection(1);

@@ -125,7 +125,7 @@ public class FragmentLogin extends FragmentBase implements ViewLogin {
                     // bPasswordShow true means the next tap reveals the text. It flips on every
                     // toggle.
                     if (bPasswordShow) {
-                        etLoginPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                        etLoginPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                         bPasswordShow = false;
                     } else {
                         etLoginPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -665,6 +665,7 @@ public class FragmentLogin extends FragmentBase implements ViewLogin {
 
     @Override
     public void updateLang() {
+        if (btLogIn == null) return;
         btLogIn.setText(com.dorvetec.R.string.log_in);
         tvForgotPassword.setText(com.dorvetec.R.string.forgot_your_password);
         cbRememberMe.setText(com.dorvetec.R.string.remember_me);
