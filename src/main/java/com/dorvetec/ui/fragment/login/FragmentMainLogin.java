@@ -93,9 +93,9 @@ public class FragmentMainLogin extends FragmentBase {
     // This assumes the adapter yields at least four pages. A missing tab makes getTabAt return
     // null, and this line throws.
     tabLogin.getTabAt(0).setCustomView(v);
-    tabLogin.getTabAt(1).setCustomView(v);
-    tabLogin.getTabAt(2).setCustomView(v);
-    tabLogin.getTabAt(3).setCustomView(v);
+    tabLogin.getTabAt(1).setCustomView(createTabView());
+    tabLogin.getTabAt(2).setCustomView(createTabView());
+    tabLogin.getTabAt(3).setCustomView(createTabView());
 
     tabLogin.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
       @Override public void onTabSelected(TabLayout.Tab tab) {
@@ -216,6 +216,14 @@ public class FragmentMainLogin extends FragmentBase {
     loginPager.setCurrentItem(0);
     ((FragmentActivityLoginTabbed) loginPagerAdapter.getItem(0)).accountCreated();
     RFApplication.getInstance().clearRealms();
+  }
+
+  private TextView createTabView() {
+    TextView tv =
+        (TextView) LayoutInflater.from(getBaseActivity()).inflate(com.dorvetec.R.layout.tab_item_login, null);
+    tv.setText("");
+    tv.setId(com.dorvetec.R.id.tvTabText);
+    return tv;
   }
 
   @Override
