@@ -67,10 +67,10 @@ public class FragmentMainLoginCreate extends FragmentBase {
 
   @Override
   protected void initViews() {
-    // The parent fragment manager is used on every API level, so pages are never children of this
+    // The child fragment manager is used on every API level, so pages are children of this
     // fragment.
     loginPagerAdapter =
-        new LoginActivityPagerAdapter(getParentFragmentManager(), true);
+        new LoginActivityPagerAdapter(getChildFragmentManager(), true);
     loginPager.setAdapter(loginPagerAdapter);
     tabLogin.setupWithViewPager(loginPager);
     tabLogin.setSelectedTabIndicatorColor(resourcesHelper.getColor(com.dorvetec.R.color.primary_green));
@@ -83,9 +83,9 @@ public class FragmentMainLoginCreate extends FragmentBase {
     // This assumes the adapter yields at least four pages. A missing tab makes getTabAt return
     // null, and this line throws.
     tabLogin.getTabAt(0).setCustomView(v);
-    tabLogin.getTabAt(1).setCustomView(v);
-    tabLogin.getTabAt(2).setCustomView(v);
-    tabLogin.getTabAt(3).setCustomView(v);
+    tabLogin.getTabAt(1).setCustomView(inflateTabView());
+    tabLogin.getTabAt(2).setCustomView(inflateTabView());
+    tabLogin.getTabAt(3).setCustomView(inflateTabView());
 
     tabLogin.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
       @Override public void onTabSelected(TabLayout.Tab tab) {
@@ -186,6 +186,14 @@ public class FragmentMainLoginCreate extends FragmentBase {
 
       }
     });
+  }
+
+  private TextView inflateTabView() {
+    TextView tv =
+        (TextView) LayoutInflater.from(getBaseActivity()).inflate(com.dorvetec.R.layout.tab_item_login, null);
+    tv.setText("");
+    tv.setId(com.dorvetec.R.id.tvTabText);
+    return tv;
   }
 
   public void openGroupCodeScreen() {
