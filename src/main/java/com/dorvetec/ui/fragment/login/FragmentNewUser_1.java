@@ -413,9 +413,11 @@ public class FragmentNewUser_1 extends FragmentBase implements ViewLogin, IFragm
         if(btNext != null)
             btNext.setText(com.dorvetec.R.string.new_user_next_button);
 
-        registerTextClick(tvHelp, getBaseActivity().getBaseContext().getString(com.dorvetec.R.string.new_user_intro_help, getBaseActivity().getBaseContext().getString(com.dorvetec.R.string.new_user_intro_help_clicked)), getBaseActivity().getBaseContext().getString(com.dorvetec.R.string.new_user_intro_help_clicked), this::helpClicked);
+        if(tvHelp != null)
+            registerTextClick(tvHelp, getBaseActivity().getBaseContext().getString(com.dorvetec.R.string.new_user_intro_help, getBaseActivity().getBaseContext().getString(com.dorvetec.R.string.new_user_intro_help_clicked)), getBaseActivity().getBaseContext().getString(com.dorvetec.R.string.new_user_intro_help_clicked), this::helpClicked);
 
         // Re-select the current language without triggering the listener
+        if(spLang != null)
         spLang.post(() -> {
             spLang.setOnItemSelectedListener(null);
             setSelectedLang();
