@@ -391,6 +391,10 @@ public class FragmentNewUser_3 extends FragmentBase implements ViewLogin, IFragm
     @OnClick(R.id.btNext)
     public void handleNextButton() {
         if(isValid()) {
+            if (getBaseActivity() instanceof ActivityLogin) {
+                ((ActivityLogin) getBaseActivity()).updateNewUserData(etPassword.getId(), etPassword.getText().toString());
+                ((ActivityLogin) getBaseActivity()).updateNewUserData(etPasswordConfirm.getId(), etPasswordConfirm.getText().toString());
+            }
             // When no further page applies, registration is completed here and the method returns
             // without paging.
             if (noNext) {
