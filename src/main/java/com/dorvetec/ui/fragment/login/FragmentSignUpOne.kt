@@ -106,6 +106,7 @@ class FragmentSignUpOne : FragmentAuthBase(), View.OnClickListener {
     private var langList: ArrayList<SpinnerSelection> = ArrayList(2)
 
     private fun initLang() {
+        langList.clear()
         langList.add(SpinnerSelection(R.string.english, R.string.english))
         langList.add(SpinnerSelection(R.string.spanish, R.string.spanish))
         langList.add(SpinnerSelection(R.string.korean, R.string.korean))
