@@ -1,6 +1,7 @@
 package com.dorvetec.ui.fragment.main;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,6 +46,7 @@ public class FragmentContactsTabbedList extends FragmentBase implements ViewCont
     private SearchView svContacts;
     private RecyclerView rvContacts;
     private String query = "";
+    private int restorePosition = -1;
 
     /**
      * args come from FragmentMainTabbed: the sub-screen under FragmentRouteSpool.MODE and, when
@@ -90,6 +92,16 @@ public class FragmentContactsTabbedList extends FragmentBase implements ViewCont
                 .build();
         rvContacts.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvContacts.setAdapter(adapter);
+        if (getArguments() != null) {
+            query = getArguments().getString(FragmentRouteSpool.EXTLOID, query);
+            restorePosition = getArguments().getInt(FragmentRouteSpool.ACTION_FROM, restorePosition);
+            getArguments().remove(FragmentRouteSpool.EXTLOID);
+            getArguments().remove(FragmentRouteSpool.ACTION_FROM);
+            if (!TextUtils.isEmpty(query)) {
+                svContacts.setQuery(query, false);
+                svContacts.setVisibility(View.VISIBLE);
+            }
+        }
         if (getArguments() != null && getArguments().getInt(FragmentRouteSpool.MODE, 1) == 2
                 && getChildFragmentManager().findFragmentById(R.id.flLog) == null) {
             getChildFragmentManager().beginTransaction()
@@ -146,6 +158,11 @@ public class FragmentContactsTabbedList extends FragmentBase implements ViewCont
     public void onResume() {
         super.onResume();
         search(query);
+        // The position is the activity log's row that was opened (mode 2).
+        if (restorePosition >= 0 && log() != null) {
+            log().updateRV(restorePosition);
+            restorePosition = -1;
+        }
     }
 
     private void openContact(contactRealm item) {
