@@ -82,15 +82,15 @@ public class FragmentNotifications extends FragmentBase implements ViewNotificat
         initRecyclerView();
 
         // The query is only searched after 1250 ms without a change. For example, typing "abc"
-        // quickly gives one search for "abc". Events are dropped while the bar is hidden, and any
-        // error from a search is swallowed.
+        // quickly gives one search for "abc". Events are dropped while the bar is hidden, except the
+        // cleared query, which resets the list, and any error from a search is swallowed.
         sbLive = RxLiveUpdate.fromSearchView(svSearch)
                 .debounce(1250L, TimeUnit.MILLISECONDS)
                 .map(s -> s.toString())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     try {
-                        if (vSearch.getVisibility() == View.GONE) return;
+                        if (vSearch.getVisibility() == View.GONE && !s.isEmpty()) return;
                         if (presenterNotifications == null) return;
                         search(s);
                     } catch (Exception ignored) {
@@ -140,6 +140,13 @@ public class FragmentNotifications extends FragmentBase implements ViewNotificat
     @Override
     public void search(String query) {
         if (notifAdapter != null) notifAdapter.search(query);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (sbLive != null) sbLive.unsubscribe();
+        sbLive = null;
+        super.onDestroyView();
     }
 
     @Override
