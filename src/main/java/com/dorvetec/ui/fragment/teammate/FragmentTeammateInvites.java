@@ -111,6 +111,7 @@ public class FragmentTeammateInvites extends FragmentBase implements ViewTeammat
     @Override
     public void notAvailable(String desc) {
         boolean none = !TextUtils.isEmpty(desc);
+        if (none) tvNotAvailable.setText(desc);
         tvNotAvailable.setVisibility(none ? View.VISIBLE : View.GONE);
         rvInvites.setVisibility(none ? View.GONE : View.VISIBLE);
     }
