@@ -130,7 +130,8 @@ public class FragmentTeammateList extends FragmentBase
                 key -> {
                   try {
                     // Text changes are ignored while the bar is hidden. hideSearch hides the bar
-                    // before clearing the query, so that clear never starts a search.
+                    // before clearing the query, so that clear is not searched here; hideSearch
+                    // reloads the list itself.
                     if (vSearch.getVisibility() == View.GONE) {
                       return;
                     }
@@ -242,6 +243,7 @@ public class FragmentTeammateList extends FragmentBase
   public void notAvailable(String error) {
     // A non-empty error shows the placeholder. A null or "" error restores the list.
     if (!TextUtils.isEmpty(error)) {
+      tvNotAvailable.setText(error);
       tvNotAvailable.setVisibility(View.VISIBLE);
       rlTeammate.setVisibility(View.GONE);
     } else {
@@ -329,14 +331,16 @@ public class FragmentTeammateList extends FragmentBase
   @Override
   public void showSearch() {
     // Toggles the bar. Opening clears and submits an empty query. Closing clears without
-    // submitting and hides the keyboard.
+    // submitting, reloads the unfiltered list if it was filtered, and hides the keyboard.
     vSearch.setVisibility(vSearch.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     svSearch.setIconified(false);
     if (vSearch.getVisibility() == View.VISIBLE) {
       svSearch.setQuery("", true);
       svSearch.requestFocus();
     } else {
+      boolean filtered = !TextUtils.isEmpty(svSearch.getQuery());
       svSearch.setQuery("", false);
+      if (filtered) search("");
       this.getBaseActivity().hideKeyboard();
     }
   }
@@ -346,7 +350,9 @@ public class FragmentTeammateList extends FragmentBase
     if (vSearch == null) return;
     vSearch.setVisibility(View.GONE);
     svSearch.setIconified(false);
+    boolean filtered = !TextUtils.isEmpty(svSearch.getQuery());
     svSearch.setQuery("", false);
+    if (filtered) search("");
   }
 
   @Override
