@@ -131,9 +131,9 @@ public class FragmentTraining extends FragmentBase implements ViewTraining, ISea
                     // Exceptions are swallowed because an error escaping onNext would end the
                     // subscription and stop all later searches.
                     try {
-                        // Text that settles after the bar was hidden, such as the cleared query,
-                        // is ignored.
-                        if (vSearch.getVisibility() == View.GONE) {
+                        // Text that settles after the bar was hidden is ignored, except the
+                        // cleared query, which resets the filter.
+                        if (vSearch.getVisibility() == View.GONE && !query.isEmpty()) {
                             return;
                         }
 
