@@ -168,8 +168,8 @@ public class FragmentTrainingModules extends FragmentBase implements ViewTrainin
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(query -> {
                     try {
-                        // Text that settles after the bar was hidden is ignored.
-                        if (vSearch.getVisibility() == View.GONE) {
+                        // Non-empty text that settles after the bar was hidden is ignored.
+                        if (vSearch.getVisibility() == View.GONE && !query.isEmpty()) {
                             return;
                         }
 
