@@ -135,14 +135,14 @@ public class PaymentSelector extends RelativeLayout
                     .setStroke(getResources().getDimensionPixelSize(R.dimen.strokeBill), resourcesHelper.getColor(R.color.primary_green));
             tvSelect.setText(R.string.account_settings_selected);
             tvSelect.setTextColor(resourcesHelper.getColor(R.color.white_text));
-            ((GradientDrawable) tvSelect.getBackground()).setStroke(getResources().getDimensionPixelSize(R.dimen.stroke1), resourcesHelper.getColor(R.color.primary_green));
+            ((GradientDrawable) tvSelect.getBackground().mutate()).setStroke(getResources().getDimensionPixelSize(R.dimen.stroke1), resourcesHelper.getColor(R.color.primary_green));
             ((GradientDrawable) tvSelect.getBackground()).setColor(resourcesHelper.getColor(R.color.primary_green));
         } else
         {
             llMain.setBackgroundColor(Color.TRANSPARENT);
             tvSelect.setText(R.string.account_settings_select);
             tvSelect.setTextColor(resourcesHelper.getColor(R.color.primary_green));
-            ((GradientDrawable) tvSelect.getBackground()).setStroke(getResources().getDimensionPixelSize(R.dimen.stroke1), resourcesHelper.getColor(R.color.primary_green));
+            ((GradientDrawable) tvSelect.getBackground().mutate()).setStroke(getResources().getDimensionPixelSize(R.dimen.stroke1), resourcesHelper.getColor(R.color.primary_green));
             ((GradientDrawable) tvSelect.getBackground()).setColor(resourcesHelper.getColor(R.color.white_text));
         }
     }
