@@ -123,8 +123,8 @@ public abstract class BaseWizardView extends RelativeLayout {
         int locations[] = new int[2];
         view.getLocationOnScreen(locations);
         // The view is 56x56 at y=1000 in this example. The centre is at 1028 and the radius is
-        // 28+7=35. That gives yTop=1028-35-56=937 and yBt=1063.
-        yTop = locations[1] + view.getWidth() / 2 - (view.getHeight() / 2 + view.getHeight() / 8) - view.getHeight();
+        // 28+7=35. That gives yTop=1028-35=993 and yBt=1063.
+        yTop = locations[1] + view.getWidth() / 2 - (view.getHeight() / 2 + view.getHeight() / 8);
         yBt = locations[1] + view.getWidth() / 2 + view.getHeight() / 2 + view.getHeight() / 8;
 
         canvas.drawCircle(locations[0] + view.getHeight() / 2, locations[1] + view.getWidth() / 2, view.getHeight() / 2 + view.getHeight() / 8, transparentPaint);
