@@ -1,5 +1,6 @@
 package com.dorvetec.presentation.presenter.contacts;
 
+import com.dorvetec.R;
 import com.dorvetec.RFApplication;
 import com.dorvetec.data.account.iAccount.IAccountController;
 import com.dorvetec.data.service.iService.IContactLumenService;
@@ -42,7 +43,10 @@ public class PresenterContactActivityLog extends BasePresenter<ViewContactActivi
             }
             getViewState().onFinishAction();
             show(contactInternalId);
-        }, error -> getViewState().onFinishAction()));
+        }, error -> {
+            getViewState().onFinishAction();
+            getViewState().showSnackError(R.string.msg_error_unknown_network_exception);
+        }));
     }
 
     private void show(long contactInternalId) {
