@@ -25,6 +25,10 @@ public class PresenterTeammateInvite extends BasePresenter<ViewTeammateInvite> {
         getViewState().onStartAction();
         unSubscribeOnDestroy(teammateService.getSentInvites().subscribe(response -> {
             getViewState().onFinishAction();
+            if (!response.getStatus()) {
+                getViewState().showSnackError(response.getError());
+                return;
+            }
             if (response.getTeammates() == null || response.getTeammates().isEmpty()) {
                 getViewState().notAvailable(RFApplication.getInstance().getWrapContext().getResources()
                         .getString(R.string.teammate_sent_none));
