@@ -86,37 +86,37 @@ public class RVATeammateList extends BaseRecyclerViewAdapter<TeammateItem, Recyc
                 setUpCallClickListener(null, holder, position);
                 holder.btState.setText(R.string.teammate_pending);
                 holder.btState.setTextColor(resourcesHelper.getColor(R.color.tertiary_offset));
-                ((GradientDrawable) holder.btState.getBackground()).setColor(resourcesHelper.getColor(R.color.light_blue));
+                ((GradientDrawable) holder.btState.getBackground().mutate()).setColor(resourcesHelper.getColor(R.color.light_blue));
                 break;
             case 1:
                 setUpCallClickListener(item, holder, position);
                 holder.btState.setText(R.string.teammate_active);
                 holder.btState.setTextColor(resourcesHelper.getColor(R.color.primary_offset));
-                ((GradientDrawable) holder.btState.getBackground()).setColor(resourcesHelper.getColor(R.color.primary_green));
+                ((GradientDrawable) holder.btState.getBackground().mutate()).setColor(resourcesHelper.getColor(R.color.primary_green));
                 break;
             case 2:
                 setUpCallClickListener(null, holder, position);
                 holder.btState.setText(R.string.teammate_rejected);
                 holder.btState.setTextColor(resourcesHelper.getColor(R.color.tertiary_offset));
-                ((GradientDrawable) holder.btState.getBackground()).setColor(resourcesHelper.getColor(R.color.light_blue));
+                ((GradientDrawable) holder.btState.getBackground().mutate()).setColor(resourcesHelper.getColor(R.color.light_blue));
                 break;
             case 3:
                 setUpCallClickListener(null, holder, position);
                 holder.btState.setText(R.string.teammate_cancelled);
                 holder.btState.setTextColor(resourcesHelper.getColor(R.color.white_text));
-                ((GradientDrawable) holder.btState.getBackground()).setColor(resourcesHelper.getColor(R.color.primary_icon));
+                ((GradientDrawable) holder.btState.getBackground().mutate()).setColor(resourcesHelper.getColor(R.color.primary_icon));
                 break;
             case 4:
                 setUpCallClickListener(null, holder, position);
                 holder.btState.setText(R.string.teammate_removed);
                 holder.btState.setTextColor(resourcesHelper.getColor(R.color.white_text));
-                ((GradientDrawable) holder.btState.getBackground()).setColor(resourcesHelper.getColor(R.color.primary_icon));
+                ((GradientDrawable) holder.btState.getBackground().mutate()).setColor(resourcesHelper.getColor(R.color.primary_icon));
                 break;
             case 5:
                 setUpCallClickListener(null, holder, position);
                 holder.btState.setText(R.string.teammate_inactive);
                 holder.btState.setTextColor(resourcesHelper.getColor(R.color.white_text));
-                ((GradientDrawable) holder.btState.getBackground()).setColor(resourcesHelper.getColor(R.color.primary_icon));
+                ((GradientDrawable) holder.btState.getBackground().mutate()).setColor(resourcesHelper.getColor(R.color.primary_icon));
                 break;
         }
 
