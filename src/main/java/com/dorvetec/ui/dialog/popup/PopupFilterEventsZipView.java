@@ -166,9 +166,9 @@ public class PopupFilterEventsZipView extends LinearLayout {
             cities.setSelection(cities.getText().length());
         });
 
-        ((GradientDrawable) btSave.getBackground()).setColor(resourcesHelper.getColor(com.dorvetec.R.color.primary_green));
+        ((GradientDrawable) btSave.getBackground().mutate()).setColor(resourcesHelper.getColor(com.dorvetec.R.color.primary_green));
         btSave.setTextColor(resourcesHelper.getColor(com.dorvetec.R.color.primary_offset));
-        ((GradientDrawable) btCancel.getBackground()).setColor(resourcesHelper.getColor(com.dorvetec.R.color.red_basic));
+        ((GradientDrawable) btCancel.getBackground().mutate()).setColor(resourcesHelper.getColor(com.dorvetec.R.color.red_basic));
 
         // The FilterVal constructor loads radius, miKm and citySave from settings. It must run
         // before initAutoCompletedText, which reads citySave.getName().
