@@ -498,6 +498,10 @@ public class FragmentNewUser_4 extends FragmentBase implements ViewLogin {
         }
 
         if (getBaseActivity() instanceof ActivityLogin) {
+            for (EditText field : new EditText[]{etEmailTrain, etRep1, etRep2}) {
+                if (field.getVisibility() == View.VISIBLE)
+                    ((ActivityLogin) getBaseActivity()).updateNewUserData(field.getId(), field.getText().toString());
+            }
             ((ActivityLogin)getBaseActivity()).completeRegistrations();
         }
     }
