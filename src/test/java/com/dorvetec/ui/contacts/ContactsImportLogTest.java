@@ -108,6 +108,13 @@ public class ContactsImportLogTest {
         click(R.id.btSave);
         assertTrue(screen().contains("Please select a contact."));
 
+        // Select all asks too before it takes Ann in.
+        click(R.id.btAllSelection);
+        StartApp.settle();
+        assertTrue(texts(popup()).contains("Some of these contacts already exist. Merge them?"));
+        clickIn(popup(), R.id.btCancel);
+        click(R.id.btClearSelection);
+
         // Ann is already a contact: she is selected only after the user agrees.
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         StartApp.settle();

@@ -49,6 +49,29 @@ public class LoginTest {
     @Test
     public void signUpThenLogInOpensMainAndKeepsTheUser() throws Exception {
         StubServer server = StubServer.start();
+        // With no further step, Continue signs up at once: a password changed just before it
+        // counts, though its text has not settled yet.
+        StartApp.launch();
+        StartApp.settle();
+        StartApp.view("btFirstCreate").performClick();
+        StartApp.settle();
+        type("etGroupCode", "TEAMGUIDE");
+        StartApp.view("btNext").performClick();
+        StartApp.settle();
+        type("etLoginName", "Gus");
+        type("etLoginLastName", "Hale");
+        type("etLoginEmail", "gus@example.com");
+        StartApp.view("btNext").performClick();
+        StartApp.settle();
+        type("etPassword", "secret1");
+        type("etPasswordConfirm", "secret1");
+        StartApp.settle();
+        type("etPassword", "secret12");
+        type("etPasswordConfirm", "secret12");
+        StartApp.view("btNext").performClick();
+        StartApp.settle();
+        assertEquals("secret12", Accounts.byEmail(server, "gus@example.com").get("password").getAsString());
+
         Activity login = Session.signUp("TEAMFREE", "Ann", "Lee", "ann@example.com", "secret1");
         assertTrue(StartApp.screenText(login).contains("ann@example.com"));
         assertEquals("free", Accounts.byEmail(server, "ann@example.com").get("plan").getAsString());
@@ -62,6 +85,7 @@ public class LoginTest {
         assertEquals(Accounts.byEmail(server, "ann@example.com").get("userId").getAsString(),
                 account.getAccount().getUserId());
         assertEquals("R-1", account.getRepId1());
+        assertEquals("", account.getPassword()); // remember me was not ticked
 
         // Logged in, the next start goes to the main screen with the notification handed on.
         Intent push = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
@@ -304,11 +328,19 @@ public class LoginTest {
         Spanned terms = (Spanned) ((TextView) StartApp.view("tvTerms")).getText();
         terms.getSpans(0, terms.length(), ClickableSpan.class)[0].onClick(StartApp.view("tvTerms"));
         StartApp.settle();
-        boolean shown = false;
+        TermsDialog shown = null;
         for (Object fragment : ((FragmentActivity) StartApp.current()).getSupportFragmentManager().getFragments()) {
-            shown |= fragment instanceof TermsDialog;
+            if (fragment instanceof TermsDialog) shown = (TermsDialog) fragment;
         }
-        assertTrue(shown);
+        assertNotNull(shown);
+
+        // A rep ID typed just before Continue counts, though its text has not settled yet.
+        shown.dismiss();
+        StartApp.settle();
+        type("etRep1", "R-7");
+        StartApp.view("btNext").performClick();
+        StartApp.settle();
+        assertEquals("R-7", Accounts.byEmail(StubServer.get(), "cy@example.com").get("repId").getAsString());
     }
 
     private static AccountController account() {

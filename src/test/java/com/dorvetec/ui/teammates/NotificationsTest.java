@@ -69,7 +69,7 @@ public class NotificationsTest {
     }
 
     @Test
-    public void listMarksUnreadTitlesByContactAndDateWithLinks() {
+    public void listMarksUnreadTitlesByContactAndDateWithLinks() throws Exception {
         assertTrue(title(0).startsWith("RapidFunnel - "));
         assertEquals("You reached the goal of Winter contacts drive.", description(0).toString());
         assertTrue(title(1).startsWith("Tom Ray ") && title(1).length() > "Tom Ray ".length());
@@ -80,6 +80,13 @@ public class NotificationsTest {
         assertEquals("Bob Roe invited you to join the team.", description(2).toString());
         int green = main.getResources().getColor(R.color.primary_green, null);
         for (int i = 0; i < 3; i++) assertEquals(green, titleView(i).getCurrentTextColor());
+
+        // A page address that holds the word "page" itself is dropped from the message as well.
+        notification("Tom Ray signed up on your page: " + page).addProperty("message",
+                "Tom Ray signed up on your page: http://127.0.0.1:18080/landing-page/1");
+        TeamSteps.openDrawerItem(main, "Notifications");
+        assertEquals("Tom Ray signed up on your page. ", description(1).toString());
+        assertEquals("page", linked(1, "page"));
     }
 
     @Test

@@ -71,6 +71,11 @@ public class TeammatesTest {
         Thread.sleep(1400);
         MainSession.pass(500);
         assertEquals("Cy Kay|Pending|\n", rows());
+        // Closing the search shows the whole list again.
+        click(R.id.toolSearch);
+        Thread.sleep(1400);
+        MainSession.pass(500);
+        assertEquals("Bob Roe|Pending|\nCy Kay|Pending|\n", rows());
     }
 
     @Test
