@@ -128,7 +128,10 @@ public class LoginTest {
         type("etValue", "nobody@example.com");
         StartApp.view("btConfirm").performClick();
         StartApp.settle();
-        StartApp.settle();
+        for (int i = 0; i < 200 && !StartApp.screenText(StartApp.current()).contains("There is no account"); i++) {
+            Thread.sleep(25); // the server's answer
+            StartApp.settle();
+        }
         assertTrue(StartApp.screenText(StartApp.current()).contains("There is no account with this e-mail."));
 
         // Remember me kept what was typed: the next start fills it in.
