@@ -234,12 +234,11 @@ public class FragmentLogin extends FragmentBase implements ViewLogin {
     }
 
     @Override
-    public void successSignIn(boolean needProfileSetup) {
+    public void successSignIn(boolean autoResume) {
         Intent intent = new Intent(getBaseActivity(), ActivityMain.class);
 
-        // Extras are passed on only for the profile-setup path. setInitialRememberMe also takes
-        // this path on auto sign-in.
-        if (needProfileSetup) {
+        // Extras are passed on only on the auto sign-in that setInitialRememberMe starts.
+        if (autoResume) {
             Intent intentFromNotification = getBaseActivity().getIntent();
             Bundle extra = intentFromNotification != null ? intentFromNotification.getExtras() : null;
 
@@ -414,13 +413,13 @@ public class FragmentLogin extends FragmentBase implements ViewLogin {
     }
 
     @Override
-    public void setEmailError(int errorRes) {
-        etLoginEmail.setError(getBaseActivity().getBaseContext().getResources().getString(errorRes));
+    public void setEmailError(int resourceStringId) {
+        etLoginEmail.setError(getBaseActivity().getBaseContext().getResources().getString(resourceStringId));
     }
 
     @Override
-    public void setPasswordError(int errorRes) {
-        etLoginPassword.setError(getBaseActivity().getBaseContext().getResources().getString(errorRes));
+    public void setPasswordError(int resourceStringId) {
+        etLoginPassword.setError(getBaseActivity().getBaseContext().getResources().getString(resourceStringId));
     }
 
     @Override
@@ -434,9 +433,9 @@ public class FragmentLogin extends FragmentBase implements ViewLogin {
     }
 
     @Override
-    public void failedSignIn(int errorRes) {
+    public void failedSignIn(int messageId) {
         // Resolves the resource, then reuses the String overload.
-        failedSignIn(getBaseActivity().getBaseContext().getResources().getString(errorRes));
+        failedSignIn(getBaseActivity().getBaseContext().getResources().getString(messageId));
     }
 
     @Override

@@ -297,7 +297,7 @@ public class FragmentNewUser_1 extends FragmentBase implements ViewLogin, IFragm
     }
 
     @Override
-    public void failedSignIn(int errorCode) {
+    public void failedSignIn(int messageId) {
     }
 
     @Override
@@ -326,15 +326,15 @@ public class FragmentNewUser_1 extends FragmentBase implements ViewLogin, IFragm
     }
 
     @Override
-    public void showEmailError(Integer errorRes) {
+    public void showEmailError(Integer emailError) {
     }
 
     @Override
-    public void showFormError(Integer titleRes, Integer messageRes) {
+    public void showFormError(Integer emailError, Integer passwordError) {
     }
 
     @Override
-    public void showPasswordFormError(Integer errorRes) {
+    public void showPasswordFormError(Integer passwordError) {
     }
 
     @Override
@@ -350,15 +350,15 @@ public class FragmentNewUser_1 extends FragmentBase implements ViewLogin, IFragm
     }
 
     @Override
-    public void setEmailError(int idError) {
+    public void setEmailError(int resourceStringId) {
     }
 
     @Override
-    public void setPasswordError(int idError) {
+    public void setPasswordError(int resourceStringId) {
     }
 
     @Override
-    public void successSignIn(boolean freeVersion) {
+    public void successSignIn(boolean autoResume) {
     }
 
     @Override
@@ -370,9 +370,9 @@ public class FragmentNewUser_1 extends FragmentBase implements ViewLogin, IFragm
     }
 
     @Override
-    public void updateAccountId(int itemId) {
+    public void updateAccountId(int accountId) {
         if(getBaseActivity() instanceof ActivityLogin){
-            ((ActivityLogin)getBaseActivity()).updateNewUserData(com.dorvetec.R.id.user_account_id, "" + itemId);
+            ((ActivityLogin)getBaseActivity()).updateNewUserData(com.dorvetec.R.id.user_account_id, "" + accountId);
         }
     }
 
@@ -391,8 +391,8 @@ public class FragmentNewUser_1 extends FragmentBase implements ViewLogin, IFragm
     }
 
     @Override
-    public void updateScreenSettings(BrandingInfo branding) {
-        ((ActivityLogin)getBaseActivity()).updateScreenSettings(branding);
+    public void updateScreenSettings(BrandingInfo brandingInfo) {
+        ((ActivityLogin)getBaseActivity()).updateScreenSettings(brandingInfo);
     }
 
     @Override

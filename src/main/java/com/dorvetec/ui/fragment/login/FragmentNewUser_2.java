@@ -188,17 +188,17 @@ public class FragmentNewUser_2 extends FragmentBase implements ViewLogin,
   }
 
   @Override
-  public void showFormError(Integer emailFormatError, Integer passwordFormatError) {
+  public void showFormError(Integer emailError, Integer passwordError) {
 
   }
 
   @Override
-  public void showEmailError(Integer message) {
+  public void showEmailError(Integer emailError) {
 
   }
 
   @Override
-  public void showPasswordFormError(Integer message) {
+  public void showPasswordFormError(Integer passwordError) {
 
   }
 
@@ -208,22 +208,22 @@ public class FragmentNewUser_2 extends FragmentBase implements ViewLogin,
   }
 
   @Override
-  public void setEmailError(int resourecId) {
+  public void setEmailError(int resourceStringId) {
 
   }
 
   @Override
-  public void setPasswordError(int resourecId) {
+  public void setPasswordError(int resourceStringId) {
 
   }
 
   @Override
-  public void successSignIn(boolean tokenValid) {
+  public void successSignIn(boolean autoResume) {
 
   }
 
   @Override
-  public void failedSignIn(int resourecId) {
+  public void failedSignIn(int messageId) {
 
   }
 
@@ -328,7 +328,7 @@ public class FragmentNewUser_2 extends FragmentBase implements ViewLogin,
   }
 
   @Override
-  public void updateScreenSettings(BrandingInfo screenSettings) {
+  public void updateScreenSettings(BrandingInfo brandingInfo) {
 
   }
 

@@ -307,12 +307,12 @@ public class FragmentNewUser_3 extends FragmentBase implements ViewLogin, IFragm
     }
 
     @Override
-    public void setEmailError(int resError) {
+    public void setEmailError(int resourceStringId) {
 
     }
 
     @Override
-    public void setPasswordError(int resError) {
+    public void setPasswordError(int resourceStringId) {
 
     }
 
@@ -338,12 +338,12 @@ public class FragmentNewUser_3 extends FragmentBase implements ViewLogin, IFragm
 
 
     @Override
-    public void successSignIn(boolean isFTUser) {
+    public void successSignIn(boolean autoResume) {
 
     }
 
     @Override
-    public void failedSignIn(int response) {
+    public void failedSignIn(int messageId) {
 
     }
 
@@ -424,17 +424,17 @@ public class FragmentNewUser_3 extends FragmentBase implements ViewLogin, IFragm
 
 
     @Override
-    public void showFormError(final Integer response, final Integer code) {
+    public void showFormError(final Integer emailError, final Integer passwordError) {
 
     }
 
     @Override
-    public void showEmailError(final Integer response) {
+    public void showEmailError(final Integer emailError) {
 
     }
 
     @Override
-    public void showPasswordFormError(final Integer response) {
+    public void showPasswordFormError(final Integer passwordError) {
 
     }
 
@@ -526,7 +526,7 @@ public class FragmentNewUser_3 extends FragmentBase implements ViewLogin, IFragm
     }
 
     @Override
-    public void updateScreenSettings(BrandingInfo branding) {
+    public void updateScreenSettings(BrandingInfo brandingInfo) {
 
     }
 

@@ -170,12 +170,12 @@ public class FragmentNewUser_4 extends FragmentBase implements ViewLogin {
     }
 
     @Override
-    public void showEmailError(Integer messageResId) {
+    public void showEmailError(Integer emailError) {
 
     }
 
     @Override
-    public void failedSignIn(int message) {
+    public void failedSignIn(int messageId) {
 
     }
 
@@ -185,17 +185,17 @@ public class FragmentNewUser_4 extends FragmentBase implements ViewLogin {
     }
 
     @Override
-    public void successSignIn(boolean remember) {
+    public void successSignIn(boolean autoResume) {
 
     }
 
     @Override
-    public void showPasswordFormError(Integer messageResId) {
+    public void showPasswordFormError(Integer passwordError) {
 
     }
 
     @Override
-    public void showFormError(Integer emailMessageResId, Integer passwordMessageResId) {
+    public void showFormError(Integer emailError, Integer passwordError) {
 
     }
 
@@ -215,7 +215,7 @@ public class FragmentNewUser_4 extends FragmentBase implements ViewLogin {
     }
 
     @Override
-    public void setInitialRememberMe(boolean isRemember) {
+    public void setInitialRememberMe(boolean rememberMe) {
 
     }
 
@@ -225,12 +225,12 @@ public class FragmentNewUser_4 extends FragmentBase implements ViewLogin {
     }
 
     @Override
-    public void setEmailError(int errorId) {
+    public void setEmailError(int resourceStringId) {
 
     }
 
     @Override
-    public void setPasswordError(int errorId) {
+    public void setPasswordError(int resourceStringId) {
 
     }
 
@@ -511,7 +511,7 @@ public class FragmentNewUser_4 extends FragmentBase implements ViewLogin {
     }
 
     @Override
-    public void updateScreenSettings(BrandingInfo info) {
+    public void updateScreenSettings(BrandingInfo brandingInfo) {
 
     }
 
