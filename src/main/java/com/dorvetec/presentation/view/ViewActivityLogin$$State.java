@@ -29,10 +29,10 @@ public class ViewActivityLogin$$State extends MvpViewState<ViewActivityLogin> im
     }
 
     @Override
-    public void updateNewUserData(int formErrorID, String email) {
-        // formErrorID and email are stored as resId and value and reach the view unchanged,
+    public void updateNewUserData(int fieldId, String value) {
+        // fieldId and value are stored as resId and value and reach the view unchanged,
         // without checks.
-        UpdateNewUserDataCommand updateNewUserDataCommand = new UpdateNewUserDataCommand(formErrorID, email);
+        UpdateNewUserDataCommand updateNewUserDataCommand = new UpdateNewUserDataCommand(fieldId, value);
         // Queued before the no-view check. SkipStrategy keeps nothing, so an update sent while
         // detached is never delivered.
         viewCommands.beforeApply(updateNewUserDataCommand);
@@ -40,7 +40,7 @@ public class ViewActivityLogin$$State extends MvpViewState<ViewActivityLogin> im
         if (hasNotView()) return;
 
         for (ViewActivityLogin view : views) {
-            view.updateNewUserData(formErrorID, email);
+            view.updateNewUserData(fieldId, value);
         }
 
         viewCommands.afterApply(updateNewUserDataCommand);

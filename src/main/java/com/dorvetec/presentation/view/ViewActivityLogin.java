@@ -12,7 +12,7 @@ public interface ViewActivityLogin extends BaseView {
     void initView();
 
     @StateStrategyType(SkipStrategy.class)
-    void updateNewUserData(int formErrorID, String email);
+    void updateNewUserData(int fieldId, String value);
 
     @StateStrategyType(SkipStrategy.class)
     void accountCreated();

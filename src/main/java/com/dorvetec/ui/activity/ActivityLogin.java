@@ -188,11 +188,11 @@ public class ActivityLogin extends BaseActivity implements ViewActivityLogin {
     }
 
     @Override
-    public void updateNewUserData(int typeUpdate, String value) {
+    public void updateNewUserData(int fieldId, String value) {
         // Case labels come from two R classes and must be unique compile-time constants across
         // both.
         if (!allowValUpdate) return;
-        switch (typeUpdate) {
+        switch (fieldId) {
             case com.rapidfunnel.R.id.etLoginEmail:
                 // An empty email or password keeps the previous value. The other text fields
                 // accept empty input.
@@ -539,8 +539,8 @@ public class ActivityLogin extends BaseActivity implements ViewActivityLogin {
         // Preferences file is named after the package. A missing key counts as a first run.
         // commit() writes synchronously, so the flag is saved before returning.
         SharedPreferences prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
-        boolean ranBefore = prefs.getBoolean("FirstAppRun", true);
-        if (!ranBefore) {
+        boolean firstRun = prefs.getBoolean("FirstAppRun", true);
+        if (!firstRun) {
             return false;
         } else {
             prefs.edit().putBoolean("FirstAppRun", false).commit();

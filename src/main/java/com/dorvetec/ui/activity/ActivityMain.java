@@ -274,9 +274,9 @@ public class ActivityMain extends BaseActivity implements ViewActivityMain, Frag
 
         // The presenter decides whether the action was routed. The wait overlay is hidden only on
         // true.
-        boolean backTolive = presenterActivityMain.checkIntent(action, pushId, teammateId, requestId, name, logId, currentUserId, dateString, eventIdLong);
-        if (backTolive) onFinishAction();
-        return backTolive;
+        boolean routed = presenterActivityMain.checkIntent(action, pushId, teammateId, requestId, name, logId, currentUserId, dateString, eventIdLong);
+        if (routed) onFinishAction();
+        return routed;
     }
 
     /**
