@@ -21,7 +21,7 @@ public class FragmentNewUser_1$$PresentersBinder extends PresenterBinder<Fragmen
     ArrayList arrayList = new ArrayList(1);
     arrayList.add(new MLoginPresenterBinder());
     arrayList.addAll(new FragmentBase$$PresentersBinder().getPresenterFields());
-    return (List)arrayList;
+    return arrayList;
   }
 
   public class MLoginPresenterBinder extends PresenterField<FragmentNewUser_1>{
@@ -29,15 +29,15 @@ public class FragmentNewUser_1$$PresentersBinder extends PresenterBinder<Fragmen
       super("mLoginPresenter", null, PresenterLogin.class);
     }
 
-    public void bind(FragmentNewUser_1 objectPresentersBinder, MvpPresenter paramMvpPresenter)
+    public void bind(FragmentNewUser_1 target, MvpPresenter presenter)
     {
-      objectPresentersBinder.mLoginPresenter = ((PresenterLogin)paramMvpPresenter);
+      target.mLoginPresenter = ((PresenterLogin)presenter);
     }
 
     /**
      * Moxy calls this only when it holds no presenter for this field yet.
      */
-    public MvpPresenter<?> providePresenter(FragmentNewUser_1 paramFragmentNewUser_1)
+    public MvpPresenter<?> providePresenter(FragmentNewUser_1 target)
     {
       return new PresenterLogin();
     }
