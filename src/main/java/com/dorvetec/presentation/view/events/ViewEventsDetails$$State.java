@@ -58,28 +58,28 @@ public class ViewEventsDetails$$State extends MvpViewState<ViewEventsDetails> im
     }
 
     @Override
-    public void setAddressHeader(String s) {
-        SetAddressHeaderCommand setAddressHeaderCommand = new SetAddressHeaderCommand(s);
+    public void setAddressHeader(String header) {
+        SetAddressHeaderCommand setAddressHeaderCommand = new SetAddressHeaderCommand(header);
         viewCommands.beforeApply(setAddressHeaderCommand);
 
         if (hasNotView()) return;
 
         for (ViewEventsDetails view : views) {
-            view.setAddressHeader(s);
+            view.setAddressHeader(header);
         }
 
         viewCommands.afterApply(setAddressHeaderCommand);
     }
 
     @Override
-    public void setPersonalDetails(boolean personalEvent, String eventType, String s1, String s2) {
-        SetPersonalDetailsCommand setPersonalDetailsCommand = new SetPersonalDetailsCommand(personalEvent, eventType, s1, s2);
+    public void setPersonalDetails(boolean personalEvent, String eventType, String photoUrl, String address) {
+        SetPersonalDetailsCommand setPersonalDetailsCommand = new SetPersonalDetailsCommand(personalEvent, eventType, photoUrl, address);
         viewCommands.beforeApply(setPersonalDetailsCommand);
 
         if (hasNotView()) return;
 
         for (ViewEventsDetails view : views) {
-            view.setPersonalDetails(personalEvent, eventType, s1, s2);
+            view.setPersonalDetails(personalEvent, eventType, photoUrl, address);
         }
 
         viewCommands.afterApply(setPersonalDetailsCommand);
@@ -335,36 +335,36 @@ public class ViewEventsDetails$$State extends MvpViewState<ViewEventsDetails> im
     }
 
     public class SetAddressHeaderCommand extends ViewCommand<ViewEventsDetails> {
-        public final String s;
+        public final String header;
 
-        SetAddressHeaderCommand(String s) {
+        SetAddressHeaderCommand(String header) {
             super("setAddressHeader", AddToEndSingleStrategy.class);
-            this.s = s;
+            this.header = header;
         }
 
         @Override
         public void apply(ViewEventsDetails mvpView) {
-            mvpView.setAddressHeader(s);
+            mvpView.setAddressHeader(header);
         }
     }
 
     public class SetPersonalDetailsCommand extends ViewCommand<ViewEventsDetails> {
         public final boolean personalEvent;
         public final String eventType;
-        public final String s1;
-        public final String s2;
+        public final String photoUrl;
+        public final String address;
 
-        SetPersonalDetailsCommand(boolean personalEvent, String eventType, String s1, String s2) {
+        SetPersonalDetailsCommand(boolean personalEvent, String eventType, String photoUrl, String address) {
             super("setPersonalDetails", AddToEndSingleStrategy.class);
             this.personalEvent = personalEvent;
             this.eventType = eventType;
-            this.s1 = s1;
-            this.s2 = s2;
+            this.photoUrl = photoUrl;
+            this.address = address;
         }
 
         @Override
         public void apply(ViewEventsDetails mvpView) {
-            mvpView.setPersonalDetails(personalEvent, eventType, s1, s2);
+            mvpView.setPersonalDetails(personalEvent, eventType, photoUrl, address);
         }
     }
 

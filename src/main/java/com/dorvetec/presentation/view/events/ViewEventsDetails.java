@@ -24,10 +24,10 @@ public interface ViewEventsDetails extends BaseView {
     void setDate(String date);
 
     @StateStrategyType(AddToEndSingleStrategy.class)
-    void setAddressHeader(String s);
+    void setAddressHeader(String header);
 
     @StateStrategyType(AddToEndSingleStrategy.class)
-    void setPersonalDetails(boolean personalEvent, String eventType, String s1, String s2);
+    void setPersonalDetails(boolean personalEvent, String eventType, String photoUrl, String address);
 
     @StateStrategyType(AddToEndSingleStrategy.class)
     void setAddress(String address);

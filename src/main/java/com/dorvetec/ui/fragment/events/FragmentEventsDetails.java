@@ -283,11 +283,11 @@ public class FragmentEventsDetails extends FragmentBase implements ViewEventsDet
     }
 
     @Override
-    public void setAddressHeader(String s) {
-        if (TextUtils.isEmpty(s)) {
+    public void setAddressHeader(String header) {
+        if (TextUtils.isEmpty(header)) {
             tvAddressHeader.setVisibility(View.GONE);
         } else {
-            tvAddressHeader.setText(s);
+            tvAddressHeader.setText(header);
             tvAddressHeader.setVisibility(View.VISIBLE);
                 vAddress.setVisibility(View.VISIBLE);
         }
@@ -295,15 +295,15 @@ public class FragmentEventsDetails extends FragmentBase implements ViewEventsDet
     }
 
     @Override
-    public void setPersonalDetails(boolean personalEvent, String eventType, String s1, String s2) {
+    public void setPersonalDetails(boolean personalEvent, String eventType, String photoUrl, String address) {
         if (!personalEvent) {
             personalEventLayout.setVisibility(View.GONE);
         }else{
             if(eventType.equalsIgnoreCase("2")){
                 personalEventLayout.setVisibility(View.GONE);
             }else{
-                setPersonalPhoto(s1);
-                setPersonalMap(s2);
+                setPersonalPhoto(photoUrl);
+                setPersonalMap(address);
             }
         }
     }
@@ -366,19 +366,19 @@ public class FragmentEventsDetails extends FragmentBase implements ViewEventsDet
 
     }
 
-    public void setPersonalMap(String title ) {
+    public void setPersonalMap(String address ) {
         Geocoder geocoder = new Geocoder(getActivity());
         final MapView map = mpPersoanl;
         new Thread(() -> {
-        List<Address> address;
+        List<Address> addresses;
 
         try {
             // May throw an IOException
-            address = geocoder.getFromLocationName(title, 20);
-            System.out.println(address);
+            addresses = geocoder.getFromLocationName(address, 20);
+            System.out.println(addresses);
 
-            if (address.size() > 0) {
-                final Address location = address.get(0);
+            if (addresses.size() > 0) {
+                final Address location = addresses.get(0);
                 map.post(() -> map.getMapAsync(googleMap -> {
                     personalEventMap = googleMap;
                     LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
