@@ -21,8 +21,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
         }
 
         // Every attached view receives the call, since the state may hold more than one view.
-        for (vln in views) {
-            vln.setInitialEmail(email)
+        for (view in views) {
+            view.setInitialEmail(email)
         }
         // This runs only after every attached view got the call, so the strategy updates the queue
         // just for commands that were actually applied.
@@ -37,8 +37,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
             return
         }
 
-        for (vln in views) {
-            vln.setInitialPassword(password)
+        for (view in views) {
+            view.setInitialPassword(password)
         }
         viewCommands.afterApply(command)
     }
@@ -51,8 +51,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
             return
         }
 
-        for (vln in views) {
-            vln.setInitialRememberMe(rememberMe)
+        for (view in views) {
+            view.setInitialRememberMe(rememberMe)
         }
         viewCommands.afterApply(command)
     }
@@ -65,8 +65,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
             return
         }
 
-        for (vln in views) {
-            vln.loginClick()
+        for (view in views) {
+            view.loginClick()
         }
         viewCommands.afterApply(command)
     }
@@ -79,8 +79,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
             return
         }
 
-        for (vln in views) {
-            vln.forgotPasswordClick()
+        for (view in views) {
+            view.forgotPasswordClick()
         }
         viewCommands.afterApply(command)
     }
@@ -93,8 +93,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
             return
         }
 
-        for (vln in views) {
-            vln.handleForgotPassword()
+        for (view in views) {
+            view.handleForgotPassword()
         }
         viewCommands.afterApply(command)
     }
@@ -107,8 +107,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
             return
         }
 
-        for (vln in views) {
-            vln.hideFormError()
+        for (view in views) {
+            view.hideFormError()
         }
         viewCommands.afterApply(command)
     }
@@ -121,8 +121,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
             return
         }
 
-        for (vln in views) {
-            vln.showEmailError(emailError)
+        for (view in views) {
+            view.showEmailError(emailError)
         }
         viewCommands.afterApply(command)
     }
@@ -135,8 +135,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
             return
         }
 
-        for (vln in views) {
-            vln.showPasswordFormError(passwordError)
+        for (view in views) {
+            view.showPasswordFormError(passwordError)
         }
         viewCommands.afterApply(command)
     }
@@ -149,8 +149,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
             return
         }
 
-        for (vln in views) {
-            vln.saveRememberMe()
+        for (view in views) {
+            view.saveRememberMe()
         }
         viewCommands.afterApply(command)
     }
@@ -163,8 +163,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
             return
         }
 
-        for (vln in views) {
-            vln.successSignIn()
+        for (view in views) {
+            view.successSignIn()
         }
         viewCommands.afterApply(command)
     }
@@ -177,8 +177,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
             return
         }
 
-        for (vln in views) {
-            vln.onLanguageUpdate()
+        for (view in views) {
+            view.onLanguageUpdate()
         }
         viewCommands.afterApply(command)
     }
@@ -191,8 +191,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
             return
         }
 
-        for (vln in views) {
-            vln.updateLoginView(accountsData)
+        for (view in views) {
+            view.updateLoginView(accountsData)
         }
         viewCommands.afterApply(command)
     }
@@ -205,8 +205,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
             return
         }
 
-        for (vln in views) {
-            vln.loginClickRF()
+        for (view in views) {
+            view.loginClickRF()
         }
         viewCommands.afterApply(command)
     }
@@ -219,8 +219,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
             return
         }
 
-        for (vln in views) {
-            vln.handleMultiAccountForgotPassword()
+        for (view in views) {
+            view.handleMultiAccountForgotPassword()
         }
         viewCommands.afterApply(command)
     }
@@ -233,8 +233,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
             return
         }
 
-        for (vln in views) {
-            vln.setAccountId(accId)
+        for (view in views) {
+            view.setAccountId(accId)
         }
         viewCommands.afterApply(command)
     }
@@ -247,8 +247,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
             return
         }
 
-        for (vln in views) {
-            vln.onStartAction()
+        for (view in views) {
+            view.onStartAction()
         }
         viewCommands.afterApply(command)
     }
@@ -261,8 +261,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
             return
         }
 
-        for (vln in views) {
-            vln.onFinishAction()
+        for (view in views) {
+            view.onFinishAction()
         }
         viewCommands.afterApply(command)
     }
@@ -275,8 +275,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
             return
         }
 
-        for (vln in views) {
-            vln.hideError()
+        for (view in views) {
+            view.hideError()
         }
         viewCommands.afterApply(command)
     }
@@ -289,8 +289,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
             return
         }
 
-        for (vln in views) {
-            vln.showSnackError(resId)
+        for (view in views) {
+            view.showSnackError(resId)
         }
         viewCommands.afterApply(command)
     }
@@ -303,8 +303,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
             return
         }
 
-        for (vln in views) {
-            vln.showSnackError(text)
+        for (view in views) {
+            view.showSnackError(text)
         }
         viewCommands.afterApply(command)
     }
@@ -314,8 +314,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
      * replayed to each view that attaches later.
      */
     inner class SetInitialEmailCommand(val value: String): ViewCommand<ViewLoginNew>("setInitialEmail", AddToEndSingleStrategy::class.java) {
-        override fun apply(vln: ViewLoginNew) {
-            vln.setInitialEmail(value)
+        override fun apply(view: ViewLoginNew) {
+            view.setInitialEmail(value)
         }
     }
 
@@ -323,14 +323,14 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
      * The password is held in the queue until a later setInitialPassword call replaces it.
      */
     inner class SetInitialPasswordCommand(val value: String): ViewCommand<ViewLoginNew>("setInitialPassword", AddToEndSingleStrategy::class.java) {
-        override fun apply(vln: ViewLoginNew) {
-            vln.setInitialPassword(value)
+        override fun apply(view: ViewLoginNew) {
+            view.setInitialPassword(value)
         }
     }
 
     inner class SetInitialRememberMeCommand(val value: Boolean): ViewCommand<ViewLoginNew>("setInitialRememberMe", AddToEndSingleStrategy::class.java) {
-        override fun apply(vln: ViewLoginNew) {
-            vln.setInitialRememberMe(value)
+        override fun apply(view: ViewLoginNew) {
+            view.setInitialRememberMe(value)
         }
     }
 
@@ -339,26 +339,26 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
      * again from the queue.
      */
     inner class LoginClickCommand: ViewCommand<ViewLoginNew>("loginClick", AddToEndSingleStrategy::class.java) {
-        override fun apply(vln: ViewLoginNew) {
-            vln.loginClick()
+        override fun apply(view: ViewLoginNew) {
+            view.loginClick()
         }
     }
 
     inner class ForgotPasswordClickCommand: ViewCommand<ViewLoginNew>("forgotPasswordClick", AddToEndSingleStrategy::class.java) {
-        override fun apply(vln: ViewLoginNew) {
-            vln.forgotPasswordClick()
+        override fun apply(view: ViewLoginNew) {
+            view.forgotPasswordClick()
         }
     }
 
     inner class HandleForgotPasswordCommand: ViewCommand<ViewLoginNew>("handleForgotPassword", AddToEndSingleStrategy::class.java) {
-        override fun apply(vln: ViewLoginNew) {
-            vln.handleForgotPassword()
+        override fun apply(view: ViewLoginNew) {
+            view.handleForgotPassword()
         }
     }
 
     inner class HideFormErrorCommand: ViewCommand<ViewLoginNew>("hideFormError", AddToEndSingleStrategy::class.java) {
-        override fun apply(vln: ViewLoginNew) {
-            vln.hideFormError()
+        override fun apply(view: ViewLoginNew) {
+            view.hideFormError()
         }
     }
 
@@ -367,20 +367,20 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
      * same tag.
      */
     inner class ShowEmailErrorCommand(val emailError: Int?): ViewCommand<ViewLoginNew>("showEmailError", AddToEndSingleStrategy::class.java) {
-        override fun apply(vln: ViewLoginNew) {
-            vln.showEmailError(emailError)
+        override fun apply(view: ViewLoginNew) {
+            view.showEmailError(emailError)
         }
     }
 
     inner class ShowPasswordFormErrorCommand(val passwordError: Int?): ViewCommand<ViewLoginNew>("showPasswordFormError", AddToEndSingleStrategy::class.java) {
-        override fun apply(vln: ViewLoginNew) {
-            vln.showPasswordFormError(passwordError)
+        override fun apply(view: ViewLoginNew) {
+            view.showPasswordFormError(passwordError)
         }
     }
 
     inner class SaveRememberMeCommand: ViewCommand<ViewLoginNew>("saveRememberMe", AddToEndSingleStrategy::class.java) {
-        override fun apply(vln: ViewLoginNew) {
-            vln.saveRememberMe()
+        override fun apply(view: ViewLoginNew) {
+            view.saveRememberMe()
         }
     }
 
@@ -388,14 +388,14 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
      * successSignIn stays queued too, so a re-attached view is told of the sign-in again.
      */
     inner class SuccessSignInCommand: ViewCommand<ViewLoginNew>("successSignIn", AddToEndSingleStrategy::class.java) {
-        override fun apply(vln: ViewLoginNew) {
-            vln.successSignIn()
+        override fun apply(view: ViewLoginNew) {
+            view.successSignIn()
         }
     }
 
     inner class OnLanguageUpdateCommand: ViewCommand<ViewLoginNew>("onLanguageUpdate", AddToEndSingleStrategy::class.java) {
-        override fun apply(vln: ViewLoginNew) {
-            vln.onLanguageUpdate()
+        override fun apply(view: ViewLoginNew) {
+            view.onLanguageUpdate()
         }
     }
 
@@ -404,8 +404,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
      * replay.
      */
     inner class UpdateLoginViewCommand(val accountsData: List<UserAccountItem>): ViewCommand<ViewLoginNew>("updateLoginView", AddToEndSingleStrategy::class.java) {
-        override fun apply(vln: ViewLoginNew) {
-            vln.updateLoginView(accountsData)
+        override fun apply(view: ViewLoginNew) {
+            view.updateLoginView(accountsData)
         }
     }
 
@@ -414,20 +414,20 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
      * replaces the other.
      */
     inner class LoginClickRFCommand: ViewCommand<ViewLoginNew>("loginClickRF", AddToEndSingleStrategy::class.java) {
-        override fun apply(vln: ViewLoginNew) {
-            vln.loginClickRF()
+        override fun apply(view: ViewLoginNew) {
+            view.loginClickRF()
         }
     }
 
     inner class HandleMultiAccountForgotPasswordCommand: ViewCommand<ViewLoginNew>("handleMultiAccountForgotPassword", AddToEndSingleStrategy::class.java) {
-        override fun apply(vln: ViewLoginNew) {
-            vln.handleMultiAccountForgotPassword()
+        override fun apply(view: ViewLoginNew) {
+            view.handleMultiAccountForgotPassword()
         }
     }
 
     inner class SetAccountIdCommand(val accId: Int): ViewCommand<ViewLoginNew>("setAccountId", AddToEndSingleStrategy::class.java) {
-        override fun apply(vln: ViewLoginNew) {
-            vln.setAccountId(accId)
+        override fun apply(view: ViewLoginNew) {
+            view.setAccountId(accId)
         }
     }
 
@@ -436,14 +436,14 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
      * matching onFinishAction is queued and replayed.
      */
     inner class OnStartActionCommand: ViewCommand<ViewLoginNew>("onStartAction", SkipStrategy::class.java) {
-        override fun apply(vln: ViewLoginNew) {
-            vln.onStartAction()
+        override fun apply(view: ViewLoginNew) {
+            view.onStartAction()
         }
     }
 
     inner class OnFinishActionCommand: ViewCommand<ViewLoginNew>("onFinishAction", AddToEndSingleStrategy::class.java) {
-        override fun apply(vln: ViewLoginNew) {
-            vln.onFinishAction()
+        override fun apply(view: ViewLoginNew) {
+            view.onFinishAction()
         }
     }
 
@@ -452,14 +452,14 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
      * reaches a later view.
      */
     inner class HideErrorCommand: ViewCommand<ViewLoginNew>("hideError", SkipStrategy::class.java) {
-        override fun apply(vln: ViewLoginNew) {
-            vln.hideError()
+        override fun apply(view: ViewLoginNew) {
+            view.hideError()
         }
     }
 
     inner class ShowSnackErrorCommand(val resId: Int): ViewCommand<ViewLoginNew>("showSnackError", SkipStrategy::class.java) {
-        override fun apply(vln: ViewLoginNew) {
-            vln.showSnackError(resId)
+        override fun apply(view: ViewLoginNew) {
+            view.showSnackError(resId)
         }
     }
 
@@ -468,8 +468,8 @@ class `ViewLoginNew$$State`: MvpViewState<ViewLoginNew>(), ViewLoginNew {
      * so neither stays queued to clash with the other.
      */
     inner class ShowSnackError1Command(val text: String): ViewCommand<ViewLoginNew>("showSnackError", SkipStrategy::class.java) {
-        override fun apply(vln: ViewLoginNew) {
-            vln.showSnackError(text)
+        override fun apply(view: ViewLoginNew) {
+            view.showSnackError(text)
         }
     }
 }

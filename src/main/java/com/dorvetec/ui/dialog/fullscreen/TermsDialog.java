@@ -46,10 +46,10 @@ public class TermsDialog extends DialogFragment {
      * returns the instance that was shown.
      */
     public static TermsDialog display(final FragmentManager fragmentManager, String url) {
-        TermsDialog advertsListFilterFragment = new TermsDialog();
-        advertsListFilterFragment.loadUrl(url);
-        advertsListFilterFragment.show(fragmentManager, TAG);
-        return advertsListFilterFragment;
+        TermsDialog dialog = new TermsDialog();
+        dialog.loadUrl(url);
+        dialog.show(fragmentManager, TAG);
+        return dialog;
     }
 
     /**

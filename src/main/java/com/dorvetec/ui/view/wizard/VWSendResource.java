@@ -36,24 +36,24 @@ class VWSendResource extends BaseWizardView {
 
     contactRealm contact;
 
-    private View view1;
-    private View view2;
-    private View view3;
+    private View smsButton;
+    private View emailButton;
+    private View socialButton;
     ItemResourceTree item;
 
     /**
-     * A null view1 or view2 counts as not visible below, so its button is shown.
+     * A null smsButton or emailButton counts as not visible below, so its button is shown.
      */
-    public VWSendResource(contactRealm contact, ItemResourceTree item, Context context, View view1, View view2, View view3) {
+    public VWSendResource(contactRealm contact, ItemResourceTree item, Context context, View smsButton, View emailButton, View socialButton) {
         super(context);
         this.item = item;
         this.contact = contact;
-        this.view1 = view1;
-        this.view2 = view2;
-        this.view3 = view3;
-        addViewToClick(view1);
-        addViewToClick(this.view2);
-        addViewToClick(this.view3);
+        this.smsButton = smsButton;
+        this.emailButton = emailButton;
+        this.socialButton = socialButton;
+        addViewToClick(smsButton);
+        addViewToClick(this.emailButton);
+        addViewToClick(this.socialButton);
 
         fontHelper.applyFonts("fonts/OpenSans-italic.ttf",
                 tvClose,
@@ -68,16 +68,16 @@ class VWSendResource extends BaseWizardView {
         fbSms.setImageResource(R.drawable.ic_icons_text);
         fbEmail.setImageResource(R.drawable.ic_icons_email);
 
-        // While the real view2 shows, fbEmail is INVISIBLE so it keeps its layout space. A null or
-        // hidden view2 shows it.
-        if(this.view2 != null && this.view2.getVisibility() == View.VISIBLE){
+        // While the real emailButton shows, fbEmail is INVISIBLE so it keeps its layout space. A
+        // null or hidden emailButton shows it.
+        if(this.emailButton != null && this.emailButton.getVisibility() == View.VISIBLE){
             fbEmail.setVisibility(View.INVISIBLE);
         }else{
             fbEmail.setVisibility(View.VISIBLE);
         }
 
-        // The same rule ties fbSms to view1.
-        if(this.view1 != null && this.view1.getVisibility() == View.VISIBLE){
+        // The same rule ties fbSms to smsButton.
+        if(this.smsButton != null && this.smsButton.getVisibility() == View.VISIBLE){
             fbSms.setVisibility(View.INVISIBLE);
         }else{
             fbSms.setVisibility(View.VISIBLE);
@@ -86,9 +86,9 @@ class VWSendResource extends BaseWizardView {
 
     @Override
     protected void drawClear(Canvas canvas) {
-        drawFloatClear(view1, canvas);
-        drawFloatClear(view2, canvas);
-        drawFloatClear(view3, canvas);
+        drawFloatClear(smsButton, canvas);
+        drawFloatClear(emailButton, canvas);
+        drawFloatClear(socialButton, canvas);
     }
 
     @Override
@@ -110,11 +110,11 @@ class VWSendResource extends BaseWizardView {
             return;
         }
         // Views are matched by identity, and any other view is not tracked.
-        if(v == view1){
+        if(v == smsButton){
             WizardTrack.getInstance().addAction(getClass().getSimpleName(), "sms", item.getResourceId() , item.getName(), simpleContact);
-        }else if(v == view2){
+        }else if(v == emailButton){
             WizardTrack.getInstance().addAction(getClass().getSimpleName(), "email", item.getResourceId(), item.getName(), simpleContact);
-        }else if(v == view3){
+        }else if(v == socialButton){
             WizardTrack.getInstance().addAction(getClass().getSimpleName(), "social", item.getResourceId(), item.getName(), simpleContact);
         }
     }
