@@ -410,8 +410,6 @@ public class FragmentNewUser_1 extends FragmentBase implements ViewLogin, IFragm
             etGroupCode.setHint(com.dorvetec.R.string.new_user_intro_group_hint);
         if(btNext != null)
             btNext.setText(com.dorvetec.R.string.new_user_next_button);
-        if(btNext != null)
-            btNext.setText(com.dorvetec.R.string.new_user_next_button);
 
         if(tvHelp != null)
             registerTextClick(tvHelp, getBaseActivity().getBaseContext().getString(com.dorvetec.R.string.new_user_intro_help, getBaseActivity().getBaseContext().getString(com.dorvetec.R.string.new_user_intro_help_clicked)), getBaseActivity().getBaseContext().getString(com.dorvetec.R.string.new_user_intro_help_clicked), this::helpClicked);
