@@ -261,7 +261,7 @@ public class PresenterActivityMain extends BasePresenter<ViewActivityMain> {
     }
 
     /** Makes sure the local store's sync user exists before data is shared with it. */
-    public void grantPermissionsRealmUser100() {
+    public void ensureRealmUser() {
         if (SyncUser.current() == null) {
             getViewState().noRealmUser();
         }

@@ -183,7 +183,7 @@ public class ActivityMain extends BaseActivity implements ViewActivityMain, Frag
      * Last measured height of drawerButtons. It stays 0 until the first global layout. Once it is
      * positive, initButtons sizes items straight away.
      */
-    int heigth = 0;
+    int drawerButtonsHeight = 0;
 
 
     /**
@@ -494,14 +494,14 @@ public class ActivityMain extends BaseActivity implements ViewActivityMain, Frag
                     drawerButtons.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
                 rectTool();
-                heigth = drawerButtons.getHeight();
+                drawerButtonsHeight = drawerButtons.getHeight();
                 adapterMenu.setItemHeight(drawerButtons.getHeight());
 
 
             }
         });
         // Already measured earlier, so apply sizing now instead of waiting for the listener.
-        if (heigth > 0) {
+        if (drawerButtonsHeight > 0) {
             rectTool();
             adapterMenu.setItemHeight(drawerButtons.getHeight());
         }
@@ -1402,8 +1402,8 @@ public class ActivityMain extends BaseActivity implements ViewActivityMain, Frag
 
     private boolean checkPermissions() {
 
-        int permission1 = ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION);
-        return (permission1 == PackageManager.PERMISSION_GRANTED);
+        int fineLocationPermission = ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION);
+        return (fineLocationPermission == PackageManager.PERMISSION_GRANTED);
     }
 
     @Override
@@ -1413,9 +1413,9 @@ public class ActivityMain extends BaseActivity implements ViewActivityMain, Frag
 
     }
 
-    public void grantPermissionsRealmUser100() {
+    public void ensureRealmUser() {
 
-        presenterActivityMain.grantPermissionsRealmUser100();
+        presenterActivityMain.ensureRealmUser();
     }
 
     /**

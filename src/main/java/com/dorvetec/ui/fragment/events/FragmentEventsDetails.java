@@ -986,23 +986,23 @@ public class FragmentEventsDetails extends FragmentBase implements ViewEventsDet
                 .showAtCenter();
     }
 
-    private SharedPreferences securedPreferences;
+    private SharedPreferences settingsPrefs;
 
     private void initPrefs(Context context) {
         try {
-            securedPreferences = context.getSharedPreferences("SettingsController.prefs", Context.MODE_PRIVATE);
+            settingsPrefs = context.getSharedPreferences("SettingsController.prefs", Context.MODE_PRIVATE);
         } catch (Exception ex) {
         }
     }
 
     private void saveCalendarEmail(String value) {
-        SharedPreferences.Editor editor = securedPreferences.edit();
+        SharedPreferences.Editor editor = settingsPrefs.edit();
         editor.putString("SettingsController.SELECTED_CALENDAR_EMAIL", value);
         editor.apply();
     }
 
     private String getSavedCalendarEmail() {
-        return securedPreferences.getString("SettingsController.SELECTED_CALENDAR_EMAIL", null);
+        return settingsPrefs.getString("SettingsController.SELECTED_CALENDAR_EMAIL", null);
     }
 
     public void showRememberCalendarDialog(SpinnerSelection spinnerSelection, eventRealm eventRealm) {

@@ -83,9 +83,9 @@ public class FragmentMainLoginCreate extends FragmentBase {
     // This assumes the adapter yields at least four pages. A missing tab makes getTabAt return
     // null, and this line throws.
     tabLogin.getTabAt(0).setCustomView(v);
-    tabLogin.getTabAt(1).setCustomView(inflateTabView());
-    tabLogin.getTabAt(2).setCustomView(inflateTabView());
-    tabLogin.getTabAt(3).setCustomView(inflateTabView());
+    tabLogin.getTabAt(1).setCustomView(createTabView());
+    tabLogin.getTabAt(2).setCustomView(createTabView());
+    tabLogin.getTabAt(3).setCustomView(createTabView());
 
     tabLogin.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
       @Override public void onTabSelected(TabLayout.Tab tab) {
@@ -188,7 +188,7 @@ public class FragmentMainLoginCreate extends FragmentBase {
     });
   }
 
-  private TextView inflateTabView() {
+  private TextView createTabView() {
     TextView tv =
         (TextView) LayoutInflater.from(getBaseActivity()).inflate(com.dorvetec.R.layout.tab_item_login, null);
     tv.setText("");

@@ -259,11 +259,11 @@ public class FragmentNewUser_3 extends FragmentBase implements ViewLogin, IFragm
     public void updateBrand() {
         // The casts require both buttons to have a GradientDrawable (shape) background in the
         // layout. Any other background type throws ClassCastException.
-        final GradientDrawable button1 = (GradientDrawable) btNext.getBackground();
-        button1.setColor(resourcesHelper.getColor(com.dorvetec.R.color.primary_green));
+        final GradientDrawable nextBackground = (GradientDrawable) btNext.getBackground();
+        nextBackground.setColor(resourcesHelper.getColor(com.dorvetec.R.color.primary_green));
         btNext.setTextColor(resourcesHelper.getColor(com.dorvetec.R.color.primary_offset));
-        final GradientDrawable button2 = (GradientDrawable) btPrevious.getBackground();
-        button2.setColor(resourcesHelper.getColor(com.dorvetec.R.color.primary_green));
+        final GradientDrawable previousBackground = (GradientDrawable) btPrevious.getBackground();
+        previousBackground.setColor(resourcesHelper.getColor(com.dorvetec.R.color.primary_green));
         btPrevious.setTextColor(resourcesHelper.getColor(com.dorvetec.R.color.primary_offset));
 
         tvNewUserHeader.setTextColor(resourcesHelper.getColor(com.dorvetec.R.color.primary_green));
