@@ -952,7 +952,7 @@ public class ActivityMain extends BaseActivity implements ViewActivityMain, Frag
                         break;
                     }
                 }
-                switchFragment(true, FragmentMainTabbed.newInstance(3), true);
+                switchFragment(true, FragmentMainTabbed.newInstance(FragmentMainTabbed.TAB_RESOURCES), true);
                 break;
             case R.id.drawerContacts:
 
@@ -966,7 +966,7 @@ public class ActivityMain extends BaseActivity implements ViewActivityMain, Frag
                         break;
                     }
                 }
-                switchFragment(true, FragmentMainTabbed.newInstance(2), true);
+                switchFragment(true, FragmentMainTabbed.newInstance(FragmentMainTabbed.TAB_CONTACTS), true);
                 break;
             case R.id.drawerNotifications:
                 switchFragment(true, new FragmentNotifications(), true);
@@ -998,7 +998,7 @@ public class ActivityMain extends BaseActivity implements ViewActivityMain, Frag
             // Not in the built drawer list. It is reached only when this id is passed in directly,
             // and opens tab 2 with a second argument of 1.
             case R.id.vLeftHot:
-                switchFragment(true, FragmentMainTabbed.newInstance(2, 1), true);
+                switchFragment(true, FragmentMainTabbed.newInstance(FragmentMainTabbed.TAB_CONTACTS, 1), true);
                 break;
             case R.id.drawerEvents:
 
@@ -1010,7 +1010,7 @@ public class ActivityMain extends BaseActivity implements ViewActivityMain, Frag
                 }
                 EventsState.getInstance().resetState();
                 new DaoEventsList().clearCache();
-                switchFragment(true, FragmentMainTabbed.newInstance(5), true);
+                switchFragment(true, FragmentMainTabbed.newInstance(FragmentMainTabbed.TAB_EVENTS), true);
 
                 break;
             // Also not in the built drawer list.
@@ -1055,7 +1055,7 @@ public class ActivityMain extends BaseActivity implements ViewActivityMain, Frag
 
     public void sendFromContactResource(long rId) {
 
-        switchFragment(true, FragmentMainTabbed.newInstance(3, rId), true);
+        switchFragment(true, FragmentMainTabbed.newInstance(FragmentMainTabbed.TAB_RESOURCES, rId), true);
     }
 
     @Override
@@ -1069,12 +1069,12 @@ public class ActivityMain extends BaseActivity implements ViewActivityMain, Frag
     }
 
     public void openContest() {
-        switchFragment(true, FragmentMainTabbed.newInstance(4), true);
+        switchFragment(true, FragmentMainTabbed.newInstance(FragmentMainTabbed.TAB_REWARDS), true);
     }
 
 
     public void openContacts() {
-        switchFragment(true, FragmentMainTabbed.newInstance(2), true);
+        switchFragment(true, FragmentMainTabbed.newInstance(FragmentMainTabbed.TAB_CONTACTS), true);
         fragmentRouteSpool.contactDeleted();
     }
 
@@ -1470,7 +1470,7 @@ public class ActivityMain extends BaseActivity implements ViewActivityMain, Frag
             }
         }
 
-        switchFragment(true, FragmentMainTabbed.newInstance(4, id), true);
+        switchFragment(true, FragmentMainTabbed.newInstance(FragmentMainTabbed.TAB_REWARDS, id), true);
     }
 
     @Override
@@ -1480,7 +1480,7 @@ public class ActivityMain extends BaseActivity implements ViewActivityMain, Frag
 
     @Override
     public void openContactActivityLog() {
-        switchFragment(true, FragmentMainTabbed.newInstance(2, 2), true);
+        switchFragment(true, FragmentMainTabbed.newInstance(FragmentMainTabbed.TAB_CONTACTS, 2), true);
     }
 
     @Override
@@ -1491,7 +1491,7 @@ public class ActivityMain extends BaseActivity implements ViewActivityMain, Frag
     @Override
     public void openEventDetails(long id, String tag) {
         // The id is narrowed to int, so values above Integer.MAX_VALUE wrap; 4294967297 becomes 1.
-        switchFragment(true, FragmentMainTabbed.newInstance(6, -1L, (int) id, tag), true);
+        switchFragment(true, FragmentMainTabbed.newInstance(FragmentMainTabbed.TAB_EVENT_DETAILS, -1L, (int) id, tag), true);
     }
 
     @Override
@@ -1544,7 +1544,7 @@ public class ActivityMain extends BaseActivity implements ViewActivityMain, Frag
     void openShareResource(String subject, String message) {
         // Put the dashboard under the shared resource screen in the back stack
         fragmentRouteSpool.addToStack(new FragmentRouteSpool.FragmentSpoolItem(FragmentRouteSpool.getFragmentName(new FragmentDashboard()), null));
-        switchFragment(true, FragmentMainTabbed.newInstance(3, subject, message), true);
+        switchFragment(true, FragmentMainTabbed.newInstance(FragmentMainTabbed.TAB_RESOURCES, subject, message), true);
     }
 
     @Override

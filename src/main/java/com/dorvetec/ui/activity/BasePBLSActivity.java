@@ -798,28 +798,28 @@ public abstract class BasePBLSActivity extends MvpAppCompatActivity implements i
                         // 1: 1 home, 2 contacts, 3 resources, 4 rewards. Any other id replaces the
                         // fragment.
                         if (oldFragment != null && oldFragment instanceof FragmentMainTabbed) {
-                            int tabId = 1;
+                            int tabId = FragmentMainTabbed.TAB_HOME;
                             Bundle bundle = fragment.getArguments();
                             if (bundle != null)
-                                tabId = bundle.getInt("RF.FragmentMainTabbed.tabId", tabId);
+                                tabId = bundle.getInt(FragmentMainTabbed.TAB_ID, tabId);
                             // The throwaway view only carries the id that onTabClickBack reads.
                             View tab = new View(getApplicationContext());
-                            if (tabId == 1) {
+                            if (tabId == FragmentMainTabbed.TAB_HOME) {
                                 tab.setId(R.id.drawerHome);
                                 ((FragmentMainTabbed) oldFragment).onTabClickBack(tab);
                                 return;
                             } else {
-                                if (tabId == 2) {
+                                if (tabId == FragmentMainTabbed.TAB_CONTACTS) {
                                     tab.setId(com.rapidfunnel.R.id.drawerContacts);
                                     ((FragmentMainTabbed) oldFragment).onTabClickBack(tab);
                                     return;
                                 } else {
-                                    if (tabId == 4) {
+                                    if (tabId == FragmentMainTabbed.TAB_REWARDS) {
                                         tab.setId(com.rapidfunnel.R.id.drawerRewards);
                                         ((FragmentMainTabbed) oldFragment).onTabClickBack(tab);
                                         return;
                                     } else {
-                                        if (tabId == 3) {
+                                        if (tabId == FragmentMainTabbed.TAB_RESOURCES) {
                                             tab.setId(com.rapidfunnel.R.id.drawerResources);
                                             ((FragmentMainTabbed) oldFragment).onTabClickBack(tab);
                                             return;

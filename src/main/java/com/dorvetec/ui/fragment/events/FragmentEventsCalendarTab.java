@@ -135,7 +135,7 @@ public class FragmentEventsCalendarTab extends FragmentBase implements ViewEvent
 
 
                     // Without a parent, -1 is passed as the contact id.
-                    getBaseActivity().switchFragment(true, FragmentMainTabbed.newInstance(6,
+                    getBaseActivity().switchFragment(true, FragmentMainTabbed.newInstance(FragmentMainTabbed.TAB_EVENT_DETAILS,
                             parent != null ? parent.getContactId() : -1L,
                             item.getId()), true);
 

@@ -202,7 +202,7 @@ public class FragmentEventsList extends FragmentBase implements ViewEventsList, 
                     // The event date is stored before switching so the next screen can read it.
                     // With no parent, contact id -1 is passed.
                     EventsState.getInstance().setEventDate(item.getEventLocalTime());
-                    getBaseActivity().switchFragment(true, FragmentMainTabbed.newInstance(6,
+                    getBaseActivity().switchFragment(true, FragmentMainTabbed.newInstance(FragmentMainTabbed.TAB_EVENT_DETAILS,
                             parent != null ? parent.getContactId() : -1, item.getId()), true);
                 }).build();
 
