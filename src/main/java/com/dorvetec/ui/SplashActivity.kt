@@ -72,42 +72,42 @@ class SplashActivity : BaseAuthActivity() {
             // A non-empty "action" means a raw notification payload. Its plain keys are mapped
             // onto the NOTIFICATION.* keys ActivityMain receives.
             if(!TextUtils.isEmpty(action)){
-                intent.putExtra("NOTIFICATION.action", action)
-                intent.putExtra("NOTIFICATION.id", id)
-                intent.putExtra("NOTIFICATION.Date", dateTime)
-                intent.putExtra("NOTIFICATION.logId", logId)
-                intent.putExtra("NOTIFICATION.teammate", teammateId)
-                intent.putExtra("NOTIFICATION.name", name)
-                intent.putExtra("NOTIFICATION.reqToUserId", reqFromUserId)
-                intent.putExtra("NOTIFICATION.currentUser", reqToUserId)
-                intent.putExtra("NOTIFICATION.eventId", eventId)
+                intent.putExtra(ActivityMain.NOTIFICATION_ACTION, action)
+                intent.putExtra(ActivityMain.NOTIFICATION_ID, id)
+                intent.putExtra(ActivityMain.NOTIFICATION_DATE, dateTime)
+                intent.putExtra(ActivityMain.NOTIFICATION_LOG_ID, logId)
+                intent.putExtra(ActivityMain.NOTIFICATION_TEAMMATE, teammateId)
+                intent.putExtra(ActivityMain.NOTIFICATION_NAME, name)
+                intent.putExtra(ActivityMain.NOTIFICATION_REQ_ID, reqFromUserId)
+                intent.putExtra(ActivityMain.NOTIFICATION_CURRENT_USER, reqToUserId)
+                intent.putExtra(ActivityMain.NOTIFICATION_EVENT_ID, eventId)
             }
             else{
                 // Without "action", the bundle may already carry NOTIFICATION.* keys, which are
                 // forwarded as they are.
-                val action = mBundle!!.getString("NOTIFICATION.action",null);
-                val name = mBundle!!.getString("NOTIFICATION.name",null)
-                val eventDateTime = mBundle!!.getString("NOTIFICATION.Date",null)
-                val id = mBundle!!.getString("NOTIFICATION.id","0").toLong()
-                val logId = mBundle!!.getString("NOTIFICATION.logId",null)
-                val reqUserId = mBundle!!.getString("NOTIFICATION.reqToUserId","0").toLong()
+                val action = mBundle!!.getString(ActivityMain.NOTIFICATION_ACTION,null);
+                val name = mBundle!!.getString(ActivityMain.NOTIFICATION_NAME,null)
+                val eventDateTime = mBundle!!.getString(ActivityMain.NOTIFICATION_DATE,null)
+                val id = mBundle!!.getString(ActivityMain.NOTIFICATION_ID,"0").toLong()
+                val logId = mBundle!!.getString(ActivityMain.NOTIFICATION_LOG_ID,null)
+                val reqUserId = mBundle!!.getString(ActivityMain.NOTIFICATION_REQ_ID,"0").toLong()
                 // Read as a Long, unlike the string-parsed ids. A missing key or a value of
                 // another type gives -1.
-                val currentUser = mBundle!!.getLong("NOTIFICATION.currentUser",-1)
-                val teammate = mBundle!!.getString("NOTIFICATION.teammate","0").toLong()
+                val currentUser = mBundle!!.getLong(ActivityMain.NOTIFICATION_CURRENT_USER,-1)
+                val teammate = mBundle!!.getString(ActivityMain.NOTIFICATION_TEAMMATE,"0").toLong()
 
-                intent.putExtra("NOTIFICATION.currentUser", currentUser)
+                intent.putExtra(ActivityMain.NOTIFICATION_CURRENT_USER, currentUser)
                 // The default "0" means absent, so only a positive teammate id is passed on.
                 if(teammate>0)
-                    intent.putExtra("NOTIFICATION.teammate", teammate)
+                    intent.putExtra(ActivityMain.NOTIFICATION_TEAMMATE, teammate)
 
                 if(!action.isNullOrEmpty()) {
-                    intent.putExtra("NOTIFICATION.action", action)
-                    intent.putExtra("NOTIFICATION.id", id)
-                    intent.putExtra("NOTIFICATION.name", name)
-                    intent.putExtra("NOTIFICATION.reqToUserId", reqUserId)
-                    intent.putExtra("NOTIFICATION.logId", logId)
-                    intent.putExtra("NOTIFICATION.Date", eventDateTime)
+                    intent.putExtra(ActivityMain.NOTIFICATION_ACTION, action)
+                    intent.putExtra(ActivityMain.NOTIFICATION_ID, id)
+                    intent.putExtra(ActivityMain.NOTIFICATION_NAME, name)
+                    intent.putExtra(ActivityMain.NOTIFICATION_REQ_ID, reqUserId)
+                    intent.putExtra(ActivityMain.NOTIFICATION_LOG_ID, logId)
+                    intent.putExtra(ActivityMain.NOTIFICATION_DATE, eventDateTime)
                 }
             }
         }

@@ -295,9 +295,9 @@ public class BulkImportDialog
 
         // The close step is shown only after the start step's callback, which is also where the
         // five-contact minimum is switched on.
-        WizardController.getInstance().showWizard(this, "WizardController.IMPORT_CONTACT_START", null, () -> {
+        WizardController.getInstance().showWizard(this, WizardController.IMPORT_CONTACT_START, null, () -> {
             wizardCheck = true;
-            WizardController.getInstance().showWizard(this, "WizardController.IMPORT_CONTACT_CLOSE", null, () -> {
+            WizardController.getInstance().showWizard(this, WizardController.IMPORT_CONTACT_CLOSE, null, () -> {
 
             });
         });

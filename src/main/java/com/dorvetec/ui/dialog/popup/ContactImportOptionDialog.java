@@ -106,7 +106,7 @@ public class ContactImportOptionDialog extends BasePopup {
         super.showAtLocationNow();
         // Posted 100 ms later on btMulti, so it runs after the show call has returned rather than
         // inline.
-        btMulti.postDelayed(() -> WizardController.getInstance().showWizardView(activity, (ViewGroup) rlDialog, "WizardController.NEW_CONTACT_CHOSE", btMulti), 100);
+        btMulti.postDelayed(() -> WizardController.getInstance().showWizardView(activity, (ViewGroup) rlDialog, WizardController.NEW_CONTACT_CHOSE, btMulti), 100);
     }
 
     public void dismiss() {

@@ -87,8 +87,8 @@ class FragmentContactLogTab : FragmentBase(), ViewContactActivityLog {
         requireView().rvActivityLog.adapter = mRVAContactLogList
         // A missing arguments bundle or missing key both yield -1L for either id, so the presenter
         // always receives two longs.
-        mPresenterContactActivityLog.applyData(arguments?.getLong("FragmentContactDetails.ACCOUNT_INTERNAL_ID", -1) ?: -1L,
-                arguments?.getLong("FragmentContactDetails.CONTACT_INTERNAL_ID", -1) ?: -1L)
+        mPresenterContactActivityLog.applyData(arguments?.getLong(FragmentContactDetails.ACCOUNT_INTERNAL_ID, -1) ?: -1L,
+                arguments?.getLong(FragmentContactDetails.CONTACT_INTERNAL_ID, -1) ?: -1L)
 
         // Clears any spinner left from onStartAction once the data request has been handed to the
         // presenter.

@@ -77,6 +77,7 @@ import com.dorvetec.ui.dialog.popup.PopupSendTo;
 import com.dorvetec.ui.dialog.popup.PopupSendToSocial;
 import com.dorvetec.ui.fragment.FragmentBase;
 import com.dorvetec.ui.fragment.interfaces.ISendResource;
+import com.dorvetec.ui.fragment.main.FragmentMainTabbed;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -166,7 +167,7 @@ public class FragmentEventsDetails extends FragmentBase implements ViewEventsDet
     public static FragmentEventsDetails newInstance(int eventID, long contactId, String eventDate) {
         FragmentEventsDetails fragmentEventsDetails = new FragmentEventsDetails();
         Bundle args = new Bundle();
-        args.putInt("RF.FragmentMainTabbed.EVENT_ID", eventID);
+        args.putInt(FragmentMainTabbed.EVENT_ID, eventID);
         args.putLong(CONTACT_ID, contactId);
         args.putString(EVENT_DATE, eventDate);
         fragmentEventsDetails.setArguments(args);
@@ -217,7 +218,7 @@ public class FragmentEventsDetails extends FragmentBase implements ViewEventsDet
         getBaseActivity().switchResourceButton( true);
 
         if (getArguments() != null) {
-            presenter.initData(getArguments().getInt("RF.FragmentMainTabbed.EVENT_ID", 0), getArguments().getString(EVENT_DATE, null));
+            presenter.initData(getArguments().getInt(FragmentMainTabbed.EVENT_ID, 0), getArguments().getString(EVENT_DATE, null));
             presenter.initContact(EventsState.getInstance().getContactId());
             if(EventsState.getInstance().getContactId() > 0){
                 getBaseActivity().showResSharing(true);

@@ -326,66 +326,66 @@ public class FragmentLogin extends FragmentBase implements ViewLogin {
                 // A non-empty "action" marks a raw payload. All eight NOTIFICATION extras are
                 // written, with unset ones as "" or -1.
                 if (!TextUtils.isEmpty(action)) {
-                    intent.putExtra("NOTIFICATION.action", action);
-                    intent.putExtra("NOTIFICATION.id", id);
-                    intent.putExtra("NOTIFICATION.Date", eventDate);
-                    intent.putExtra("NOTIFICATION.logId", logId);
-                    intent.putExtra("NOTIFICATION.teammate", teammateId);
-                    intent.putExtra("NOTIFICATION.name", teammateName);
-                    intent.putExtra("NOTIFICATION.reqToUserId", reqToUserId);
-                    intent.putExtra("NOTIFICATION.currentUser", currentUserId);
+                    intent.putExtra(ActivityMain.NOTIFICATION_ACTION, action);
+                    intent.putExtra(ActivityMain.NOTIFICATION_ID, id);
+                    intent.putExtra(ActivityMain.NOTIFICATION_DATE, eventDate);
+                    intent.putExtra(ActivityMain.NOTIFICATION_LOG_ID, logId);
+                    intent.putExtra(ActivityMain.NOTIFICATION_TEAMMATE, teammateId);
+                    intent.putExtra(ActivityMain.NOTIFICATION_NAME, teammateName);
+                    intent.putExtra(ActivityMain.NOTIFICATION_REQ_ID, reqToUserId);
+                    intent.putExtra(ActivityMain.NOTIFICATION_CURRENT_USER, currentUserId);
                 }
                 else {
                     // Otherwise the launching intent may already carry NOTIFICATION extras;
                     // re-read and pass them on. A failed Long parse keeps the earlier value.
-                    String actionNoti = extra.getString("NOTIFICATION.action", null);
-                    String teammateNameNoti = extra.getString("NOTIFICATION.name", null);
-                    String eventDateNoti = extra.getString("NOTIFICATION.Date", null);
+                    String actionNoti = extra.getString(ActivityMain.NOTIFICATION_ACTION, null);
+                    String teammateNameNoti = extra.getString(ActivityMain.NOTIFICATION_NAME, null);
+                    String eventDateNoti = extra.getString(ActivityMain.NOTIFICATION_DATE, null);
                     try {
-                        id = Long.valueOf(extra.getString("NOTIFICATION.id", "0"));
+                        id = Long.valueOf(extra.getString(ActivityMain.NOTIFICATION_ID, "0"));
                     } catch (Exception e) {
                     }
 
                     try {
-                        logId = extra.getString("NOTIFICATION.logId", null);
+                        logId = extra.getString(ActivityMain.NOTIFICATION_LOG_ID, null);
                     } catch (Exception e) {
                     }
 
                     try {
-                        reqToUserId = Long.valueOf(extra.getString("NOTIFICATION.reqToUserId", "0"));
+                        reqToUserId = Long.valueOf(extra.getString(ActivityMain.NOTIFICATION_REQ_ID, "0"));
                     } catch (Exception e) {
                     }
 
                     try {
                         // currentUser is always passed on in this branch, defaulting to -1.
-                        intent.putExtra("NOTIFICATION.currentUser", extra.getLong("NOTIFICATION.currentUser", -1));
+                        intent.putExtra(ActivityMain.NOTIFICATION_CURRENT_USER, extra.getLong(ActivityMain.NOTIFICATION_CURRENT_USER, -1));
                     } catch (Exception e) {
                     }
 
                     try {
-                        long teammateFromId = Long.valueOf(extra.getString("NOTIFICATION.teammate", "0"));
+                        long teammateFromId = Long.valueOf(extra.getString(ActivityMain.NOTIFICATION_TEAMMATE, "0"));
                         // Teammate is passed on only when it parses to a positive id.
                         if (teammateFromId > 0) {
-                            intent.putExtra("NOTIFICATION.teammate", teammateFromId);
+                            intent.putExtra(ActivityMain.NOTIFICATION_TEAMMATE, teammateFromId);
                         }
                     } catch (Exception e) {
                     }
 
                     // The rest are passed on only when an action is present.
                     if (!TextUtils.isEmpty(actionNoti)) {
-                        intent.putExtra("NOTIFICATION.action", actionNoti);
-                        intent.putExtra("NOTIFICATION.id", id);
-                        intent.putExtra("NOTIFICATION.name", teammateNameNoti);
-                        intent.putExtra("NOTIFICATION.reqToUserId", reqToUserId);
-                        intent.putExtra("NOTIFICATION.logId", logId);
-                        intent.putExtra("NOTIFICATION.Date", eventDateNoti);
+                        intent.putExtra(ActivityMain.NOTIFICATION_ACTION, actionNoti);
+                        intent.putExtra(ActivityMain.NOTIFICATION_ID, id);
+                        intent.putExtra(ActivityMain.NOTIFICATION_NAME, teammateNameNoti);
+                        intent.putExtra(ActivityMain.NOTIFICATION_REQ_ID, reqToUserId);
+                        intent.putExtra(ActivityMain.NOTIFICATION_LOG_ID, logId);
+                        intent.putExtra(ActivityMain.NOTIFICATION_DATE, eventDateNoti);
                     }
                 }
             }
         }
         else {
             // The non-setup path carries only the entry-from-login flag.
-            intent.putExtra("ACTIVITY_LOGIN.enter", true);
+            intent.putExtra(ActivityMain.ACTIVITY_LOGIN, true);
         }
 
         startActivity(intent);
