@@ -123,8 +123,10 @@ public class LoginTest {
         StartApp.view("btConfirm").performClick();
         StartApp.settle();
         assertTrue(StartApp.screenText(StartApp.current()).contains("check your e-mail"));
-        StartApp.view("tvForgotPassword").performClick();
-        StartApp.settle();
+        for (int i = 0; i < 3 && StartApp.popup() == null; i++) {
+            StartApp.view("tvForgotPassword").performClick(); // again if the click debounce took it
+            StartApp.settle();
+        }
         type("etValue", "nobody@example.com");
         StartApp.view("btConfirm").performClick();
         StartApp.settle();
@@ -192,8 +194,10 @@ public class LoginTest {
         StartApp.settle();
         ((com.google.android.material.tabs.TabLayout) StartApp.view("tabLoginSignUp")).getTabAt(1).select();
         StartApp.settle();
-        StartApp.view("btNext").performClick();
-        StartApp.settle();
+        for (int i = 0; i < 3 && !StartApp.screenText(StartApp.current()).contains("Check the group code."); i++) {
+            StartApp.view("btNext").performClick(); // again if the click debounce took it
+            StartApp.settle();
+        }
         assertTrue(StartApp.screenText(StartApp.current()).contains("Check the group code."));
         type("etGroupCode", "NOPE");
         StartApp.view("btNext").performClick();
