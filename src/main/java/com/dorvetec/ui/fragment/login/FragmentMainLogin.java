@@ -85,14 +85,9 @@ public class FragmentMainLogin extends FragmentBase {
     tabLogin.setupWithViewPager(loginPager);
     tabLogin.setSelectedTabIndicatorColor(resourcesHelper.getColor(com.dorvetec.R.color.primary_green));
 
-    TextView v =
-        (TextView) LayoutInflater.from(getBaseActivity()).inflate(com.dorvetec.R.layout.tab_item_login, null);
-    v.setText("");
-    v.setId(com.dorvetec.R.id.tvTabText);
-
     // This assumes the adapter yields at least four pages. A missing tab makes getTabAt return
     // null, and this line throws.
-    tabLogin.getTabAt(0).setCustomView(v);
+    tabLogin.getTabAt(0).setCustomView(createTabView());
     tabLogin.getTabAt(1).setCustomView(createTabView());
     tabLogin.getTabAt(2).setCustomView(createTabView());
     tabLogin.getTabAt(3).setCustomView(createTabView());
