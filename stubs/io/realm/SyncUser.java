@@ -24,6 +24,7 @@ public class SyncUser {
     /** Logs a user in locally (no server call). */
     public static SyncUser logIn(SyncCredentials credentials, String authenticationUrl) {
         if (credentials == null) throw new IllegalArgumentException("Non-null 'credentials' required.");
+        if (authenticationUrl == null) throw new IllegalArgumentException("Non-null 'authenticationUrl' required.");
         synchronized (USERS) {
             SyncUser user = USERS.get(credentials.getUserIdentifier());
             if (user == null) {

@@ -257,7 +257,8 @@ public class PresenterActivityMain extends BasePresenter<ViewActivityMain> {
     /** Signs the user in to the local store's sync service. */
     public void createRealmUser() {
         SyncUser.logIn(SyncCredentials.usernamePassword(accountController.getEmail(),
-                accountController.getAccount().getUserId()), null);
+                accountController.getAccount().getUserId()),
+                RFApplication.getInstance().getString(R.string.realm_auth_url));
     }
 
     /** Makes sure the local store's sync user exists before data is shared with it. */

@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
+import io.realm.SyncUser;
 import server.Accounts;
 import server.StubServer;
 
@@ -146,9 +147,13 @@ public class ActivityMainTest {
     @Test
     public void logOutOpensTheLoginScreenAndTheNextStartToo() throws Exception {
         Activity main = MainSession.open();
+        // The sync service's user is signed in at its address, and log-out signs it out.
+        ((ActivityMain) main).ensureRealmUser();
+        assertEquals(MainSession.EMAIL, SyncUser.current().getIdentity());
         main.findViewById(R.id.vLogOut).performClick();
         MainSession.pass(1000);
         assertTrue(StartApp.current() instanceof ActivityLogin);
+        assertTrue(SyncUser.all().isEmpty());
         StartApp.launch();
         MainSession.pass(500);
         assertTrue(StartApp.current() instanceof ActivityLogin);
