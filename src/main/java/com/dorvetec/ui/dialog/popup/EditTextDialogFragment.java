@@ -40,6 +40,9 @@ public class EditTextDialogFragment extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         RFApplication.component().inject(this);
+        // Recreated by the framework (a rotation), the fragment no longer has its caller's save
+        // callback: it closes rather than take a text that nothing would save.
+        if (savedInstanceState != null && saveCallback == null) dismiss();
         View view = inflater.inflate(R.layout.popup_dialog_edit, container, false);
         TextView tvMessage = view.findViewById(R.id.tvMessage);
         EditText etValue = view.findViewById(R.id.etValue);
